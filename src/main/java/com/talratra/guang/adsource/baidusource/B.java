@@ -1,0 +1,46 @@
+package com.talratra.guang.adsource.baidusource;
+
+import android.content.Context;
+
+import androidx.annotation.NonNull;
+import androidx.startup.Initializer;
+
+import java.util.Collections;
+import java.util.List;
+
+import unnamed.Account2;
+import unnamed.AdSourceManager;
+import unnamed.BaiduAdsAdapter;
+import unnamed.BaiduSdkProvider;
+import unnamed.StringDecoder2;
+
+public class B implements Initializer<Boolean> {
+    @NonNull
+    @Override
+    public Boolean create(@NonNull Context context) {
+        // Registration happens during startup initialization, so the source is known before any ad
+        // request can look it up.
+        AdSourceManager.registerSourceInfo(createConfig());
+        return Boolean.TRUE;
+    }
+
+    public final Account2 createConfig() {
+        Account2 config = new Account2();
+        config.appKey = StringDecoder2.decode("UVhcVEc=");
+        config.adapterClass = BaiduAdsAdapter.class;
+        config.entryClass = BaiduSdkProvider.class;
+        // Version value shared by every ad source config registered here; keep them in step when
+        // changing it.
+        config.version = 30600;
+        config.sourceType = StringDecoder2.decode("ABcDHgIaAA==");
+        return config;
+    }
+
+    @NonNull
+    @Override
+    public List<Class<? extends Initializer<?>>> dependencies() {
+        // No dependencies, so this initializer may run in any order relative to the other source
+        // initializers.
+        return Collections.emptyList();
+    }
+}

@@ -1,0 +1,59 @@
+package com.talratra.guang.content.base.network;
+
+import android.app.Activity;
+import android.content.Context;
+
+import androidx.activity.ComponentActivity;
+import androidx.annotation.CallSuper;
+import androidx.annotation.NonNull;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+
+import org.json.JSONObject;
+
+import unnamed.AdLoaderBase;
+import unnamed.AdRequest;
+import unnamed.Converter3;
+import unnamed.ContextHelper;
+import unnamed.NetworkCall;
+
+public abstract class BaseContentNetworkController extends AdLoaderBase implements LifecycleEventObserver {
+
+    public Lifecycle lifecycle;
+
+    public BaseContentNetworkController(Context context) {
+        super(context);
+        Activity activity = ContextHelper.findActivity(context);
+        if (activity instanceof ComponentActivity) {
+            lifecycle = ((ComponentActivity) activity).getLifecycle();
+            lifecycle.addObserver(this);
+        }
+    }
+
+    public AdRequest createRequest() {
+        return AdRequest.of(slotId);
+    }
+
+    public <T> void sendRequest(NetworkCall<T> call, Converter3<T, JSONObject> converter) {
+        call.execute(converter);
+    }
+
+    @Override
+    @CallSuper
+    public void onDestroy() {
+        if (lifecycle != null) {
+            lifecycle.removeObserver(this);
+            lifecycle = null;
+        }
+        super.onDestroy();
+    }
+
+    @Override
+    public void onStateChanged(@NonNull LifecycleOwner source, @NonNull Lifecycle.Event event) {
+        if (event == Lifecycle.Event.ON_DESTROY) {
+            onDestroy();
+        }
+    }
+
+}

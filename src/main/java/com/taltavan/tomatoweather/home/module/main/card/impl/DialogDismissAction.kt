@@ -1,0 +1,19 @@
+package com.taltavan.tomatoweather.home.module.main.card.impl
+
+import unnamed.DialogController
+import unnamed.ValueSupplier
+
+/**
+ * Closes whatever dialog the manager reports as current.
+ */
+object DialogDismissAction: ValueSupplier {
+    override fun invoke() {
+        dismissDialog()
+    }
+
+    private fun dismissDialog() {
+        val controller = DialogController.manager.current()
+        controller.close()
+    }
+
+}

@@ -1,0 +1,25 @@
+package com.taltavan.tomatoweather.module.citys
+
+import com.dordenia.database.db.AppDatabase
+
+import unnamed.City
+import unnamed.ConfigWrapper
+import unnamed.EventBus2
+
+/**
+ * Returns Unit so it fits the () -> Any action type.
+ */
+class LocationCitySelection(val item: City) : () -> Any {
+
+    override fun invoke(): Any {
+        selectLocationCity()
+        return Unit
+    }
+    fun selectLocationCity() {
+        // With no stored city for this code, no event is sent and the screen is not closed.
+        AppDatabase.getInstance().getCityDao().queryCitiesByCode(item.cityId).getOrNull(0)?.let {
+            EventBus2.post(ConfigWrapper(it))
+            ChooseProvinceActivity.finish()
+        }
+    }
+}

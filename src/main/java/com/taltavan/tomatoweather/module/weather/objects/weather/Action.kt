@@ -1,0 +1,76 @@
+package com.taltavan.tomatoweather.module.weather.objects.weather
+
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import com.google.gson.annotations.SerializedName
+import com.taltavan.tomatoweather.module.web.WebViewActivity
+import java.io.Serializable
+import unnamed.AppConfig3
+import unnamed.AppUtils2
+import unnamed.StringDecoder2
+
+class Action : Serializable {
+    @SerializedName(value = "name")
+    var name: String? = null
+
+    @SerializedName(value = "title")
+    var title: String? = null
+
+    @SerializedName(value = "type")
+    var type: String? = null
+
+    @SerializedName(value = "code")
+    var code: String? = null
+
+    @SerializedName(value = "package")
+    var packageName: String? = null
+
+    @SerializedName(value = "url")
+    var url: String? = null
+
+    @SerializedName(value = "deep_link")
+    var deepLink: String? = null
+
+    fun execute(context: Context?) {
+        if (context == null) return
+        try {
+            val deepLink = this.deepLink
+            if (!deepLink.isNullOrEmpty() && AppUtils2.isNotUrl(deepLink)) {
+                AppUtils2.openUrl(context, deepLink)
+                return
+            }
+
+            when (this.type) {
+                StringDecoder2.decode("") -> {
+                    WebViewActivity.start(context, this.url, title)
+                }
+
+                StringDecoder2.decode("") -> {
+                    val packageName = this.packageName
+                    if (!packageName.isNullOrEmpty() && AppUtils2.isAppInstalled(
+                            context, packageName
+                        )
+                    ) {
+                        AppUtils2.launchApp(context, packageName)
+                    } else {
+                        val intent = Intent()
+                        intent.action = StringDecoder2.decode("")
+                        intent.data = Uri.parse(this.url)
+                        AppUtils2.startIntent(context, intent)
+                    }
+                }
+
+                StringDecoder2.decode("") -> {
+                    AppUtils2.openUrl(context, this.url)
+                }
+
+            }
+        } catch (throwable: Throwable) {
+            if (AppConfig3.debugMode) {
+                throwable.printStackTrace()
+            }
+        }
+    }
+
+}

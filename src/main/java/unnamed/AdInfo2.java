@@ -1,0 +1,25 @@
+package unnamed;
+
+import java.util.List;
+
+public class AdInfo2 {
+    public String name;
+    public String url;
+    public boolean enabled;
+    public long timestamp;
+    public AdTimeInfo config;
+    public int priority;
+    public List<String> tags;
+    public int width;
+    public int height;
+    public boolean visible;
+    public Boolean enabledOverride;
+    public boolean defaultEnabled = true;
+
+    /**
+     * A non-null override wins; otherwise defaultEnabled applies, which is true unless changed.
+     */
+    public boolean resolveEnabled() {
+        return enabledOverride != null ? enabledOverride : defaultEnabled;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * 标记接口。
+ */
+public interface AdMarker2 {
+}

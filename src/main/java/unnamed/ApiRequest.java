@@ -1,0 +1,153 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.annotation.NonNull;
+
+import com.android.volley.Request;
+import com.android.volley.RequestQueue;
+import com.talratra.guang.convert.Convert;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public abstract class ApiRequest<T extends ApiRequest<T, U>, U> {
+    public JSONObject params;
+    public JSONArray paramArray;
+    @NonNull
+    public String url;
+    public ApiResponse.SuccessListener<U> callback;
+    public ApiResponse.ErrorListener method;
+
+    public Context context;
+    public BackoffRetryPolicy interceptor;
+    public RequestQueue requestQueue;
+    /**
+     * 重试次数，默认1次
+     */
+    public int retryTimes;
+
+    public boolean shouldCache;
+    public int timeoutMs;
+
+    public ApiRequest(Builder<T, U> builder) {
+        this.params = builder.params;
+        this.paramArray = builder.paramArray;
+        this.url = builder.url;
+
+        this.callback = builder.callback;
+        this.method = builder.method;
+        this.context = builder.context;
+        this.interceptor = builder.interceptor;
+        this.requestQueue = builder.requestQueue;
+        this.retryTimes = builder.retryTimes;
+        this.timeoutMs = builder.timeoutMs;
+        this.shouldCache = builder.shouldCache;
+    }
+
+    /**
+     * The timestamp is added before the body is encoded, so the encoded body includes it; the
+     * encoded body is then put back into the same object and the signature is attached last, over
+     * the finished object.
+     */
+    public String buildRequestBody(boolean isCompress) throws JSONException {
+        JSONObject deviceInfo = DeviceInfoHelper.buildDeviceInfo(context);
+
+        long currentTime = TimeHelper.currentTime();
+        deviceInfo.put(StringDecoder.decode("R1BYVUFAUV1J"), currentTime);
+        String body = isCompress ? Convert.encodeCompressed(deviceInfo)
+                : Convert.encode(deviceInfo);
+        deviceInfo.put(StringDecoder.decode("QFBSXlNARUJc"), body);
+
+        RequestSigner.attachSignature(deviceInfo);
+        return deviceInfo.toString();
+    }
+
+    public final void send() {
+        try {
+            // The body is always built uncompressed here; a JSON error is only printed, so nothing
+            // is queued and no listener is called.
+            Request<?> request = createRequest(buildRequestBody(false), getRequestParams());
+            requestQueue.add(request);
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+    }
+
+    /**
+     * 添加额外参数
+     */
+    public JSONObject getRequestParams() {
+        // A non-empty array takes precedence over params; an empty or null array falls back to the
+        // object form.
+        if (paramArray != null && paramArray.length() > 0) {
+            return DeviceInfoHelper.wrapArray(paramArray);
+        }
+        return DeviceInfoHelper.wrapObject(params);
+    }
+
+    public abstract Request<?> createRequest(String body, JSONObject jSONObject);
+
+    public static abstract class Builder<T extends ApiRequest<T, U>, U> {
+        public Context context;
+        public ApiResponse.ErrorListener method;
+        public BackoffRetryPolicy interceptor;
+        public JSONObject params;
+        public JSONArray paramArray;
+        public String url;
+        public ApiResponse.SuccessListener<U> callback;
+        /**
+         * Defaults to one retry unless setRetryTimes is called.
+         */
+        public int retryTimes = 1;
+
+        public RequestQueue requestQueue;
+        public boolean shouldCache;
+        public int timeoutMs;
+        public abstract T build();
+
+        /**
+         * Caching is on by default; timeoutMs stays 0 unless a subclass sets it.
+         */
+        public Builder(Context context, RequestQueue requestQueue) {
+            this.context = context;
+            this.requestQueue = requestQueue;
+            this.shouldCache = true;
+        }
+
+        public Builder<T, U> setUrl(String url) {
+            this.url = url;
+            return this;
+        }
+
+        public Builder<T, U> setRetryTimes(int retryTimes) {
+            this.retryTimes = retryTimes;
+            return this;
+        }
+
+        public Builder<T, U> setParams(JSONObject jSONObject) {
+            this.params = jSONObject;
+            return this;
+        }
+
+        public Builder<T, U> setMethod(ApiResponse.ErrorListener method) {
+            this.method = method;
+            return this;
+        }
+
+        public Builder<T, U> setInterceptor(BackoffRetryPolicy interceptor) {
+            this.interceptor = interceptor;
+            return this;
+        }
+
+        public Builder<T, U> setCallback(ApiResponse.SuccessListener<U> callback) {
+            this.callback = callback;
+            return this;
+        }
+    }
+
+    static {
+        StringDecoder.decode("Sl5GVFlrfnVtbGtwYWdxY2Q=");
+    }
+}

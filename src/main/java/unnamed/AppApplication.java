@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.app.Application;
+
+public final class AppApplication extends BaseAppInitializer implements UserIdProvider {
+
+    public UserStore userStore;
+
+    @Override
+    public void init(Application application) {
+        super.init(application);
+        // Must run after super.init, and before any get/setUserId call, which needs userStore.
+        userStore = new UserStore(application);
+    }
+
+    @Override
+    public String getUserId() {
+        return userStore.getUserId();
+    }
+
+    @Override
+    public void setUserId(String userId) {
+        userStore.setUserId(userId);
+    }
+}

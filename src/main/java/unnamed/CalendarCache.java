@@ -1,0 +1,284 @@
+package unnamed;
+
+import android.graphics.Color;
+
+import com.blankj.utilcode.util.GsonUtils;
+import com.jy.runyuweather.R;
+import com.taltavan.tomatoweather.bean.CalendarHolidayBean;
+import com.taltavan.tomatoweather.bean.CalendarSwitchBean;
+import com.taltavan.tomatoweather.bean.ConstellationBean;
+import com.taltavan.tomatoweather.bean.ConstellationData;
+import com.taltavan.tomatoweather.bean.ConstellationInfo;
+import com.taltavan.tomatoweather.bean.DrawCalendarInfo;
+import com.taltavan.tomatoweather.common.newlunar.Lunar;
+import com.taltavan.tomatoweather.common.newlunar.SolarTermUtil;
+
+import io.reactivex.Observable;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.concurrent.ConcurrentHashMap;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+public final class CalendarCache {
+   @NotNull
+   public static final HashMap<String, CalendarHolidayBean> holidayMap = new HashMap<>();
+   @NotNull
+   public static final ConcurrentHashMap<String, DrawCalendarInfo> drawCalendarInfoMap = new ConcurrentHashMap<>();
+   @Nullable
+   public static ConstellationData constellationData;
+   public static final CalendarCache INSTANCE = new CalendarCache();
+
+   public final ConstellationBean getConstellation() {
+      int constellationIndex = SharedPrefsEditor.slotId.getInt(StringDecoder.decode(""), 0);
+      ConstellationBean bean;
+      switch(constellationIndex) {
+      case 0:
+         ConstellationData data = constellationData;
+         bean = data.getAries();
+         break;
+      case 1:
+         data = constellationData;
+         bean = data.getTaurus();
+         break;
+      case 2:
+         data = constellationData;
+         bean = data.getGemini();
+         break;
+      case 3:
+         data = constellationData;
+         bean = data.getCancer();
+         break;
+      case 4:
+         data = constellationData;
+         bean = data.getLeo();
+         break;
+      case 5:
+         data = constellationData;
+         bean = data.getVirgo();
+         break;
+      case 6:
+         data = constellationData;
+         bean = data.getLibra();
+         break;
+      case 7:
+         data = constellationData;
+         bean = data.getScorpio();
+         break;
+      case 8:
+         data = constellationData;
+         bean = data.getSagittarius();
+         break;
+      case 9:
+         data = constellationData;
+         bean = data.getCapricorn();
+         break;
+      case 10:
+         data = constellationData;
+         bean = data.getAquarius();
+         break;
+      default:
+         data = constellationData;
+         bean = data.getPisces();
+      }
+
+      return bean;
+   }
+
+   @Nullable
+   public final ConstellationData getConstellationData() {
+      return constellationData;
+   }
+
+   public final void setConstellationData(@Nullable ConstellationData data) {
+      constellationData = data;
+   }
+
+   @NotNull
+   public final HashMap<String, CalendarHolidayBean> getHolidayMap() {
+      return holidayMap;
+   }
+
+   @Nullable
+   public final CalendarSwitchBean getCalendarSwitch() {
+      String calendarSwitchStr = SharedPrefsEditor.DefaultImpls.getString$default(SharedPrefsEditor.slotId, StringDecoder.decode(""), null, 2, null);
+      return calendarSwitchStr != null?GsonUtils.fromJson(calendarSwitchStr, CalendarSwitchBean.class):null;
+   }
+
+   @NotNull
+   public final Observable<CalendarHolidayBean> fetchCalendarHoliday(@NotNull String date) {
+      Observable<CalendarHolidayBean> holiday = Observable.create(new CalendarCache$HolidayFetcher(date));
+      return holiday;
+   }
+
+   @NotNull
+   public final Observable<ConstellationBean> observeConstellationBean() {
+      Observable<ConstellationBean> observable = Observable.create(CalendarCache$ConstellationFetcher.INSTANCE);
+      return observable;
+   }
+
+   public final void loadDrawCalendarInfo(@NotNull SolarDate solarDate) {
+      String gregorianFestival;
+      String key = solarDate.getKey();
+      ConcurrentHashMap<String, DrawCalendarInfo> map = drawCalendarInfoMap;
+      if(map.get(key) != null) {
+         return;
+      }
+
+      DrawCalendarInfo drawCalendarInfo = new DrawCalendarInfo(null, 0, 3, null);
+      Lunar lunar = LunarConverter.solarToLunar(solarDate.getYear(), solarDate.getMonth(), solarDate.getDay());
+
+      SolarDate tmrSolar = solarDate.plusDays(1);
+      Lunar tmrLunar = LunarConverter.solarToLunar(tmrSolar.getYear(), tmrSolar.getMonth(), tmrSolar.getDay());
+      String tmpFestival = TextLookupAlt.toText(FestivalTable.getFestival(lunar, tmrLunar));
+      String tmpSolarTerm = TextLookupAlt.toText(SolarTermUtil.INSTANCE.getSolarTerm(solarDate));
+      List<String> festivals = solarDate.getFestivals();
+      String tmpGregorianFestival = CollectionUtils.firstOrNull(festivals);
+      if(tmpGregorianFestival != null) {
+         gregorianFestival = StringUtils2.substringBetween(tmpGregorianFestival, StringDecoder.decode(""), StringDecoder.decode(""), false, 4, null);
+      } else {
+         gregorianFestival = null;
+      }
+
+      int color;
+      boolean isEmpty;
+      // The color follows the first non-empty source: lunar festival, solar term, then gregorian festival
+      if(tmpFestival != null && tmpFestival.length() != 0) {
+         isEmpty = false;
+      } else {
+         isEmpty = true;
+      }
+
+      if(!isEmpty) {
+         color = Color.parseColor(StringDecoder.decode(""));
+      } else {
+         if(tmpSolarTerm != null && tmpSolarTerm.length() != 0) {
+            isEmpty = false;
+         } else {
+            isEmpty = true;
+         }
+
+         if(!isEmpty) {
+            color = Color.parseColor(StringDecoder.decode(""));
+         } else {
+            if(gregorianFestival != null && gregorianFestival.length() != 0) {
+               isEmpty = false;
+            } else {
+               isEmpty = true;
+            }
+
+            if(!isEmpty) {
+               color = Color.parseColor(StringDecoder.decode(""));
+            } else {
+               color = Color.parseColor(StringDecoder.decode(""));
+            }
+         }
+      }
+
+      drawCalendarInfo.setLunarColor(color);
+
+      if(!(tmpFestival == null || tmpFestival.length() == 0)) {
+         isEmpty = false;
+      } else {
+         isEmpty = true;
+      }
+
+      if(isEmpty) {
+         if(tmpSolarTerm != null && tmpSolarTerm.length() != 0) {
+            isEmpty = false;
+         } else {
+            isEmpty = true;
+         }
+
+         if(isEmpty) {
+            if(gregorianFestival != null && gregorianFestival.length() != 0) {
+               isEmpty = false;
+            } else {
+               isEmpty = true;
+            }
+
+            if(isEmpty) {
+               tmpFestival = lunar.lunarOnDrawStr;
+            } else {
+               tmpFestival = gregorianFestival;
+            }
+         } else {
+            tmpFestival = tmpSolarTerm;
+         }
+      }
+
+      drawCalendarInfo.setLunarText(tmpFestival);
+      map.put(key, drawCalendarInfo);
+
+   }
+
+   @NotNull
+   public final DrawCalendarInfo getDrawCalendarInfo(@NotNull SolarDate solarDate) {
+      String key = solarDate.getKey();
+      ConcurrentHashMap<String, DrawCalendarInfo> map = drawCalendarInfoMap;
+      DrawCalendarInfo drawCalendarInfo;
+      DrawCalendarInfo cached = map.get(key);
+      if(cached == null) {
+         this.loadDrawCalendarInfo(solarDate);
+         drawCalendarInfo = map.get(key);
+         if(drawCalendarInfo == null) {
+            drawCalendarInfo = new DrawCalendarInfo(null, 0, 3, null);
+         }
+      } else {
+         drawCalendarInfo = cached;
+      }
+
+      return drawCalendarInfo;
+   }
+
+   public static final ConstellationBean access$getConstellation(CalendarCache cache) {
+      return cache.getConstellation();
+   }
+
+   @NotNull
+   public final ConstellationInfo getConstellationInfo() {
+      int constellationIndex = SharedPrefsEditor.slotId.getInt(StringDecoder.decode(""), 0);
+      ConstellationInfo info;
+      switch(constellationIndex) {
+      case 0:
+         info = new ConstellationInfo(StringDecoder.decode(""), StringDecoder.decode(""), R.mipmap.ic_by);
+         break;
+      case 1:
+         info = new ConstellationInfo(StringDecoder.decode(""), StringDecoder.decode(""), R.mipmap.ic_jn);
+         break;
+      case 2:
+         info = new ConstellationInfo(StringDecoder.decode(""), StringDecoder.decode(""), R.mipmap.ic_szz);
+         break;
+      case 3:
+         info = new ConstellationInfo(StringDecoder.decode(""), StringDecoder.decode(""), R.mipmap.ic_jx);
+         break;
+      case 4:
+         info = new ConstellationInfo(StringDecoder.decode(""), StringDecoder.decode(""), R.mipmap.ic_sz);
+         break;
+      case 5:
+         info = new ConstellationInfo(StringDecoder.decode(""), StringDecoder.decode(""), R.mipmap.ic_cn);
+         break;
+      case 6:
+         info = new ConstellationInfo(StringDecoder.decode(""), StringDecoder.decode(""), R.mipmap.ic_tp);
+         break;
+      case 7:
+         info = new ConstellationInfo(StringDecoder.decode(""), StringDecoder.decode(""), R.mipmap.ic_tx);
+         break;
+      case 8:
+         info = new ConstellationInfo(StringDecoder.decode(""), StringDecoder.decode(""), R.mipmap.ic_ss);
+         break;
+      case 9:
+         info = new ConstellationInfo(StringDecoder.decode(""), StringDecoder.decode(""), R.mipmap.ic_mj);
+         break;
+      case 10:
+         info = new ConstellationInfo(StringDecoder.decode(""), StringDecoder.decode(""), R.mipmap.ic_sp);
+         break;
+      default:
+         info = new ConstellationInfo(StringDecoder.decode(""), StringDecoder.decode(""), R.mipmap.ic_sy);
+      }
+
+      return info;
+   }
+}

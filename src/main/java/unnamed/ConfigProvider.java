@@ -1,0 +1,8 @@
+package unnamed;
+
+public class ConfigProvider {
+
+    public ProviderConfig getConfig() {
+        throw null;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Note the order: convert maps an R input to a T result.
+ */
+public interface Converter3<T, R> {
+    T convert(R input);
+}

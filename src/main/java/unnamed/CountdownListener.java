@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface CountdownListener {
+    void onCountdownFinish();
+
+    void onCountdownTick(int msRemaining);
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import java.io.File;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+public interface DownloadCallback {
+
+    void onStart();
+
+    void onComplete(@NotNull File file);
+
+    void onProgress(long contentLength, long readBytes);
+
+    void onError(@Nullable String errorMsg);
+
+    final class Notifier {
+
+        public static void notifyStart(DownloadCallback downloadCallback) {
+
+        }
+
+        public static void notifyProgress(DownloadCallback downloadCallback, long contentLength, long readBytes) {
+
+        }
+    }
+}

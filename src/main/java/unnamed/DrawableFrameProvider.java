@@ -1,0 +1,10 @@
+package unnamed;
+
+import androidx.annotation.Nullable;
+
+import com.airbnb.lottie.LottieDrawable;
+
+public interface DrawableFrameProvider {
+    @Nullable
+    DrawableLayer provideFrame(LottieDrawable drawable, FrameRequest request);
+}

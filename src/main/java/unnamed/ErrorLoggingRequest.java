@@ -1,0 +1,15 @@
+package unnamed;
+
+import com.android.volley.VolleyError;
+
+public class ErrorLoggingRequest extends BackoffRetryPolicy {
+    public ErrorLoggingRequest(int initialTimeout, int maxAttempts, float backoffFactor) {
+        super(initialTimeout, maxAttempts, backoffFactor);
+    }
+
+    @Override // unnamed.BackoffRetryPolicy
+    public void retry(VolleyError error) throws VolleyError {
+        super.retry(error);
+        AppLogger.logDebug(StringDecoder2.decode(""), StringDecoder2.decode("") + getCurrentRetryCount());
+    }
+}

@@ -1,0 +1,3 @@
+package unnamed;
+
+public interface ExtendedMarker2 extends AdLoadListener {}

@@ -1,0 +1,186 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+
+import com.talratra.guang.adcore.ad.data.PositionConfigBean;
+import com.talratra.guang.adcore.global.AdSourceType;
+
+import org.json.JSONObject;
+
+/**
+ * feed流加载
+ */
+public class FeedAdController extends AdBidderBase {
+
+    public ViewFactory feedAd;
+
+    public FeedAdController(Context context, AdRequestParams requestParams, PositionConfigBean.PositionConfigItem highEcpmItem,
+                              AdListener adLoader, AdRequestParams2 loadResult, String logTag) {
+        super(context, requestParams, highEcpmItem, adLoader, loadResult, logTag);
+    }
+
+
+    @Override
+    public JSONObject getResponseJson() {
+        return feedAd != null ? feedAd.getJson() : null;
+    }
+
+    @Override
+    public AdSourceType getSourceType2() {
+        return AdSourceType.FEED;
+    }
+
+    @Override
+    public void renderInto(Activity activity) {
+        if (feedAd != null && activity != null && loadResult != null && loadResult.getContainerView() != null) {
+            feedAd.setListener(new ExtendedMarker2() {
+                @Override
+                public void onAdRendered() {
+                    AppLogger.logInfo(logTag, StringDecoder2.decode("") + adId + StringDecoder2.decode("") + adName);
+                    if (adLoader != null) {
+                        adLoader.onAdRendered();
+                    }
+                }
+
+                @Override
+                public void onVideoSkipped() {
+                    AppLogger.logInfo(logTag, StringDecoder2.decode("") + adId + StringDecoder2.decode("") + adName);
+                    if (adLoader != null) {
+                        adLoader.onSkippedVideo();
+                    }
+                }
+
+                @Override
+                public void onAdEvent() {
+                    AppLogger.logInfo(logTag, StringDecoder2.decode("") + adId + StringDecoder2.decode("") + adName);
+                }
+
+                @Override
+                public void onAdClosed() {
+                    AppLogger.logInfo(logTag, StringDecoder2.decode("") + adId + StringDecoder2.decode("") + adName);
+                    if (adLoader != null) {
+                        adLoader.onAdHidden();
+                        adLoader.onAdClosed();
+                    }
+                }
+
+                @Override
+                public void onAdClicked() {
+                    AppLogger.logInfo(logTag, StringDecoder2.decode("") + adId + StringDecoder2.decode("") + adName);
+                    if (adLoader != null) {
+                        adLoader.onAdClicked();
+                    }
+                }
+
+                @Override
+                public void onAdShown() {
+                    AppLogger.logInfo(logTag, StringDecoder2.decode("") + adId + StringDecoder2.decode("") + adName);
+                    if (adLoader != null) {
+                        adLoader.onAdShown();
+                    }
+                }
+
+                @Override
+                public void onNonFatalError(int errorCode, String errorMsg) {
+                    AppLogger.logInfo(logTag, StringDecoder2.decode("") + adId + StringDecoder2.decode("") + adName);
+                    recordError(errorCode + StringDecoder2.decode("") + errorMsg);
+                }
+
+                @Override
+                public void onFatalError(int errorCode, String errorMsg) {
+                    AppLogger.logInfo(logTag, StringDecoder2.decode("") + adId + StringDecoder2.decode("") + adName);
+                    recordError(errorCode + StringDecoder2.decode("") + errorMsg);
+                    if (adLoader != null) {
+                        // listeners that accept error details get them, others only learn that loading failed
+                        if (adLoader instanceof ErrorDetailAdListener) {
+                            ErrorDetailAdListener nativeAd = (ErrorDetailAdListener) adLoader;
+                            nativeAd.onAdError(new AdError2(errorCode, errorMsg));
+                        } else {
+                            adLoader.onLoadFailed();
+                        }
+                    }
+                }
+            });
+            loadResult.getContainerView().addView(feedAd.createView(activity, loadResult.getContainerView()));
+        } else {
+            if (adLoader != null) {
+                adLoader.onLoadFailed();
+            }
+        }
+    }
+
+    @Override
+    public boolean checkResponse(JSONObject json, AdEventListener4 container) {
+        return AdManager.getInstance().validateResponse(pendingCallbacks, json, container,
+                new JsonCallback() {
+                    @Override
+                    public void onSuccess(ViewFactory bean) {
+                        feedAd = bean;
+                    }
+
+                    @Override
+                    public void onFail(int code, String msg) {
+
+                    }
+                });
+    }
+
+    @Override
+    public boolean supportsCache() {
+        return true;
+    }
+
+    @Override
+    public AdContainer2<?> createAdLoader() {
+        return feedAd;
+    }
+
+    @Override
+    public void onAdLoadFailed() {
+        AdManager.getInstance().loadAd(highEcpmItem, getBidRequest(),
+                new JsonCallback() {
+
+                    @Override
+                    public void onSuccess(ViewFactory adBean) {
+                        AppLogger.logInfo(logTag, StringDecoder2.decode("") + adId + StringDecoder2.decode("") + adName);
+                        feedAd = adBean;
+                        if (adLoader != null) {
+                            adLoader.onAdLoaded();
+                        }
+                    }
+
+                    @Override
+                    public void onFail(int errCode, String errMsg) {
+                        AppLogger.logErrorMessage(logTag, StringDecoder2.decode("") + adId + StringDecoder2.decode("") + adName + StringDecoder2.decode("") + errCode + StringDecoder2.decode("") + errMsg);
+                        clearState();
+                        notifyLoadError(errCode + StringDecoder2.decode("") + errMsg);
+                    }
+                });
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (feedAd != null) {
+            feedAd.refresh();
+        }
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        if (feedAd != null) {
+            feedAd.prepare();
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (feedAd != null) {
+            feedAd.release();
+        }
+    }
+
+}

@@ -1,0 +1,81 @@
+package unnamed;
+
+import android.graphics.Typeface;
+import android.text.TextPaint;
+import android.widget.TextView;
+
+import org.jetbrains.annotations.NotNull;
+
+//存放字体的地方
+public final class FontManager {
+
+    public static final FontManager INSTANCE = new FontManager();
+
+    //常规字体
+    @NotNull
+    public static final Typeface regularFont;
+
+    @NotNull
+    public static final Typeface boldFont;
+
+    //中等字体
+    @NotNull
+    public static final Typeface mediumFont;
+
+    static {
+        AppContext appContext = AppContext.INSTANCE;
+        Typeface createFromAsset = Typeface.createFromAsset(appContext.getContext().getAssets(), DYDecoder.decode(""));
+        NullChecks.checkNotNullExpressionValue(createFromAsset, DYDecoder.decode(""));
+        regularFont = createFromAsset;
+        Typeface createFromAsset2 = Typeface.createFromAsset(appContext.getContext().getAssets(), DYDecoder.decode(""));
+        NullChecks.checkNotNullExpressionValue(createFromAsset2, DYDecoder.decode(""));
+        boldFont = createFromAsset2;
+        Typeface createFromAsset3 = Typeface.createFromAsset(appContext.getContext().getAssets(), DYDecoder.decode(""));
+        NullChecks.checkNotNullExpressionValue(createFromAsset3, DYDecoder.decode(""));
+        mediumFont = createFromAsset3;
+    }
+
+    public final void applyTypeface(@NotNull Typeface typeface, @NotNull TextView... textViews) {
+        NullChecks.checkNotNullParameter(typeface, DYDecoder.decode(""));
+        NullChecks.checkNotNullParameter(textViews, DYDecoder.decode(""));
+        for (TextView textView : textViews) {
+            if (textView != null) {
+                textView.setTypeface(typeface);
+            }
+        }
+    }
+
+    @NotNull
+    public final Typeface getRegularFont() {
+        return regularFont;
+    }
+
+    @NotNull
+    public final Typeface getMediumFont() {
+        return mediumFont;
+    }
+
+    @NotNull
+    public final Typeface getBoldFont() {
+        return boldFont;
+    }
+
+    public final void setFakeBold(boolean z, @NotNull TextView... textViews) {
+        NullChecks.checkNotNullParameter(textViews, DYDecoder.decode(""));
+
+        for (TextView textView : textViews) {
+            if (textView != null) {
+                TextPaint paint = textView.getPaint();
+                if (paint != null) {
+                    paint.setFakeBoldText(z);
+                }
+            }
+            if (textView != null) {
+                TextPaint paint2 = textView.getPaint();
+                if (paint2 != null) {
+                    paint2.isFakeBoldText();
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import androidx.fragment.app.Fragment;
+
+public interface FragmentProvider {
+
+    Fragment getFragment(String key);
+
+    void registerFragment(String key, AdListener3 adListener3);
+
+
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import io.reactivex.ObservableTransformer;
+
+import org.jetbrains.annotations.NotNull;
+
+public final class IoMainTransformers {
+
+    public static final IoMainTransformers INSTANCE = new IoMainTransformers();
+
+    @NotNull
+    public final <T> ObservableTransformer<T, T> ioToMainTransformer() {
+        return IoToMainTransformer.INSTANCE;
+    }
+}

@@ -1,0 +1,53 @@
+package unnamed;
+
+import android.app.Activity;
+
+import com.blankj.utilcode.util.GsonUtils;
+
+import java.util.List;
+
+import kotlin.text.StringsKt__StringsKt;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+public final class LandingPageLauncher {
+    public static final String TAG = StringDecoder.decode("");
+
+    public static final LandingPageLauncher INSTANCE = new LandingPageLauncher();
+
+    public static void openLandingPage$default(LandingPageLauncher landingPageLauncher, String str, ContentView contentView, int i, Object obj) {
+        if ((i & 1) != 0) {
+            str = TAG;
+        }
+        landingPageLauncher.openLandingPage(str, contentView);
+    }
+
+    public final void openLandingPage(@NotNull String str, @Nullable ContentView contentView) {
+        AppLifecycle appLifecycle = AppLifecycle.instance;
+        Activity currentActivity = appLifecycle.getCurrentActivity();
+        if (currentActivity != null) {
+            ActivityStarterFactory.getInstance().showLegacy(currentActivity, JsonRequestBuilder.newBuilder(StringDecoder.decode("")).setFontName(StringDecoder.decode("")).setText(str).setEffect(contentView).build());
+        }
+    }
+
+    public final void loadAndOpen(@Nullable ContentView contentView) {
+        City city = AccountManager.instance.getLocatedCity();
+        Analytics analytics = Analytics.instance;
+        analytics.put(StringDecoder.decode(""), GsonUtils.toJson(city));
+        if (city == null) {
+            openLandingPage$default(this, null, contentView, 1, null);
+            return;
+        }
+        String str = city.getCityKey();
+        // Use the second part of the city key, if there is one
+        List spt = StringsKt__StringsKt.split$default(str, new String[]{StringDecoder.decode("")}, false, 0, 6, null);
+        String cityName = spt.size() > 1 ? StringUtils2.replace$default((String) spt.get(1), StringDecoder.decode(""), "", false, 4, null) : null;
+        analytics.put(StringDecoder.decode(""), cityName);
+        if (cityName != null) {
+            openLandingPage(cityName, contentView);
+        } else {
+            openLandingPage$default(this, null, contentView, 1, null);
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public class LoadConfig {
+    public String name;
+    public boolean enabled;
+    public String value;
+    public String description;
+}

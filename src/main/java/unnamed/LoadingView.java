@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface LoadingView {
+    void setLoading(final LoadingCallback callback);
+}

@@ -1,0 +1,73 @@
+package unnamed;
+
+/**
+ * Every callback is empty, so this can stand in wherever a non-null listener is required, or be
+ * subclassed to override only some events.
+ */
+public class NoOpAdListener implements AdEventCallback {
+
+    @Override
+    public void onAdLoaded() {
+
+    }
+
+    @Override
+    public void onAdFailed(String s) {
+
+    }
+
+    @Override
+    public void onAdClosed() {
+
+    }
+
+    @Override
+    public void onAdLoadError(AdError2 adError2) {
+
+    }
+
+    @Override
+    public void onAdShow(EmptyMarker emptyMarker) {
+
+    }
+
+    @Override
+    public void onAdDismiss() {
+
+    }
+
+    @Override
+    public void onAdVideoStart() {
+
+    }
+
+    @Override
+    public void onAdCached() {
+
+    }
+
+    @Override
+    public void onAdReward() {
+
+    }
+
+    @Override
+    public void onAdShowError(AdError2 adError2) {
+
+    }
+
+    @Override
+    public void onAdClicked() {
+
+    }
+
+    @Override
+    public void onSkippedVideo() {
+
+    }
+
+    @Override
+    public void onAdExposure() {
+
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class Outcome {
+
+    public final Throwable error;
+
+    public final Object first;
+    public final Object second;
+
+    public Outcome(EventBus eventBus, Throwable throwable, Object event, Object secondValue) {
+        error = throwable;
+        first = event;
+        second = secondValue;
+    }
+
+}

@@ -1,0 +1,58 @@
+package unnamed;
+
+public final class Pair2<A, B> {
+    public final A first;
+    public final B second;
+
+    public Pair2(A first, B second) {
+        this.first = first;
+        this.second = second;
+    }
+
+    public static <A, B> Pair2<A, B> of(A first, B second) {
+        return new Pair2<>(first, second);
+    }
+
+    public A getFirst() {
+        return first;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (obj == null) {
+            return false;
+        }
+        Class<?> clazz = obj.getClass();
+        if (Pair2.class != clazz) {
+            return false;
+        }
+        Pair2<?, ?> other = (Pair2<?, ?>) obj;
+        if (first == null) {
+            if (other.first != null) {
+                return false;
+            }
+        } else if (!first.equals(other.first)) {
+            return false;
+        }
+        if (second == null) {
+            if (other.second != null) {
+                return false;
+            }
+        } else if (!second.equals(other.second)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        final int prime = 31;
+        int result = 1;
+        result = prime * result + ((first == null) ? 0 : first.hashCode());
+        result = prime * result + ((second == null) ? 0 : second.hashCode());
+        return result;
+    }
+}

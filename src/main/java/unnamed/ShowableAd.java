@@ -1,0 +1,17 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+
+import com.talratra.guang.adcore.ad.data.PositionConfigBean;
+
+public class ShowableAd extends FeedAdLoader2 {
+
+    public ShowableAd(Context context, AdRequestParams adRequestParams, PositionConfigBean.PositionConfigItem positionConfig, AdListener adListener, AdRequestParams2 adRequestParams2, String adCacheKey) {
+        super(context, adRequestParams, positionConfig, adListener, adRequestParams2, adCacheKey);
+    }
+
+    @Override public void requestAd(Activity activity) {
+        loadAd(activity);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+import androidx.annotation.Nullable;
+
+public interface StringResolver {
+  @Nullable
+  String resolve(String key);
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import java.util.HashMap;
+import java.util.HashSet;
+
+public class StringSetFilter extends BaseFilter {
+
+    public StringSetFilter(HashSet<String> s, HashMap<String, HashSet<String>> mapList) {
+        super(s, mapList);
+    }
+
+    @Override
+    public boolean isListed(String key) {
+        // This checks only the inherited set and does not consult the map of sets.
+        return set.contains(key);
+    }
+
+    @Override
+    public boolean setContains(HashSet<String> set, String key) {
+        return set.contains(key);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public class StringTransformer {
+
+    public final String transform(String encoded) {
+        throw null;
+    }
+
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SwitchState {
+    public volatile boolean enabled = false;
+}

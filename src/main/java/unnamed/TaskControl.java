@@ -1,0 +1,13 @@
+package unnamed;
+
+public interface TaskControl {
+    void start();
+    
+    void pause();
+    
+    void resume();
+    
+    boolean isDone();
+
+    Runnable createTask();
+}

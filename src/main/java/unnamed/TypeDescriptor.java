@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface TypeDescriptor
+{
+    TypeDescriptor getParent();
+    Class<?> getTargetClass();
+    MemberInfo[] getMembers();
+}

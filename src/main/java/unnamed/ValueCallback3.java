@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ValueCallback3 {
+    void onResult(AdInfo2 adInfo);
+}

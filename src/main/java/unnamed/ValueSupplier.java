@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface ValueSupplier<R> extends Function2<R> {
+
+    R invoke();
+
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+
+/**
+ * Implementations receive the show, hide and close calls after createView has built the view.
+ */
+public interface ViewCreator extends BaseCreator<CreatorParams> {
+    View createView(Context context, ViewGroup viewGroup);
+
+    void onShow();
+
+    void onHide();
+
+    void onClose();
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.view.View;
+
+public interface ViewStateChecker {
+    boolean isViewVisible(View view);
+
+    boolean isViewInteractable(View view);
+}
