@@ -1,0 +1,154 @@
+package stubs.backend;
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.net.URI;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+/**
+ * Stand-in for the app's own backend server, which can't be had here: a small HTTP server on this
+ * machine that answers each endpoint the app calls from the request and the data files in
+ * stubs/backend/data, keeping what is posted. The app's base URL setting points at it. Each part
+ * of the app registers its endpoints in {@link #routes()}.
+ */
+public final class BackendServer {
+
+    /** Answers one request: the path below the base URL, the query and form fields, and the body. */
+    public interface Endpoint {
+        String answer(Request request) throws IOException;
+    }
+
+    public static final class Request {
+        public final String method;
+        public final String path;
+        public final Map<String, String> params;
+        public final Map<String, String> headers;
+        public final byte[] body;
+
+        Request(String method, String path, Map<String, String> params, Map<String, String> headers, byte[] body) {
+            this.method = method;
+            this.path = path;
+            this.params = params;
+            this.headers = headers;
+            this.body = body;
+        }
+
+        public String param(String name, String fallback) {
+            String value = params.get(name);
+            return value == null || value.isEmpty() ? fallback : value;
+        }
+
+        public String bodyText() {
+            return new String(body, StandardCharsets.UTF_8);
+        }
+    }
+
+    private static BackendServer running;
+
+    private final HttpServer server;
+    private final Map<String, Endpoint> endpoints = new ConcurrentHashMap<>();
+    /** What has been posted, by endpoint, for the endpoints that keep it. */
+    public final Map<String, Object> store = new ConcurrentHashMap<>();
+
+    private BackendServer(int port) throws IOException {
+        server = HttpServer.create(new InetSocketAddress("localhost", port), 0);
+        server.createContext("/", this::handle);
+        routes();
+        server.start();
+    }
+
+    /** Starts the server on the port of the app's base URL setting, once per process. */
+    public static synchronized BackendServer start(String baseUrl) throws IOException {
+        if (running == null) {
+            running = new BackendServer(URI.create(baseUrl).getPort());
+        }
+        return running;
+    }
+
+    public static synchronized void stop() {
+        if (running != null) {
+            running.server.stop(0);
+            running = null;
+        }
+    }
+
+    public void route(String path, Endpoint endpoint) {
+        endpoints.put(path, endpoint);
+    }
+
+    private void routes() {
+    }
+
+    /** A data file shipped in stubs/backend/data. */
+    public static String data(String name) throws IOException {
+        Path dir = Paths.get(System.getProperty("backend.data", "stubs/backend/data"));
+        return new String(Files.readAllBytes(dir.resolve(name)), StandardCharsets.UTF_8);
+    }
+
+    private void handle(HttpExchange exchange) throws IOException {
+        String path = exchange.getRequestURI().getPath().replaceAll("^/+", "");
+        byte[] body = readAll(exchange.getRequestBody());
+        Map<String, String> params = new LinkedHashMap<>();
+        parseForm(exchange.getRequestURI().getRawQuery(), params);
+        String type = exchange.getRequestHeaders().getFirst("Content-Type");
+        if (type != null && type.startsWith("application/x-www-form-urlencoded")) {
+            parseForm(new String(body, StandardCharsets.UTF_8), params);
+        }
+        Map<String, String> headers = new LinkedHashMap<>();
+        exchange.getRequestHeaders().forEach((k, v) -> headers.put(k.toLowerCase(), v.isEmpty() ? "" : v.get(0)));
+        Endpoint endpoint = endpoints.get(path);
+        int status = 200;
+        String answer;
+        if (endpoint == null) {
+            status = 404;
+            answer = "{\"code\":404,\"msg\":\"no such endpoint\"}";
+        } else {
+            try {
+                answer = endpoint.answer(new Request(exchange.getRequestMethod(), path, params, headers, body));
+            } catch (RuntimeException e) {
+                status = 500;
+                answer = "{\"code\":500,\"msg\":\"" + e + "\"}";
+            }
+        }
+        byte[] out = answer.getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        exchange.sendResponseHeaders(status, out.length);
+        try (OutputStream os = exchange.getResponseBody()) {
+            os.write(out);
+        }
+    }
+
+    private static void parseForm(String raw, Map<String, String> into) {
+        if (raw == null || raw.isEmpty()) {
+            return;
+        }
+        for (String pair : raw.split("&")) {
+            int eq = pair.indexOf('=');
+            String key = eq < 0 ? pair : pair.substring(0, eq);
+            String value = eq < 0 ? "" : pair.substring(eq + 1);
+            into.put(URLDecoder.decode(key, StandardCharsets.UTF_8), URLDecoder.decode(value, StandardCharsets.UTF_8));
+        }
+    }
+
+    private static byte[] readAll(InputStream in) throws IOException {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        byte[] buffer = new byte[8192];
+        int n;
+        while ((n = in.read(buffer)) > 0) {
+            out.write(buffer, 0, n);
+        }
+        return out.toByteArray();
+    }
+}
