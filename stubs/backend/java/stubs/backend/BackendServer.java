@@ -89,6 +89,21 @@ public final class BackendServer {
     }
 
     private void routes() {
+        // part: start
+
+        // part: foundation
+
+        // part: home
+
+        // part: cities
+
+        // part: ads
+
+        // part: calendar-tools
+
+        // part: feedback-settings
+
+        // part: more
     }
 
     /** A data file shipped in stubs/backend/data. */
