@@ -100,6 +100,7 @@ public final class BackendServer {
         // part: ads
 
         // part: calendar-tools
+        CalendarEndpoints.register(this);
 
         // part: feedback-settings
 

@@ -15,7 +15,7 @@ import unnamed.StringDecoder
 
 class CompassActivity : KiiBaseActivity(), SensorEventListener {
 
-    companion object {
+    companion object LAUNCHER {
         fun start(context: Context) {
             val intent = Intent(context, CompassActivity::class.java)
             context.startActivity(intent)

@@ -17,7 +17,7 @@ import unnamed.StringDecoder2
  */
 class LevelActivity : KiiBaseActivity(), SensorEventListener {
 
-    companion object Launcher {
+    companion object launcher {
         fun start(context: Context) {
             context.startActivity(Intent(context, LevelActivity::class.java))
         }

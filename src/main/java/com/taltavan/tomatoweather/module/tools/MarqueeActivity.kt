@@ -14,7 +14,7 @@ import java.io.Serializable
  */
 class MarqueeActivity : KiiBaseActivity() {
 
-    companion object Launcher {
+    companion object LAUNCHER {
         /**
          * @param context
          * @param bean 要显示的跑马灯内容

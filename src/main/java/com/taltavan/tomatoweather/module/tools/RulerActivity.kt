@@ -11,7 +11,7 @@ import kotlinx.android.synthetic.main.activity_ruler.*
 
 class  RulerActivity:KiiBaseActivity() {
 
-    companion object {
+    companion object LAUNCHER {
         fun start(context: Context) {
             context.startActivity(Intent(context, RulerActivity::class.java))
         }

@@ -14,7 +14,7 @@ import unnamed.StringUtils2
 
 class  SingleFragmentActivity:KiiBaseActivity()
 {
-    companion object Launcher {
+    companion object LAUNCHER {
 
         val config = StringDecoder2.decode("")
         val airTag = StringDecoder2.decode("")

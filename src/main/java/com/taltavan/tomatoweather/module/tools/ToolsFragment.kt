@@ -53,7 +53,7 @@ class ToolsFragment : HomeBaseFragment() {
 				!itType || hasContains
 			}
 		}
-		adapter?.TbZdXtILZxzlLmcjBlDwi(mToolsModuleList)
+		adapter?.setNewData(mToolsModuleList)
 		//标题栏左侧按钮
 		title_view.setLeftClickListener {
 			if (context is WeatherNavigationContext) {

@@ -1,6 +1,7 @@
 package com.taltavan.tomatoweather.module.solarterms.fragment
 
 import android.view.View
+import androidx.fragment.app.Fragment
 import com.jy.runyuweather.R
 import com.taltavan.tomatoweather.common.adapter.BaseFragmentAdapter
 import com.taltavan.tomatoweather.home.HomeBaseFragment
@@ -51,5 +52,11 @@ class SolarTermsFragment : HomeBaseFragment() {
 
     override fun onDestroyView() {
         super.onDestroyView()
+    }
+
+    /** 节气日历，其后是三种节日列表 */
+    object Factory : BaseFragmentAdapter.FragmentFactory {
+        override fun createFragment(position: Int): Fragment =
+            if (position == 0) SolarTermsListFragment() else FestivalFragment.newInstance(position - 1)
     }
 }

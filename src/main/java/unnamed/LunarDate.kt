@@ -1,0 +1,43 @@
+package unnamed
+
+import com.nlf.calendar.Lunar
+import java.util.Date
+
+/**
+ * A day of the Chinese lunar calendar with its almanac, worked out by com.nlf.calendar.
+ */
+class LunarDate(private val lunar: Lunar) {
+
+    val month: Int get() = lunar.month
+
+    val day: Int get() = lunar.day
+
+    val lunarMonth: String get() = lunar.monthInChinese
+
+    val lunarDay: String get() = lunar.dayInChinese
+
+    val ganzhiYear: String get() = lunar.yearInGanZhi
+
+    val zodiac: String get() = lunar.yearShengXiao
+
+    val ganzhiMonth: String get() = lunar.monthInGanZhi
+
+    val ganzhiDay: String get() = lunar.dayInGanZhi
+
+    val weekday: String get() = lunar.weekInChinese
+
+    val suitable: List<String> get() = lunar.dayYi
+
+    val avoid: List<String> get() = lunar.dayJi
+
+    val festivals: List<String> get() = lunar.festivals
+
+    val solarTerm: String get() = lunar.jieQi
+
+    fun toSolar(): SolarDate = SolarDate(lunar.solar)
+
+    companion object {
+        @JvmStatic
+        fun of(date: Date): LunarDate = LunarDate(Lunar.fromDate(date))
+    }
+}
