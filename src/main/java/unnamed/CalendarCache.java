@@ -102,19 +102,19 @@ public final class CalendarCache {
    }
 
    @Nullable
-   public final CalendarSwitchBean getCalendarSwitch() {
+   public static CalendarSwitchBean getCalendarSwitch() {
       String calendarSwitchStr = SharedPrefsEditor.DefaultImpls.getString$default(SharedPrefsEditor.slotId, StringDecoder.decode(""), null, 2, null);
       return calendarSwitchStr != null?GsonUtils.fromJson(calendarSwitchStr, CalendarSwitchBean.class):null;
    }
 
    @NotNull
-   public final Observable<CalendarHolidayBean> fetchCalendarHoliday(@NotNull String date) {
+   public static Observable<CalendarHolidayBean> fetchCalendarHoliday(@NotNull String date) {
       Observable<CalendarHolidayBean> holiday = Observable.create(new CalendarCache$HolidayFetcher(date));
       return holiday;
    }
 
    @NotNull
-   public final Observable<ConstellationBean> observeConstellationBean() {
+   public static Observable<ConstellationBean> observeConstellationBean() {
       Observable<ConstellationBean> observable = Observable.create(CalendarCache$ConstellationFetcher.INSTANCE);
       return observable;
    }
@@ -127,12 +127,12 @@ public final class CalendarCache {
          return;
       }
 
-      DrawCalendarInfo drawCalendarInfo = new DrawCalendarInfo(null, 0, 3, null);
+      DrawCalendarInfo drawCalendarInfo = new DrawCalendarInfo();
       Lunar lunar = LunarConverter.solarToLunar(solarDate.getYear(), solarDate.getMonth(), solarDate.getDay());
 
       SolarDate tmrSolar = solarDate.plusDays(1);
       Lunar tmrLunar = LunarConverter.solarToLunar(tmrSolar.getYear(), tmrSolar.getMonth(), tmrSolar.getDay());
-      String tmpFestival = TextLookupAlt.toText(FestivalTable.getFestival(lunar, tmrLunar));
+      String tmpFestival = TextLookupAlt.toText(FestivalUtil.getFestival(lunar, tmrLunar));
       String tmpSolarTerm = TextLookupAlt.toText(SolarTermUtil.INSTANCE.getSolarTerm(solarDate));
       List<String> festivals = solarDate.getFestivals();
       String tmpGregorianFestival = CollectionUtils.firstOrNull(festivals);
@@ -224,7 +224,7 @@ public final class CalendarCache {
          this.loadDrawCalendarInfo(solarDate);
          drawCalendarInfo = map.get(key);
          if(drawCalendarInfo == null) {
-            drawCalendarInfo = new DrawCalendarInfo(null, 0, 3, null);
+            drawCalendarInfo = new DrawCalendarInfo();
          }
       } else {
          drawCalendarInfo = cached;
@@ -238,7 +238,7 @@ public final class CalendarCache {
    }
 
    @NotNull
-   public final ConstellationInfo getConstellationInfo() {
+   public static ConstellationInfo getConstellationInfo() {
       int constellationIndex = SharedPrefsEditor.slotId.getInt(StringDecoder.decode(""), 0);
       ConstellationInfo info;
       switch(constellationIndex) {

@@ -16,7 +16,7 @@ public final class DateUtils {
     /**
      * 获取某年某月的天数
      */
-    public final int getDaysInMonth(int year, int month) {
+    public static int getDaysInMonth(int year, int month) {
         return switch (month) {
             case 1, 3, 5, 7, 8, 10, 12 -> 31;
             case 2 ->
@@ -29,7 +29,7 @@ public final class DateUtils {
     /**
      * 计算两个日期之间的天数
      */
-    public final int daysBetween(@Nullable final String startDate, @Nullable final String endDate, @NotNull final String format) {
+    public static int daysBetween(@Nullable final String startDate, @Nullable final String endDate, @NotNull final String format) {
         NullChecks.checkParameter(format, StringDecoder2.decode(""));
         if ((startDate == null || startDate.length() == 0) || (endDate == null || endDate.length() == 0)) {
             return 0;
@@ -43,7 +43,7 @@ public final class DateUtils {
      * 将时间戳格式化为日期文本
      */
     @Nullable
-    public final String formatDate(final long millis) {
+    public static String formatDate(final long millis) {
         TextBuffer buffer = new TextBuffer();
         buffer.append(TimeUtils.millis2String(millis, StringDecoder2.decode("")));
         return TextLookupAlt.normalize(buffer.content());
@@ -53,7 +53,7 @@ public final class DateUtils {
      * 获取指定时间戳对应星期几的名称
      */
     @NotNull
-    public final String getWeekdayName(long millis) {
+    public static String getWeekdayName(long millis) {
         final Calendar calendar = Calendar.getInstance();
         NullChecks.checkExpression(calendar, StringDecoder2.decode(""));
         calendar.setTimeInMillis(millis);
@@ -66,7 +66,7 @@ public final class DateUtils {
     /**
      * 计算两个时间戳之间的天数
      */
-    public final int daysBetweenMillis(long startMillis, long endMillis) {
+    public static int daysBetweenMillis(long startMillis, long endMillis) {
         String format = StringDecoder2.decode("");
         String startDate = TimeUtils.millis2String(startMillis, format); // 时间戳转日期字符串
         String endDate = TimeUtils.millis2String(endMillis, format); // 时间戳转日期字符串
@@ -76,7 +76,7 @@ public final class DateUtils {
     /**
      * 比较两个日期的大小
      */
-    public final int compareDates(@NotNull final String date1, @NotNull final String date2, @NotNull final String format) {
+    public static int compareDates(@NotNull final String date1, @NotNull final String date2, @NotNull final String format) {
         NullChecks.checkParameter(date1, StringDecoder2.decode(""));
         NullChecks.checkParameter(date2, StringDecoder2.decode(""));
         NullChecks.checkParameter(format, StringDecoder2.decode(""));
@@ -98,7 +98,7 @@ public final class DateUtils {
      * @return 返回农历月日，月与日之间以"月"连接
      */
     @NotNull
-    public final String formatLunarDate(long millis) {
+    public static String formatLunarDate(long millis) {
         LunarDate calendar = LunarDate.of(
                 new Date(millis)
         );
@@ -110,7 +110,7 @@ public final class DateUtils {
      * 获取当前时间的字符串格式
      */
     @NotNull
-    public final String getCurrentTime(@NotNull final String format) {
+    public static String getCurrentTime(@NotNull final String format) {
         NullChecks.checkParameter(format, StringDecoder2.decode(""));
         String currentTime = TimeUtils.millis2String(System.currentTimeMillis(), format);
         NullChecks.checkExpression(currentTime, StringDecoder2.decode(""));
@@ -120,7 +120,7 @@ public final class DateUtils {
     /**
      * 判断某个日期是否是今天
      */
-    public final boolean isSameDay(@NotNull final String date, @NotNull final String format) {
+    public static boolean isSameDay(@NotNull final String date, @NotNull final String format) {
         NullChecks.checkParameter(date, StringDecoder2.decode(""));
         NullChecks.checkParameter(format, StringDecoder2.decode(""));
         long dateMillis = TimeUtils.string2Millis(date, format); // 日期字符串转时间戳

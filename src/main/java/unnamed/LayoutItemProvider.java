@@ -11,7 +11,7 @@ public abstract class LayoutItemProvider<T> extends BaseItemProvider<T> {
     public final int layoutId;
     public final int itemViewType;
 
-    public LayoutItemProvider(int layoutId, int itemViewType) {
+    public LayoutItemProvider(int itemViewType, int layoutId) {
         this.layoutId = layoutId;
         this.itemViewType = itemViewType;
     }
@@ -20,7 +20,7 @@ public abstract class LayoutItemProvider<T> extends BaseItemProvider<T> {
      * Returns the view type given to the constructor.
      */
     @Override
-    public final int fxvKpMhXPRMzGfJhMmxBMruUVBYvV() {
+    public final int getItemViewType() {
         return this.itemViewType;
     }
 
@@ -28,7 +28,7 @@ public abstract class LayoutItemProvider<T> extends BaseItemProvider<T> {
      * Returns the layout id given to the constructor.
      */
     @Override
-    public final int zPfltxyiMLxxTzIiLkaLSiiQLgXqeQlMnot() {
+    public final int getLayoutId() {
         return this.layoutId;
     }
 

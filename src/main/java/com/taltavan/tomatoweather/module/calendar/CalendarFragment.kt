@@ -53,7 +53,7 @@ class CalendarFragment : HomeBaseFragment() {
     }
 
     // One entry per calendar page
-    private fun buildDayList(): List<Int> {
+    private fun buildDayList(): MutableList<Int> {
         val list = ArrayList<Int>()
         for (i in 0 until 2412) {
             list.add(i)
@@ -95,7 +95,7 @@ class CalendarFragment : HomeBaseFragment() {
             selectDate(SolarDate.from(Calendar.getInstance()), false)
         }
         BackgroundFadeHelper.bindClick(title_view.findCachedView(R.id.tv_title) as TextView) {
-            dateDialog?.setDate(adapter?.getSelectedSolar()?.toCalendar()?:Calendar.getInstance())
+            dateDialog?.setDate(adapter?.selectedSolar?.toCalendar()?:Calendar.getInstance())
         }
 
         adapter = CalendarAdapter(buildDayList())

@@ -4,7 +4,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.jy.runyuweather.R
 import com.taltavan.tomatoweather.bean.HolidayBean
 import com.taltavan.tomatoweather.common.adapter.baseadapter.BaseAdapter
-import unnamed.DayCounter
+import unnamed.DateUtils
 import unnamed.HolidayItem
 import unnamed.LayoutItemProvider
 import unnamed.SolarTermTextSource
@@ -17,9 +17,9 @@ class FestivalAdapter(val type: Int) :
 
     init {
         when (type) {
-            0 -> addItems(loadLunarHolidays())
-            1 -> addItems(loadSolarTermHolidays())
-            2 -> addItems(buildDefaultHolidays())
+            0 -> addData(loadLunarHolidays())
+            1 -> addData(loadSolarTermHolidays())
+            2 -> addData(buildDefaultHolidays())
         }
     }
 
@@ -121,7 +121,7 @@ class FestivalAdapter(val type: Int) :
         return itemList
     }
 
-    override fun getItemViewType(data: List<HolidayItem<HolidayBean>>, position: Int): Int = data[position].itemType
+    override fun getItemType(data: List<HolidayItem<HolidayBean>>, position: Int): Int = data[position].itemType
 
     /**
      * 构建默认的节假日列表，用于 type == 2 的情况
@@ -215,14 +215,14 @@ class FestivalAdapter(val type: Int) :
                     .setGone(R.id.tv_work, item.bean?.workDay == null || item.bean?.workDay!!.isEmpty())
                 when (type) {
                     0 -> {
-                        val businessDays = DayCounter.getCurrentTime(StringDecoder.decode("")).let { DayCounter.daysBetween(it, item.bean?.date2, StringDecoder.decode("")) }
+                        val businessDays = DateUtils.getCurrentTime(StringDecoder.decode("")).let { DateUtils.daysBetween(it, item.bean?.date2, StringDecoder.decode("")) }
                         holder.setText(R.id.tv_time, item.bean?.date?.let { StringUtil2.replace(it, StringDecoder.decode(""), StringDecoder.decode("")) })
                             .setText(R.id.tv_count, "(" + businessDays + StringDecoder.decode(""))
                             .setGone(R.id.tv_count, businessDays <= 0)
                     }
 
                     1 -> {
-                        val diffDays = DayCounter.getCurrentTime(StringDecoder.decode("")).let { DayCounter.daysBetween(it, item.bean?.date2, StringDecoder.decode("")) }
+                        val diffDays = DateUtils.getCurrentTime(StringDecoder.decode("")).let { DateUtils.daysBetween(it, item.bean?.date2, StringDecoder.decode("")) }
                         holder.setText(R.id.tv_time, item.bean?.date?.let { StringUtil2.replace(it, StringDecoder.decode(""), StringDecoder.decode("")) })
                             .setText(R.id.tv_count, "(" + diffDays + StringDecoder.decode(""))
                             .setGone(R.id.tv_count, diffDays <= 0)
@@ -230,7 +230,7 @@ class FestivalAdapter(val type: Int) :
 
                     2 -> {
                         holder.setText(R.id.tv_time, item.bean?.date.toString() + '-' + item.bean?.date2)
-                            .setText(R.id.tv_count, StringDecoder.decode("") + DayCounter.daysBetween(item.bean?.date, item.bean?.date2, StringDecoder.decode("")).plus(1) + StringDecoder.decode(""))
+                            .setText(R.id.tv_count, StringDecoder.decode("") + DateUtils.daysBetween(item.bean?.date, item.bean?.date2, StringDecoder.decode("")).plus(1) + StringDecoder.decode(""))
                             .setText(R.id.tv_work, item.bean?.workDay)
                     }
                 }

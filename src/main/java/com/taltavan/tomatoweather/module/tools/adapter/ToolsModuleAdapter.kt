@@ -16,8 +16,13 @@ class ToolsModuleAdapter : BaseAdapter<ToolsModule>() {
 
     var itemClickListener: ((ToolsBean) -> Unit)? = null
 
-    override val layoutId: Int
-        get() = R.layout.item_tools_module
+    fun setOnItemClickListener(listener: ((ToolsBean) -> Unit)?) {
+        itemClickListener = listener
+    }
+
+    override fun getLayoutId(): Int {
+        return R.layout.item_tools_module
+    }
 
     override fun convert(holder: BaseViewHolder, item: ToolsModule) {
         val tvModuleTitle = holder.getView<TextView>(R.id.tv_module_title)
