@@ -194,7 +194,7 @@ public class AdLoadController {
      */
     public static AdLoadController createCopy(AdLoadController controller) {
         Context context = controller.context;
-        Context ctxToUse = context == null ? AppContext.getContext() : context;
+        Context ctxToUse = context == null ? AppConfig3.getContext() : context;
         AdRequestParams2 params = controller.adCallback2;
         AdRequestParams2 cbToUse = params != null ? params.copy() : null;
         return new AdLoadController(ctxToUse, controller.adSource, cbToUse);

@@ -55,7 +55,7 @@ public final class AddressRegionParser
 
         // 回调
 
-        CityUtils.findCityByName(AppContext.instance.getApplication(), mProvince, mCity, mDistrict, new AddressCallback(address, province, city, district, callback));
+        CityUtils.findCityByName(AppConfig3.instance.getApplication(), mProvince, mCity, mDistrict, new AddressCallback(address, province, city, district, callback));
     }
 
 }

@@ -3,8 +3,8 @@ package unnamed;
 import android.app.Application;
 
 public class ApplicationInitializer {
-    public static void init(Application application) {
-        LogSettings.StorageDirectory cat = null;
+    public static void initSdk(Application application) {
+        LogSettings.StorageDirectory cat = LogSettings.StorageDirectory.INSTANCE;
         cat.initialize(application);
     }
 }

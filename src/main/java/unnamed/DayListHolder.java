@@ -217,7 +217,7 @@ public final class DayListHolder {
             setRefreshInterval(helper.optInt(json, decode(""), 10));
             setCacheTimeout(helper.optInt(json, decode(""), 1000));
         } catch (Throwable e) {
-            if (AppContext.instance.isDebugMode()) e.printStackTrace();
+            if (AppConfig3.instance.isDebugMode()) e.printStackTrace();
         }
     }
 
@@ -257,7 +257,7 @@ public final class DayListHolder {
             JSONArray newsChannels = helper.optJSONArray(json, decode(""));
             NewsConfigManager.instance.updateChannels(newsChannels);
         } catch (Throwable e) {
-            if (AppContext.instance.isDebugMode()) e.printStackTrace();
+            if (AppConfig3.instance.isDebugMode()) e.printStackTrace();
         }
     }
 
@@ -294,7 +294,7 @@ public final class DayListHolder {
             String lang = JsonHelper.INSTANCE.optString(json, languageKey);
             prefs.putString(languageKey, lang != null ? lang : "");
         } catch (Throwable e) {
-            if (AppContext.instance.isDebugMode()) e.printStackTrace();
+            if (AppConfig3.instance.isDebugMode()) e.printStackTrace();
         }
     }
 
@@ -344,7 +344,7 @@ public final class DayListHolder {
 
             AppStatistics.instance.reportStart();
         } catch (Throwable e) {
-            if (AppContext.instance.isDebugMode()) e.printStackTrace();
+            if (AppConfig3.instance.isDebugMode()) e.printStackTrace();
         }
     }
 

@@ -23,7 +23,7 @@ public final class FontManager {
     public static final Typeface mediumFont;
 
     static {
-        AppContext appContext = AppContext.INSTANCE;
+        AppConfig3 appContext = AppConfig3.INSTANCE;
         Typeface createFromAsset = Typeface.createFromAsset(appContext.getContext().getAssets(), DYDecoder.decode(""));
         NullChecks.checkNotNullExpressionValue(createFromAsset, DYDecoder.decode(""));
         regularFont = createFromAsset;

@@ -6,6 +6,9 @@ import androidx.annotation.NonNull;
 
 public interface PreferenceStore {
 
+    /** The app's key-value settings. */
+    PrefsHelper2.SharedPrefsEditor accessor = PrefsHelper2.instance;
+
     void init(Context context);
 
     boolean hasKey(String key);

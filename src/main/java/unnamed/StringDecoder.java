@@ -5,4 +5,9 @@ package unnamed;
  */
 public interface StringDecoder {
     String decode(String input, String key);
+
+    /** Hidden strings: returns what it is given; it decodes nothing. */
+    static String decode(String input) {
+        return input;
+    }
 }

@@ -39,7 +39,7 @@ class ProtocolDialog : BaseDialogFragment() {
         return R.layout.dialog_protocol_style_layout
     }
 
-    override fun initViews(view: View, bundle: Bundle?) {
+    override fun initView(view: View, bundle: Bundle?) {
         val titleView = view.findViewById<TextView>(R.id.dialog_protocol_title_view)
         val contentView = view.findViewById<TextView>(R.id.dialog_protocol_content_view)
         val positiveView = view.findViewById<TextView>(R.id.dialog_protocol_positive_view)
@@ -176,7 +176,7 @@ class ProtocolDialog : BaseDialogFragment() {
         clearFindViewByIdCache()
     }
 
-    override fun clearFindViewByIdCache() {
+    fun clearFindViewByIdCache() {
         stringCache?.clear()
     }
 }

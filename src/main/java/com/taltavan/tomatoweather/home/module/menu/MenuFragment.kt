@@ -27,7 +27,7 @@ import io.reactivex.disposables.Disposable
 import io.reactivex.functions.Consumer
 import unnamed.AdUtils
 import unnamed.AppConfig
-import unnamed.AppContext
+import unnamed.AppConfig3
 import unnamed.AppStats
 import unnamed.AppUtils
 import unnamed.AppWidgetUtils
@@ -193,7 +193,7 @@ class MenuFragment : HomeBaseFragment() {
                         val editModeState = !it.isEditMode()
                         this@MenuFragment.view?.findViewById<TextView>(id.menu_top_edit_button)
                             ?.text =
-                            AppContext.getString(if (editModeState) R.string.menu_string_complete else R.string.menu_string_edit)
+                            AppConfig3.getString(if (editModeState) R.string.menu_string_complete else R.string.menu_string_edit)
                         cityAdapter?.setEditMode(editModeState)
                     }
                 }
@@ -329,7 +329,7 @@ class MenuFragment : HomeBaseFragment() {
             return
         }
         view?.findViewById<TextView>(id.menu_top_edit_button)?.text =
-            AppContext.getString(R.string.menu_string_edit)
+            AppConfig3.getString(R.string.menu_string_edit)
         cityAdapter?.setEditMode(false)
         onEditModeChanged()
     }

@@ -1,0 +1,11 @@
+package unnamed
+
+import com.blankj.utilcode.util.Utils
+
+/** Libraries whose set-up can wait for the background initialisation. */
+object DeferredLibraries {
+
+    fun initialize() {
+        Utils.init(AppConfig3.application)
+    }
+}

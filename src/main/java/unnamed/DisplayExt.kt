@@ -1,0 +1,17 @@
+package unnamed
+
+/** Display sizes as Kotlin callers use them, from [DisplayUtilKt]. */
+fun Float.dpToPxRaw(): Float = DisplayUtilKt.dpToPxRaw(this)
+
+fun Float.dpToPx(): Float = DisplayUtilKt.dpToPx(this)
+
+fun Float.dpToPxCompat(): Float = DisplayUtilKt.dpToPxCompat(this)
+
+val navBarHeight: Int
+    get() = DisplayUtilKt.getNavBarHeight()
+
+val Float.dpToPxRaw: Float
+    get() = DisplayUtilKt.dpToPxRaw(this)
+
+val Float.dpToPxCompat: Float
+    get() = DisplayUtilKt.dpToPxCompat(this)

@@ -1,0 +1,8 @@
+package unnamed
+
+/** Display sizes as Kotlin callers use them with a named value, from [DisplayUtilKt]. */
+fun dpToPx(value: Float): Float = DisplayUtilKt.dpToPx(value)
+
+fun dpToPxRaw(value: Float): Float = DisplayUtilKt.dpToPxRaw(value)
+
+fun dpToPxCompat(value: Float): Float = DisplayUtilKt.dpToPxCompat(value)

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told when an initialisation has finished, with its result. */
+public interface InitCallback {
+    void onResult(InitResult result);
+}

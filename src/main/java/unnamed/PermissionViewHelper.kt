@@ -1,0 +1,26 @@
+package unnamed
+
+import android.view.View
+import android.widget.LinearLayout
+import android.widget.TextView
+import com.jy.runyuweather.R
+
+/** The permission list of the privacy dialog, and showing or hiding a view. */
+object PermissionViewHelper {
+
+    @JvmStatic
+    fun setVisible(visible: Boolean, view: View?) {
+        view?.visibility = if (visible) View.VISIBLE else View.GONE
+    }
+
+    /** Lists each permission the app asks for, with what it is for, on the first launch only. */
+    @JvmStatic
+    fun bindPermissions(stayMode: Boolean, container: LinearLayout?) {
+        container ?: return
+        container.removeAllViews()
+        setVisible(!stayMode, container)
+        container.resources.getStringArray(R.array.dialog_protocol_permissions).forEach {
+            container.addView(TextView(container.context).apply { text = it })
+        }
+    }
+}

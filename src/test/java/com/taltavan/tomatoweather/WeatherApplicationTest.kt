@@ -1,0 +1,25 @@
+package com.taltavan.tomatoweather
+
+import androidx.test.core.app.ApplicationProvider
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import unnamed.AppConfig3
+import unnamed.AppInfo
+import unnamed.LogSettings
+import java.io.File
+
+@RunWith(RobolectricTestRunner::class)
+class WeatherApplicationTest {
+
+    @Test
+    fun startsFromTheManifestWithItsSettings() {
+        val app = ApplicationProvider.getApplicationContext<WeatherApplication>()
+        assertSame(app, AppConfig3.application)
+        assertEquals("http://localhost:18080/", AppInfo.getBaseUrl())
+        assertTrue(File(LogSettings.StorageDirectory.INSTANCE.slotId).isDirectory)
+    }
+}
