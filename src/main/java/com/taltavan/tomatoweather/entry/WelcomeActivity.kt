@@ -1,9 +1,16 @@
 package com.taltavan.tomatoweather.entry
 
+import android.content.Context
+import android.content.Intent
+import android.os.Bundle
 import android.view.View
+import com.dordenia.common.app.KiiSplashActivity
+import com.jy.runyuweather.R
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
 import com.taltavan.tomatoweather.common.dialog.TouristsModeDialog
+import com.taltavan.tomatoweather.entry.protocol.ProtocolDialog
+import com.taltavan.tomatoweather.home.HomePageActivity
 import com.taltavan.tomatoweather.initialize.third.ThirdModuleManger
 import io.reactivex.ObservableEmitter
 import io.reactivex.functions.BiFunction
@@ -20,7 +27,67 @@ import unnamed.PreferenceStore
 import unnamed.PrivacyActions
 import unnamed.StringDecryptor
 
-class WelcomeActivity {
+class WelcomeActivity : KiiSplashActivity() {
+
+    companion object {
+        private const val EXTRA_PAGE = "welcome_page"
+
+        /** The privacy agreement flag, which the network interceptor also reads. */
+        private const val KEY_AGREED = "agree_ment"
+
+        private const val KEY_TOURIST_MODE = "tourist_mode"
+
+        /** Starts the app from the splash, going on to the given home page afterwards. */
+        @JvmStatic
+        fun openPage(context: Context, page: String?) {
+            context.startActivity(Intent(context, WelcomeActivity::class.java)
+                .putExtra(EXTRA_PAGE, page).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+        }
+    }
+
+    private var page: String? = null
+
+    override fun getLayoutId() = R.layout.activity_welcome
+
+    override fun onParseExtras(extras: Bundle?) {
+        page = extras?.getString(EXTRA_PAGE)
+    }
+
+    /** The agreement links on the splash, then the privacy dialog until it has been agreed. */
+    override fun initViews() {
+        findViewById<View>(R.id.welcome_privacy_view).setOnClickListener(PrivacyClickListener)
+        findViewById<View>(R.id.welcome_user_agree_view).setOnClickListener(UserAgreeClickListener)
+        if (PreferenceStore.accessor.getBoolean(KEY_AGREED, false)) {
+            navigateToNext()
+            return
+        }
+        val dialog = ProtocolDialog()
+        dialog.setCancelOutside(false)
+        dialog.positiveClickListener = View.OnClickListener {
+            dialog.dismiss()
+            navigateToNext()
+        }
+        dialog.negativeClickListener = View.OnClickListener {
+            dialog.dismiss()
+            AgreementDialogLambda(this).invoke(it)
+        }
+        dialog.show(supportFragmentManager, "protocol")
+    }
+
+    /** The privacy agreement is given: the home page, on the page asked for. */
+    fun navigateToNext() {
+        PreferenceStore.accessor.putBoolean(KEY_AGREED, true)
+        PreferenceStore.accessor.putBoolean(KEY_TOURIST_MODE, false)
+        HomePageActivity.start(this, page)
+        finish()
+    }
+
+    /** Without the agreement: the home page in tourist mode, asked again on the next start. */
+    fun enterTouristMode() {
+        PreferenceStore.accessor.putBoolean(KEY_TOURIST_MODE, true)
+        HomePageActivity.start(this, page)
+        finish()
+    }
 
 
     object PrivacyClickListener : View.OnClickListener {

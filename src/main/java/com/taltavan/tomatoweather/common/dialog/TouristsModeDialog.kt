@@ -84,5 +84,13 @@ class TouristsModeDialog(
     var positiveCallback:(()-> Unit)? = null
     var negativeCallback:(()-> Unit)? = null
 
+    fun onAgreeClick(callback: () -> Unit) {
+        positiveCallback = callback
+    }
+
+    fun onTouristClick(callback: () -> Unit) {
+        negativeCallback = callback
+    }
+
 
 }

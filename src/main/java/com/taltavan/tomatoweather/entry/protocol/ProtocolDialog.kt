@@ -32,8 +32,8 @@ class ProtocolDialog : BaseDialogFragment() {
     private var displayMode: Int = 0
     private var stringCache: HashMap<String, Any>? = null
 
-    private var positiveClickListener: View.OnClickListener? = null
-    private var negativeClickListener: View.OnClickListener? = null
+    var positiveClickListener: View.OnClickListener? = null
+    var negativeClickListener: View.OnClickListener? = null
 
     override fun getLayoutId(): Int {
         return R.layout.dialog_protocol_style_layout
