@@ -13,6 +13,7 @@ import java.util.List;
 public final class ActivityLifecycleTracker implements Application.ActivityLifecycleCallbacks {
 
     public static final ActivityLifecycleTracker instance;
+    public static final ActivityLifecycleTracker INSTANCE;
 
     public final HashMap<Object, AppStateCallback> observers = new HashMap();
 
@@ -26,6 +27,7 @@ public final class ActivityLifecycleTracker implements Application.ActivityLifec
 
     static {
         instance = new ActivityLifecycleTracker();
+        INSTANCE = instance;
         lock = new Object();
     }
 
