@@ -43,7 +43,7 @@ abstract class KiiBaseActivity : AppCompatActivity() {
     /**
      *  控件初始化
      */
-    protected abstract fun initViews()
+    protected open fun initViews() {}
 
     /**
      *  返回按钮点击关闭页面

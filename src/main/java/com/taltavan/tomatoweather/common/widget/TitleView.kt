@@ -38,7 +38,7 @@ class TitleView @JvmOverloads constructor(
 
         val title = a.getString(3)?:""
 
-        findViewById<TextView>(id.tv_title).text = title
+        findViewById<TextView>(R.id.tv_title).text = title
 
         setRightIcon(a.getResourceId(0,0))
 
@@ -48,7 +48,7 @@ class TitleView @JvmOverloads constructor(
         // false.
         val isHide = !a.getBoolean(2,true)
 
-        gone(isHide, findViewById<ImageView>(id.common_iv_back))
+        gone(isHide, findViewById<ImageView>(R.id.common_iv_back))
 
         a.recycle()
     }
@@ -57,19 +57,19 @@ class TitleView @JvmOverloads constructor(
      * The right container stays hidden until a view is added, and is not hidden again afterwards.
      */
     fun addRightView(v: View,width:Int,height:Int){
-        val fl = findViewById<FrameLayout>(id.fl_right_container)
+        val fl = findViewById<FrameLayout>(R.id.fl_right_container)
         fl.addView(v,width,height)
-        findViewById<FrameLayout>(id.fl_right_container).visibility = View.VISIBLE
+        findViewById<FrameLayout>(R.id.fl_right_container).visibility = View.VISIBLE
     }
 
 
     fun setLeftClickListener(clickListener: (View?) -> Unit) {
 
-        findViewById<ImageView>(id.common_iv_back).setOnClickListenerWithEffect { clickListener(it) }
+        findViewById<ImageView>(R.id.common_iv_back).setOnClickListenerWithEffect { clickListener(it) }
     }
 
     fun setRightClickListener(clickListener: (View?) -> Unit) {
-        findViewById<FrameLayout>(id.fl_right).setOnClickListenerWithEffect { clickListener(it) }
+        findViewById<FrameLayout>(R.id.fl_right).setOnClickListenerWithEffect { clickListener(it) }
     }
 
 
@@ -78,10 +78,10 @@ class TitleView @JvmOverloads constructor(
      */
     fun setRightIcon(rightIcon: Int) {
 
-        gone(rightIcon == 0, findViewById<ImageView>(id.iv_right_icon))
+        gone(rightIcon == 0, findViewById<ImageView>(R.id.iv_right_icon))
 
         if (rightIcon != 0) {
-            findViewById<ImageView>(id.iv_right_icon).setImageResource(rightIcon)
+            findViewById<ImageView>(R.id.iv_right_icon).setImageResource(rightIcon)
         }
 
     }
@@ -90,14 +90,14 @@ class TitleView @JvmOverloads constructor(
      * Null or blank text hides the label instead of showing an empty one.
      */
     fun setRightText(rightText: String?) {
-        gone(rightText.isNullOrBlank(), findViewById<TextView>(id.tv_right))
+        gone(rightText.isNullOrBlank(), findViewById<TextView>(R.id.tv_right))
         if (!rightText.isNullOrBlank()) {
-            findViewById<TextView>(id.tv_right).text = rightText
+            findViewById<TextView>(R.id.tv_right).text = rightText
         }
     }
 
     fun setShowLeftBack(isShow: Boolean) {
-        gone(!isShow, findViewById<ImageView>(id.common_iv_back))
+        gone(!isShow, findViewById<ImageView>(R.id.common_iv_back))
     }
 
 

@@ -56,7 +56,7 @@ class LevelActivity : KiiBaseActivity(), SensorEventListener {
         // before it is passed, so the bubble's horizontal direction is the reverse of the roll
         // sign.
         level_view.setLevel(-orientationValues[valueIndexY].toDouble(),
-                orientationValues[valueIndexX])
+                orientationValues[valueIndexX].toDouble())
     }
 
     override fun getLayoutId(): Int {

@@ -20,7 +20,7 @@ import unnamed.PrefsHelper2
 import unnamed.ViewVisibilityUtils
 import unnamed.dpToPx
 import unnamed.dpToPxCompat
-import unnamed.sd2
+import unnamed.decode
 
 /**
  * 文字跑马灯
@@ -29,7 +29,7 @@ class MarqueeMainActivity : KiiBaseActivity() {
 
     companion object {
         @JvmField
-        val MARQUEE_KEY = "XlhHQUdRVW9bVlxb".sd2()
+        val MARQUEE_KEY = "XlhHQUdRVW9bVlxb".decode()
         val LAUNCHER = Launcher()
     }
 
@@ -44,7 +44,7 @@ class MarqueeMainActivity : KiiBaseActivity() {
      * to preferences.
      */
     private fun saveSettings() {
-        Logger.e("1om61YWR1bWO".sd2(), "1a2M1b2s1Iq/".sd2())
+        Logger.e("1om61YWR1bWO".decode(), "1a2M1b2s1Iq/".decode())
         marqueeBean?.content = findViewById<EditText>(R.id.et_content).text.toString()
         marqueeBean?.size = findViewById<SeekBar>(R.id.sb_size).progress
         marqueeBean?.speed = findViewById<SeekBar>(R.id.sb_speed).progress

@@ -8,7 +8,7 @@ import com.taltavan.tomatoweather.common.widget.ConstellationView
 import kotlinx.android.synthetic.main.activity_select_constellation.*
 import unnamed.PrefsHelper2
 import unnamed.StringDecoder2
-import unnamed.setClickWithFade
+import unnamed.addFadeClickListener
 
 /**
  * @description 选择星座
@@ -31,13 +31,13 @@ internal class SelectConstellationActivity : KiiBaseActivity() {
      */
     private var selectedIndex = -1;
 
-    override fun onViewInitialized() {
+    override fun initViews() {
         val key = StringDecoder2.decode("UFZbQ0ZRXFxYR1BaXm1dXlRcSw==");
         // Falls back to index 0 when nothing has been saved yet, so one item is always highlighted
         // on first open.
         selectItem(PrefsHelper2.getInt(key, 0))
         for (i in 0 until cl_constellation.childCount) {
-            cl_constellation.getChildAt(i).setClickWithFade {
+            cl_constellation.getChildAt(i).addFadeClickListener {
                 selectItem(i)
             }
         }
