@@ -17,7 +17,7 @@ public final class PathUtils {
     public static final PathUtils instance = new PathUtils();
 
     // Clamps alpha to 0..255 and puts it in the top byte of the color's RGB
-    public final int withAlpha(int alpha, int color) {
+    public static final int withAlpha(int alpha, int color) {
         // Example: alpha 300 becomes 255 and alpha -5 becomes 0, so the shift never spills past
         // the top byte.
         int a = Math.min(255, Math.max(0, alpha));
@@ -26,7 +26,7 @@ public final class PathUtils {
     }
 
     @NotNull
-    public final Path buildRoundRectPath(@NotNull RectF rect, float tl, float tr, float br, float bl) {
+    public static final Path buildRoundRectPath(@NotNull RectF rect, float tl, float tr, float br, float bl) {
         NullChecks.checkParameterNotNull(rect, StringDecoder2.decode("QVxWRA=="));
         // Each corner takes equal x and y radii, in the order top-left, top-right, bottom-right,
         // bottom-left that addRoundRect expects.
@@ -37,7 +37,7 @@ public final class PathUtils {
     }
 
     @Nullable
-    public final Path buildQuadPath(@Nullable PointF start, @Nullable PointF control, @Nullable PointF finish) {
+    public static final Path buildQuadPath(@Nullable PointF start, @Nullable PointF control, @Nullable PointF finish) {
         // Without start or control there is nothing to draw, so null is returned rather than an
         // empty path.
         if (start == null || control == null) {
@@ -64,7 +64,7 @@ public final class PathUtils {
         return path;
     }
 
-    public final float centerTextVertically(@NotNull RectF rect, @NotNull Paint paint) {
+    public static final float centerTextVertically(@NotNull RectF rect, @NotNull Paint paint) {
         NullChecks.checkParameterNotNull(rect, StringDecoder2.decode("QVxWRA=="));
         NullChecks.checkParameterNotNull(paint, StringDecoder2.decode("VVZbRGJVWV5N"));
         Paint.FontMetricsInt fm = paint.getFontMetricsInt();
@@ -75,38 +75,42 @@ public final class PathUtils {
     }
 
     // Text height from ascent and descent
-    public final float textHeight(@NotNull Paint paint) {
+    public static final float textHeight(@NotNull Paint paint) {
         NullChecks.checkParameterNotNull(paint, StringDecoder2.decode("VVZbRGJVWV5N"));
         // Ascent is negative and descent positive, so this is their total span.
         return Math.abs(paint.ascent() - paint.descent());
     }
 
-    public final float measureTextWidth(@Nullable String text, @Nullable Paint paint) {
+    public static final float measureTextWidth(@Nullable String text, @Nullable Paint paint) {
         return (text == null) || (text.length() == 0) || (paint == null) ? 0.0F : paint.measureText(text);
     }
 
     // Subtracts half the text height, then adds |ascent|.
-    public final float baselineAdjust(float baseline, @NotNull Paint paint) {
+    public static final float baselineAdjust(float baseline, @NotNull Paint paint) {
         NullChecks.checkParameterNotNull(paint, StringDecoder2.decode("VVZbRGJVWV5N"));
         return baseline - Math.abs(paint.ascent() - paint.descent()) / 2f + Math.abs(paint.ascent());
     }
 
     // Adds half the text height, then subtracts |ascent|
-    public final float centerBaselineY(float centerY, @NotNull Paint paint) {
+    public static final float centerBaselineY(float centerY, @NotNull Paint paint) {
         NullChecks.checkParameterNotNull(paint, StringDecoder2.decode("VVZbRGJVWV5N"));
         return centerY + Math.abs(paint.ascent() - paint.descent()) / 2f - Math.abs(paint.ascent());
     }
 
     // Adds |ascent| to a baseline Y
-    public final float ascentOffset(float baselineY, @NotNull Paint paint) {
+    public static final float ascentOffset(float baselineY, @NotNull Paint paint) {
         NullChecks.checkParameterNotNull(paint, StringDecoder2.decode("VVZbRGJVWV5N"));
         return baselineY + Math.abs(paint.ascent());
+    }
+
+    public static final float fontBaselineOffset(float top, @NotNull Paint paint) {
+        return ascentOffset(top, paint);
     }
 
     // Quadratic path that uses each previous point as control point and ends at the midpoint to the next one;
     // the last segment ends at the final point.
     @NotNull
-    public final Path buildQuadraticPath(@Nullable List<? extends PointF> pointsList) {
+    public static final Path buildQuadraticPath(@Nullable List<? extends PointF> pointsList) {
         Path path = new Path();
         int count = pointsList != null ? pointsList.size() : 0;
         // Fewer than two points yields an empty path, never null.

@@ -105,7 +105,7 @@ class MarqueeTextView @JvmOverloads constructor(
             color = textColor
             textSize = this@MarqueeTextView.textSize
         }
-        textWidth = PathUtils.measureTextWidth(text = text, paint = scrollPaint)
+        textWidth = PathUtils.measureTextWidth(text, scrollPaint)
         scrollDistance = textWidth + marqueeInterval
         // Duration scales the scroll distance by the 1.2 animator end value, so the 0..1 part
         // moves at scrollSpeed px/s; e.g. 200px text + 40px interval at 64px/s gives 240*1200/64 =
@@ -231,7 +231,7 @@ class MarqueeTextView @JvmOverloads constructor(
         } else {
             // Measured from the current paint, so a text or size change must go through
             // resetMarquee, which also requests layout.
-            val textWidth = PathUtils.measureTextWidth(text = text, paint = scrollPaint)
+            val textWidth = PathUtils.measureTextWidth(text, scrollPaint)
             realWidthSize = paddingLeft + textWidth.toInt() + paddingRight
             if (maxWidth > 0) {
                 realWidthSize = min(maxWidth, realWidthSize)
@@ -241,7 +241,7 @@ class MarqueeTextView @JvmOverloads constructor(
                 if (heightMode == MeasureSpec.EXACTLY) {
                     heightSize
                 } else {
-                    paddingTop + PathUtils.textHeight(paint = scrollPaint).toInt() +
+                    paddingTop + PathUtils.textHeight(scrollPaint).toInt() +
                             paddingBottom
                 }
         )

@@ -16,7 +16,7 @@ import kotlin.math.sin
 import unnamed.AirQualityUtil
 import unnamed.BitmapLoader
 import unnamed.StringDecoder2
-import unnamed.TextMetricsUtils
+import unnamed.PathUtils
 import unnamed.dpToPx
 import unnamed.dpToPxCompat
 import unnamed.dpToPxRaw
@@ -179,7 +179,7 @@ class AqiDashboardView : View {
         canvas.drawText(aqiStr, centerX, valueBaselineY, valuePaint)
         val label = qualityLabel
         label?.let {
-            val labelWidth = TextMetricsUtils.measureTextWidth(label, qualityPaint)
+            val labelWidth = PathUtils.measureTextWidth(label, qualityPaint)
             // The label moves left by half of (icon width + 4dp) so that label plus icon are
             // centred as one group.
             val labelX = centerX - (dpToPx(4f) + (icon?.width ?: 0)) / 2
@@ -200,7 +200,7 @@ class AqiDashboardView : View {
                 canvas.drawBitmap(
                     it,
                     labelX + labelWidth / 2f + dpToPx(4f),
-                    TextMetricsUtils.centerBaselineY(labelBaselineY, qualityPaint) - it.height / 2f,
+                    PathUtils.centerBaselineY(labelBaselineY, qualityPaint) - it.height / 2f,
                     qualityPaint
                 )
             }

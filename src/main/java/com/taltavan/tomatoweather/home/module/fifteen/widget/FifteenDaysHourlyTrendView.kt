@@ -76,19 +76,19 @@ class FifteenDaysHourlyTrendView @JvmOverloads constructor(context: Context, att
         val topOffset = dpToPxRaw(13.0f)
         // Each row's baseline is built from the previous row's baseline plus a fixed dp gap, so
         // changing one gap shifts every row below it.
-        titleBaseline = PathUtils.instance.ascentOffset(topOffset, titlePaint)
+        titleBaseline = PathUtils.ascentOffset(topOffset, titlePaint)
 
         iconTop = titleBaseline + dpToPxRaw(14.0f)
-        subtitleBaseline = PathUtils.instance.ascentOffset(iconTop + (iconSize + dpToPxRaw(10.0f)), subtitlePaint)
+        subtitleBaseline = PathUtils.ascentOffset(iconTop + (iconSize + dpToPxRaw(10.0f)), subtitlePaint)
 
         val temperatureTop = subtitleBaseline + dpToPxRaw(14.0f)
-        temperatureBaseline = PathUtils.instance.ascentOffset(temperatureTop, temperaturePaint)
+        temperatureBaseline = PathUtils.ascentOffset(temperatureTop, temperaturePaint)
 
         val windTop = temperatureBaseline + dpToPxRaw(16.0f)
-        windBaseline = PathUtils.instance.ascentOffset(windTop, windPaint)
+        windBaseline = PathUtils.ascentOffset(windTop, windPaint)
 
         val humidityTop = windBaseline + dpToPxRaw(7.0f)
-        humidityBaseline = PathUtils.instance.ascentOffset(humidityTop, humidityPaint)
+        humidityBaseline = PathUtils.ascentOffset(humidityTop, humidityPaint)
 
         // The separator lines run from the top offset down to just below the humidity row,
         // spanning the whole item.
