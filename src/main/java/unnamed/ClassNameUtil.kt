@@ -1,13 +1,13 @@
 package unnamed
 
-/** A class's full name and its short name, used as a log tag and to compare activity classes. */
+/** A class's names for logs: its simple name as the tag. */
 object ClassNameUtil {
 
     class ClassInfo(val name: String, val tag: String)
 
     @JvmStatic
-    fun info(cls: Class<*>): ClassInfo = ClassInfo(cls.name, cls.simpleName)
+    fun getClassInfo(clazz: Class<*>) = ClassInfo(clazz.name, clazz.simpleName)
 
     @JvmStatic
-    fun getClassInfo(cls: Class<*>): ClassInfo = info(cls)
+    fun info(clazz: Class<*>) = getClassInfo(clazz)
 }

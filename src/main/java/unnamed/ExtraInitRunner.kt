@@ -1,27 +1,22 @@
 package unnamed
 
+import io.reactivex.schedulers.Schedulers
 import java.io.Closeable
 import java.io.IOException
-import java.util.concurrent.ExecutorService
-import java.util.concurrent.Executors
 
-/** Runs deferred work (late initialisation, disk writes) one task at a time off the main thread. */
+/** Runs initialisation that can wait off the main thread. */
 object ExtraInitRunner {
 
-    private val executor: ExecutorService = Executors.newSingleThreadExecutor { r ->
-        Thread(r, "extra-init").apply { isDaemon = true }
+    @JvmStatic
+    fun execute(task: Runnable) {
+        Schedulers.io().scheduleDirect(task)
     }
 
     @JvmStatic
-    fun execute(task: () -> Unit) {
-        executor.execute(task)
-    }
+    fun run(task: Runnable) = execute(task)
 
     @JvmStatic
-    fun run(task: () -> Unit) = execute(task)
-
-    @JvmStatic
-    fun addTask(task: () -> Unit) = execute(task)
+    fun addTask(task: Runnable) = execute(task)
 
     @JvmStatic
     fun closeQuietly(closeable: Closeable?) {

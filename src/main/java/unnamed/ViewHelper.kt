@@ -4,9 +4,10 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 
-/** Small view chores: detaching a view from its old parent so it can be reused, bold text. */
+/** View chores shared by screens. */
 object ViewHelper {
 
+    /** Detaches a kept root view from its old parent, so it can be attached again. */
     @JvmStatic
     fun releaseView(view: View?) {
         (view?.parent as? ViewGroup)?.removeView(view)
