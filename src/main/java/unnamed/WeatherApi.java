@@ -31,7 +31,9 @@ public interface WeatherApi {
     @POST("index/recommend")
     Observable<String> getRecommendations(@Field("recommend_ad") boolean recommendAd, @Field("recommend_content") boolean recommendContent);
 
-    public static final WeatherApi.Holder Instance = Holder.HOLDER;
+    public static final WeatherApi.Holder INSTANCE = Holder.HOLDER;
+
+    public static final WeatherApi api = INSTANCE.getApi();
 
     /**
      * 延迟创建服务实例的单例持有者
@@ -41,7 +43,7 @@ public interface WeatherApi {
         public static final Holder HOLDER = new Holder();
 
         @NotNull
-        public final WeatherApi getInstance() {
+        public final WeatherApi getApi() {
             if (instance == null) {
                 synchronized (this) {
                     if (instance == null) {
@@ -50,6 +52,11 @@ public interface WeatherApi {
                 }
             }
             return instance;
+        }
+
+        @NotNull
+        public final WeatherApi getService() {
+            return getApi();
         }
     }
 }

@@ -26,8 +26,8 @@ public final class WeatherSource implements WeatherLoader {
 
     @Override
     public void load(@NotNull final WeatherRequest request, final boolean notifyUser, @Nullable WeatherLoader.WeatherListener weatherListener) {
-        Preconditions.checkParameterNotNull(request, Strs2.decode(""));
-        Logger.INSTANCE.log(Strs2.decode(""), Strs2.decode("") + (System.currentTimeMillis() - SessionTracker.INSTANCE.getSessionId()), request.getCityId(), Boolean.valueOf(!request.shouldFetch()), Boolean.valueOf(isPending(request.getCityKey())));
+        Preconditions.checkParameterNotNull(request, StringDecoder2.decode(""));
+        Logger.INSTANCE.log(StringDecoder2.decode(""), StringDecoder2.decode("") + (System.currentTimeMillis() - SessionTracker.INSTANCE.getSessionId()), request.getCityId(), Boolean.valueOf(!request.shouldFetch()), Boolean.valueOf(isPending(request.getCityKey())));
         if (!request.shouldFetch() || isPending(request.getCityKey())) {
             return;
         }
@@ -88,15 +88,15 @@ public final class WeatherSource implements WeatherLoader {
         if (cityId != null && cityId.length() != 0) {
             HashMap<String, ArrayList<WeatherLoader.WeatherListener>> hashMap = listeners;
             if (!hashMap.isEmpty() && (arrayList = hashMap.get(cityId)) != null) {
-                Preconditions.checkNotNull(arrayList, Strs2.decode(""));
+                Preconditions.checkNotNull(arrayList, StringDecoder2.decode(""));
                 ArrayList arrayList2 = new ArrayList(arrayList);
                 Logger logger = Logger.INSTANCE;
-                logger.log(Strs2.decode(""), Strs2.decode(""), String.valueOf(arrayList2.size()), String.valueOf(arrayList.size()));
+                logger.log(StringDecoder2.decode(""), StringDecoder2.decode(""), String.valueOf(arrayList2.size()), String.valueOf(arrayList.size()));
                 try {
                     Iterator it2 = arrayList2.iterator();
                     while (it2.hasNext()) {
                         WeatherLoader.WeatherListener listener = (WeatherLoader.WeatherListener) it2.next();
-                        Logger.INSTANCE.log(Strs2.decode(""), Strs2.decode(""), listener, cityId);
+                        Logger.INSTANCE.log(StringDecoder2.decode(""), StringDecoder2.decode(""), listener, cityId);
                         if (success && weather != null) {
                             listener.onSuccess(cityId, weather, orgRequestCount);
                         } else {
@@ -104,14 +104,14 @@ public final class WeatherSource implements WeatherLoader {
                         }
                     }
                 } catch (Exception e) {
-                    logger.log(Strs2.decode(""), Log.getStackTraceString(e));
+                    logger.log(StringDecoder2.decode(""), Log.getStackTraceString(e));
                 }
             }
         }
     }
 
     public void addListener(@Nullable String cityKey, @Nullable WeatherLoader.WeatherListener weatherListener) {
-        Logger.INSTANCE.log(Strs2.decode(""), Strs2.decode(""), weatherListener, cityKey);
+        Logger.INSTANCE.log(StringDecoder2.decode(""), StringDecoder2.decode(""), weatherListener, cityKey);
         if (cityKey == null || cityKey.length() == 0 || weatherListener == null) {
             return;
         }
@@ -120,17 +120,17 @@ public final class WeatherSource implements WeatherLoader {
         if (arrayList == null) {
             arrayList = new ArrayList<>();
         }
-        Preconditions.checkNotNull(arrayList, Strs2.decode(""));
+        Preconditions.checkNotNull(arrayList, StringDecoder2.decode(""));
         if (arrayList.contains(weatherListener)) {
             return;
         }
         arrayList.add(weatherListener);
-        Logger.INSTANCE.log(Strs2.decode(""), Strs2.decode(""), String.valueOf(arrayList.size()));
+        Logger.INSTANCE.log(StringDecoder2.decode(""), StringDecoder2.decode(""), String.valueOf(arrayList.size()));
         hashMap.put(cityKey, arrayList);
     }
 
     public void removeListener(@Nullable WeatherLoader.WeatherListener weatherListener) {
-        Logger.INSTANCE.log(Strs2.decode(""), Strs2.decode(""), weatherListener);
+        Logger.INSTANCE.log(StringDecoder2.decode(""), StringDecoder2.decode(""), weatherListener);
         if (weatherListener == null) {
             return;
         }
@@ -149,17 +149,17 @@ public final class WeatherSource implements WeatherLoader {
     public final Map<String, String> buildParams(WeatherRequest weatherRequest) {
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         String cityKey = weatherRequest.getCityKey();
-        linkedHashMap.put(Strs2.decode(""), cityKey == null ? "" : cityKey);
-        linkedHashMap.put(Strs2.decode(""), String.valueOf(weatherRequest.getCount()));
+        linkedHashMap.put(StringDecoder2.decode(""), cityKey == null ? "" : cityKey);
+        linkedHashMap.put(StringDecoder2.decode(""), String.valueOf(weatherRequest.getCount()));
         String sourceTag = weatherRequest.getSourceTag();
-        linkedHashMap.put(Strs2.decode(""), sourceTag != null ? sourceTag : "");
+        linkedHashMap.put(StringDecoder2.decode(""), sourceTag != null ? sourceTag : "");
         return linkedHashMap;
     }
 
     public final void handleResult(WeatherRequest weatherRequest, WeatherObject weatherObject, boolean notifyUser) {
         removePending(weatherRequest.getCityKey());
         if (weatherRequest.shouldFetch() && weatherObject != null && weatherObject.isValid()) {
-            Logger.INSTANCE.log(Strs2.decode(""), Strs2.decode(""), Boolean.valueOf(notifyUser));
+            Logger.INSTANCE.log(StringDecoder2.decode(""), StringDecoder2.decode(""), Boolean.valueOf(notifyUser));
             EventBus2 eventBus2 = EventBus2.INSTANCE;
             String cityId = weatherRequest.getCityId();
             if (cityId != null) {
@@ -173,7 +173,7 @@ public final class WeatherSource implements WeatherLoader {
             Preconditions.throwNpe();
             throw null;
         }
-        Logger.INSTANCE.log(Strs2.decode(""), Strs2.decode(""));
+        Logger.INSTANCE.log(StringDecoder2.decode(""), StringDecoder2.decode(""));
         notifyListeners(weatherRequest.getCityId(), weatherRequest.getMaxAge(), null, false);
         EventBus2.INSTANCE.post(new LoadEvent(false, weatherRequest.getCityId(), null, 4, null));
         if (notifyUser) {
@@ -193,12 +193,12 @@ public final class WeatherSource implements WeatherLoader {
         AppWidgetPinHelper.INSTANCE.requestPinWidget(AppConfig3.INSTANCE.getContext(), false);
         AdStatsTracker.recordAdRequest$default(AdStatsTracker.INSTANCE, AppConfig3.INSTANCE.getContext(), false, 2, null);
         if (notifyUser) {
-            ToastUtils2.showToast$default(Strs2.decode(""), null, 2, null);
+            ToastUtils2.showToast$default(StringDecoder2.decode(""), null, 2, null);
         }
     }
 
     public final void refreshWidgets() {
         AppWidgetPinHelper.INSTANCE.requestPinWidget(AppConfig3.INSTANCE.getContext(), false);
-        ToastUtils2.showToast$default(Strs2.decode(""), null, 2, null);
+        ToastUtils2.showToast$default(StringDecoder2.decode(""), null, 2, null);
     }
 }

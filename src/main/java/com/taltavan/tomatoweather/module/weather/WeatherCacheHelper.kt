@@ -26,7 +26,7 @@ class WeatherCacheHelper {
     }
 
     fun saveToDisk(cityId: String?, weather: WeatherObject?) {
-        if (cityId.isNullOrEmpty() || weather == null || !weather.isValid()) {
+        if (cityId.isNullOrEmpty() || weather == null || !weather.isValid) {
             return
         }
 
@@ -37,7 +37,7 @@ class WeatherCacheHelper {
 
     @Synchronized
     fun saveToMemory(cityId: String?, weather: WeatherObject?) {
-        if (cityId.isNullOrEmpty() || weather == null || !weather.isValid()) {
+        if (cityId.isNullOrEmpty() || weather == null || !weather.isValid) {
             return
         }
 
