@@ -94,6 +94,7 @@ public final class BackendServer {
         // part: foundation
 
         // part: home
+        HomeEndpoints.register(this);
 
         // part: cities
 

@@ -1,0 +1,220 @@
+package stubs.backend;
+
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Random;
+
+/**
+ * The home page's endpoints: a city's weather (weather/info), the menu cities' weather
+ * (weather/list) and the recommendation settings (index/recommend). Weather is computed from the
+ * city's entry in data/home_cities.json (its seed and base temperature) and the day, so the same
+ * city and day always give the same answer.
+ */
+final class HomeEndpoints {
+    private static final String[] CONDITIONS = {"晴", "多云", "阴", "小雨", "中雨", "雷阵雨", "小雪"};
+    private static final String[] WINDS = {"北风", "东北风", "东风", "东南风", "南风", "西南风", "西风", "西北风"};
+    private static final Gson GSON = new Gson();
+
+    static void register(BackendServer server) {
+        server.route("weather/info", request -> {
+            Map<String, Object> city = city(request.param("city_id", ""));
+            if (city == null) {
+                return error(1, "unknown city");
+            }
+            int count = Integer.parseInt(request.param("count", "15"));
+            return ok(weather(city, count));
+        });
+        server.route("weather/list", request -> {
+            // entries "id,name,lat,lon" joined by ";"
+            List<Object> list = new ArrayList<>();
+            for (String entry : request.param("city_list", "").split(";")) {
+                Map<String, Object> city = city(entry.split(",")[0]);
+                if (city != null) {
+                    list.add(menuWeather(city));
+                }
+            }
+            return ok(list);
+        });
+        server.route("index/recommend", request -> {
+            Map<String, Object> settings = new LinkedHashMap<>();
+            settings.put("recommend_ad", Boolean.parseBoolean(request.param("recommend_ad", "true")));
+            settings.put("recommend_content", Boolean.parseBoolean(request.param("recommend_content", "true")));
+            server.store.put("index/recommend", settings);
+            return ok(GSON.toJson(settings));
+        });
+    }
+
+    private static Map<String, Object> city(String id) throws IOException {
+        List<Map<String, Object>> cities = GSON.fromJson(BackendServer.data("home_cities.json"),
+                new TypeToken<List<Map<String, Object>>>() { }.getType());
+        for (Map<String, Object> city : cities) {
+            if (city.get("id").equals(id)) {
+                return city;
+            }
+        }
+        return null;
+    }
+
+    /** The day's random numbers for a city: the same city and day give the same weather. */
+    private static Random random(Map<String, Object> city, Calendar day) {
+        long seed = ((Number) city.get("seed")).longValue();
+        return new Random(seed * 100_000 + day.get(Calendar.YEAR) * 1000L + day.get(Calendar.DAY_OF_YEAR));
+    }
+
+    private static Calendar dayStart(int offset) {
+        Calendar day = Calendar.getInstance();
+        day.set(Calendar.HOUR_OF_DAY, 0);
+        day.set(Calendar.MINUTE, 0);
+        day.set(Calendar.SECOND, 0);
+        day.set(Calendar.MILLISECOND, 0);
+        day.add(Calendar.DAY_OF_MONTH, offset);
+        return day;
+    }
+
+    private static Map<String, Object> day(Map<String, Object> city, int offset) {
+        Calendar date = dayStart(offset);
+        Random random = random(city, date);
+        int base = ((Number) city.get("base_temp")).intValue();
+        int high = base + 3 + random.nextInt(8);
+        int low = high - 5 - random.nextInt(6);
+        int dayCondition = random.nextInt(CONDITIONS.length);
+        int nightCondition = random.nextBoolean() ? dayCondition : random.nextInt(CONDITIONS.length);
+        Map<String, Object> day = new LinkedHashMap<>();
+        day.put("time", date.getTimeInMillis());
+        day.put("condition_day", CONDITIONS[dayCondition]);
+        day.put("condition_night", CONDITIONS[nightCondition]);
+        day.put("condition_id_day", String.valueOf(dayCondition));
+        day.put("condition_id_night", String.valueOf(nightCondition));
+        day.put("temp_day", String.valueOf(high));
+        day.put("temp_night", String.valueOf(low));
+        day.put("aqi", String.valueOf(20 + random.nextInt(160)));
+        day.put("wind_dir_day", WINDS[random.nextInt(WINDS.length)]);
+        int windDay = 1 + random.nextInt(5);
+        day.put("wind_level_day", String.valueOf(windDay));
+        day.put("wind_level_night", String.valueOf(1 + random.nextInt(4)));
+        day.put("wind_level_day_desc", windDay + "级");
+        boolean rain = dayCondition >= 3 && dayCondition <= 5;
+        day.put("rain_snow", dayCondition == 6 ? 2 : rain ? 1 : 0);
+        day.put("dress_tips", high >= 25 ? "短袖" : high >= 15 ? "薄外套" : "厚外套");
+        return day;
+    }
+
+    private static Map<String, Object> weather(Map<String, Object> city, int count) {
+        List<Map<String, Object>> daily = new ArrayList<>();
+        for (int offset = -1; offset < count - 1; offset++) {
+            daily.add(day(city, offset));
+        }
+        Map<String, Object> today = daily.get(1);
+        Calendar now = Calendar.getInstance();
+        Random random = random(city, now);
+        int high = Integer.parseInt((String) today.get("temp_day"));
+        int low = Integer.parseInt((String) today.get("temp_night"));
+
+        List<Map<String, Object>> hourly = new ArrayList<>();
+        Calendar hour = (Calendar) now.clone();
+        hour.set(Calendar.MINUTE, 0);
+        hour.set(Calendar.SECOND, 0);
+        hour.set(Calendar.MILLISECOND, 0);
+        for (int i = 0; i < 24; i++) {
+            int h = hour.get(Calendar.HOUR_OF_DAY);
+            // warmest at 14:00, coolest at 02:00
+            int temp = low + (int) Math.round((high - low) * (1 - Math.abs(h - 14) / 12.0));
+            Map<String, Object> item = new LinkedHashMap<>();
+            item.put("time", hour.getTimeInMillis());
+            item.put("condition", today.get("condition_day"));
+            item.put("condition_id", today.get("condition_id_day"));
+            item.put("temp", String.valueOf(temp));
+            item.put("wind_dir", today.get("wind_dir_day"));
+            item.put("wind_level", today.get("wind_level_day"));
+            item.put("wind_level_desc", today.get("wind_level_day_desc"));
+            item.put("aqi", today.get("aqi"));
+            item.put("probability", String.valueOf(((Number) today.get("rain_snow")).intValue() > 0 ? 60 + random.nextInt(40) : random.nextInt(20)));
+            item.put("rain_snow", ((Number) today.get("rain_snow")).intValue() > 0);
+            hourly.add(item);
+            hour.add(Calendar.HOUR_OF_DAY, 1);
+        }
+        Map<String, Object> current = hourly.get(0);
+
+        Map<String, Object> conditions = new LinkedHashMap<>();
+        conditions.put("condition", current.get("condition"));
+        conditions.put("condition_id", current.get("condition_id"));
+        conditions.put("temp", current.get("temp"));
+        conditions.put("humidity", String.valueOf(30 + random.nextInt(60)));
+        conditions.put("wind_dir", current.get("wind_dir"));
+        conditions.put("wind_level", current.get("wind_level_desc"));
+        conditions.put("publish_time", now.getTimeInMillis());
+
+        Map<String, Object> aqiBase = new LinkedHashMap<>();
+        int aqi = Integer.parseInt((String) today.get("aqi"));
+        aqiBase.put("aqi", String.valueOf(aqi));
+        aqiBase.put("pm25", String.valueOf(aqi * 6 / 10));
+        aqiBase.put("pm10", String.valueOf(aqi * 9 / 10));
+        aqiBase.put("so2", String.valueOf(3 + random.nextInt(10)));
+        aqiBase.put("no2", String.valueOf(10 + random.nextInt(40)));
+        aqiBase.put("co", String.valueOf(1 + random.nextInt(2)));
+        aqiBase.put("o3", String.valueOf(40 + random.nextInt(100)));
+        Map<String, Object> airQuality = new LinkedHashMap<>();
+        airQuality.put("base", aqiBase);
+        airQuality.put("publish_time", now.getTimeInMillis());
+
+        Map<String, Object> baseInfo = new LinkedHashMap<>();
+        baseInfo.put("city_name", city.get("name"));
+
+        Map<String, Object> title = new LinkedHashMap<>();
+        title.put("text", "今天" + today.get("condition_day") + "，" + low + "~" + high + "°");
+        Map<String, Object> hourlyMeta = new LinkedHashMap<>();
+        hourlyMeta.put("title", title);
+
+        Map<String, Object> weather = new LinkedHashMap<>();
+        weather.put("base_info", baseInfo);
+        weather.put("condition", conditions);
+        weather.put("daily", daily);
+        weather.put("hourly", hourly);
+        weather.put("hourly_meta", hourlyMeta);
+        weather.put("air_quality", airQuality);
+        if (high - low >= 10) {
+            Map<String, Object> alert = new LinkedHashMap<>();
+            alert.put("title", city.get("name") + "气象台发布大风蓝色预警");
+            alert.put("content", "预计今天昼夜温差达" + (high - low) + "度，请注意增减衣物。");
+            alert.put("type", "大风");
+            alert.put("level", "蓝色");
+            alert.put("publish_time", now.getTimeInMillis());
+            List<Object> alerts = new ArrayList<>();
+            alerts.add(alert);
+            weather.put("alert", alerts);
+        }
+        return weather;
+    }
+
+    private static Map<String, Object> menuWeather(Map<String, Object> city) {
+        Map<String, Object> today = day(city, 0);
+        Map<String, Object> menu = new LinkedHashMap<>();
+        menu.put("city_id", city.get("id"));
+        menu.put("temp_day", today.get("temp_day"));
+        menu.put("temp_night", today.get("temp_night"));
+        menu.put("condition", today.get("condition_day"));
+        menu.put("condition_id", today.get("condition_id_day"));
+        return menu;
+    }
+
+    private static String ok(Object data) {
+        Map<String, Object> answer = new LinkedHashMap<>();
+        answer.put("code", 0);
+        answer.put("msg", "ok");
+        answer.put("data", data);
+        return GSON.toJson(answer);
+    }
+
+    private static String error(int code, String msg) {
+        Map<String, Object> answer = new LinkedHashMap<>();
+        answer.put("code", code);
+        answer.put("msg", msg);
+        return GSON.toJson(answer);
+    }
+}
