@@ -7,6 +7,6 @@ import okhttp3.EventListener;
  */
 public final class HttpEventListeners {
     public static EventListener.Factory createFactory() {
-        return EventListener.factory(EventListener.NONE);
+        return call -> EventListener.NONE;
     }
 }
