@@ -43,7 +43,22 @@ abstract class KiiBaseActivity : AppCompatActivity() {
     /**
      *  控件初始化
      */
-    protected abstract fun initViews()
+    protected open fun initViews() {}
+
+    /**
+     *  页面展示：控件就绪后
+     */
+    protected open fun onShowPage() {}
+
+    /**
+     *  参数与数据初始化之后
+     */
+    protected open fun onInitialized() {}
+
+    /**
+     *  订阅事件
+     */
+    protected open fun registerEventListeners() {}
 
     /**
      *  返回按钮点击关闭页面
@@ -123,6 +138,8 @@ abstract class KiiBaseActivity : AppCompatActivity() {
         }
     }
 
+    fun postDelayed(runnable: Runnable?, delayTime: Long = 0) = postRunnable(runnable, delayTime)
+
     protected fun cancelPendingPosts() {
         // A null token removes every pending callback and message on this handler.
         handler.removeCallbacksAndMessages(null)
@@ -139,6 +156,9 @@ abstract class KiiBaseActivity : AppCompatActivity() {
         return disposables
     }
 
+    protected val compositeDisposable: CompositeDisposable
+        get() = disposables
+
     protected open fun disposeSubscriptions() {
         // After dispose, the CompositeDisposable disposes anything added to it later, so it cannot
         // be reused.
@@ -148,6 +168,8 @@ abstract class KiiBaseActivity : AppCompatActivity() {
     protected fun getSavedInstanceState(): Bundle? {
         return savedInstanceState
     }
+
+    protected fun getSavedStateBundle(): Bundle? = savedInstanceState
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -168,8 +190,11 @@ abstract class KiiBaseActivity : AppCompatActivity() {
         warmUpResources()
         initImmersionBar()
         initViews()
+        onShowPage()
         initBackButton()
         initData()
+        onInitialized()
+        registerEventListeners()
         // This is posted to the main looper, so it runs after onCreate returns and the first frame
         // can be scheduled.
         postRunnable(this::onDelayedCreate)

@@ -19,11 +19,15 @@ abstract class HomeBaseFragment : KiiNavFragment() {
 
     var args: Bundle? = null
 
+    fun attachActivity(controller: WeatherNavigationContext?) {
+        this.controller = controller
+    }
+
     /**
      * Stores the given Bundle reference as is; despite the name, no copy is made here, so later
      * changes by the caller show through.
      */
-    fun setArgsCopy(args: Bundle?) {
+    fun applyArguments(args: Bundle?) {
         this.args = args
     }
 }

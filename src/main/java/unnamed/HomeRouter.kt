@@ -1,0 +1,4 @@
+package unnamed
+
+/** The home screen's navigation as HomePageActivity names it. */
+typealias HomeRouter = WeatherNavigationContext
