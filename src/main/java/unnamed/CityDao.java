@@ -14,46 +14,46 @@ public interface CityDao {
      * Provinces are the top-level rows, marked by parentId 0.
      */
     @Query("select * from citybean where parentId = 0")
-    List<CityEntity> findProvinces();
+    List<CityBean> findProvinces();
 
     /**
      * Direct children of the given city, found by matching parentId against cityId.
      */
     @Query("select * from citybean where parentId = :cityId")
-    List<CityEntity> findChildCities(String cityId);
+    List<CityBean> findChildCities(String cityId);
 
     @Query("select * from citybean where cityId = :cityId")
-    List<CityEntity> findCityById(String cityId);
+    List<CityBean> findCityById(String cityId);
 
     /**
      * An empty array gives "in ()", which matches no rows.
      */
     @Query("select * from citybean where cityId in (:ids)")
-    List<CityEntity> findCitiesByIds(String[] ids);
+    List<CityBean> findCitiesByIds(String[] ids);
 
     /**
      * Substring match on the name, limited to non-province rows. The limit is bound as a string. A
      * '%' or '_' in keyWord acts as a LIKE wildcard.
      */
     @Query("select * from citybean where (cityName like '%' || :keyWord || '%') and parentId > 0 limit :limitNumber")
-    List<CityEntity> searchCities(String keyWord, String limitNumber);
+    List<CityBean> searchCities(String keyWord, String limitNumber);
 
     /**
      * Initials columns (pyj, pyq) must start with keyWord; pinYinAllq may contain it anywhere.
      * Only non-province rows are returned, at most 100.
      */
     @Query("select * from citybean where (pyj like :keyWord || '%' or pyq like :keyWord || '%' or pinYinAllq like '%' || :keyWord || '%' ) and parentId > 0 limit 100")
-    List<CityEntity> searchByPinyin(String keyWord);
+    List<CityBean> searchByPinyin(String keyWord);
 
     /**
      * Matches names that start with the province and contain cityName after it. For example, "A"
      * and "B" match "AxB".
      */
     @Query("select * from citybean where cityName like :province || '%' || :cityName || '%'")
-    List<CityEntity> findCitiesByProvinceAndName(String province, String cityName);
+    List<CityBean> findCitiesByProvinceAndName(String province, String cityName);
 
     @Query("select * from citybean where cityName like :province || '%' || :leader || '%' || :cityName || '%'")
-    List<CityEntity> findCitiesByProvinceLeaderAndName(String province, String leader,String cityName);
+    List<CityBean> findCitiesByProvinceLeaderAndName(String province, String leader,String cityName);
 
     /**
      * Menu rows are identified by the pair cityId and isLocate, so one city can appear once
@@ -67,7 +67,7 @@ public interface CityDao {
      * before "10"), not as text.
      */
     @Query("select * from menucity ORDER BY cast(sort as '9999')")
-    List<CityInfo> getSortedMenuCities();
+    List<City> getSortedMenuCities();
 
     @Query("update menucity set sort = :sort where cityId = :cityId and isLocate = :isLocate")
     void updateSort(String sort, String cityId, String isLocate);
@@ -82,10 +82,10 @@ public interface CityDao {
     void updateWeather(String tempDay, String conditionId, String tempNight, String cityId);
 
     @Insert
-    void insertCities(List<CityEntity> cities);
+    void insertCities(List<CityBean> cities);
 
     @Insert
-    void insertMenuCity(CityInfo city);
+    void insertMenuCity(City city);
 
     @Query("select count(cityId) from menucity")
     int countAllMenuCities();
@@ -97,10 +97,10 @@ public interface CityDao {
     void incrementSort();
 
     @Update
-    void updateCity(CityEntity cityEntity);
+    void updateCity(CityBean cityEntity);
 
     @Update
-    void updateMenuCity(CityInfo city);
+    void updateMenuCity(City city);
 
     @Query("update menucity set reminder = 1 where cityId = :cityId and isLocate = :isLocate")
     void setReminder(String cityId, String isLocate);
@@ -125,4 +125,54 @@ public interface CityDao {
 
     @Query("delete from citybean")
     void clearCities();
+
+    // The callers' names for the queries above.
+
+    default List<City> findAll() { return getSortedMenuCities(); }
+
+    default List<City> getMenuCities() { return getSortedMenuCities(); }
+
+    default int countAll() { return countAllMenuCities(); }
+
+    default int count() { return countAllMenuCities(); }
+
+    default List<CityBean> findAllSorted() { return findProvinces(); }
+
+    default List<CityBean> getProvince() { return findProvinces(); }
+
+    default List<CityBean> findByRegion(String keyWord) { return searchByPinyin(keyWord); }
+
+    default List<CityBean> findByRegionLimit(String keyWord, String limitNumber) { return searchCities(keyWord, limitNumber); }
+
+    default List<CityBean> findByName(String cityId) { return findCityById(cityId); }
+
+    default List<CityBean> getCitiesById(String cityId) { return findCityById(cityId); }
+
+    default List<CityBean> queryCitiesByCode(String cityId) { return findCityById(cityId); }
+
+    default List<CityBean> findByParent(String cityId) { return findChildCities(cityId); }
+
+    default List<CityBean> getChildCities(String cityId) { return findChildCities(cityId); }
+
+    default List<CityBean> findByProvinceAndName(String province, String cityName) { return findCitiesByProvinceAndName(province, cityName); }
+
+    default List<CityBean> findFuzzy(String province, String leader, String cityName) { return findCitiesByProvinceLeaderAndName(province, leader, cityName); }
+
+    default void insertAll(List<CityBean> cities) { insertCities(cities); }
+
+    default int countByNameAndParent(String cityId, String isLocate) { return countByCity(cityId, isLocate); }
+
+    default void deleteAll() { incrementSort(); }
+
+    default void insert(City city) { insertMenuCity(city); }
+
+    default void insertWithParent(String sort, String cityId, String isLocate) { updateSort(sort, cityId, isLocate); }
+
+    default void insertFull(String cityId, String isLocate, String roadInfo, String lat, String lon) { updateLocationInfo(roadInfo, lat, lon, cityId, isLocate); }
+
+    default void deleteByNameAndParent(String cityId, String isLocate) { deleteMenuCity(cityId, isLocate); }
+
+    default void clearAll() { resetReminders(); }
+
+    default void insertRegion(String cityId, String isLocate) { setReminder(cityId, isLocate); }
 }

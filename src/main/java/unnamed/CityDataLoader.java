@@ -38,13 +38,13 @@ public class CityDataLoader {
                 city.setParentId("0");
                 city.setFullName(currentCityJson.getString("n"));
                 city.setName(currentCityJson.getString("n"));
-                city.setId((String) RegionRepository.instance.getCityCodeMap().get(city.getId()));
+                city.setId(getCityCodeMap().get(city.getId()));
                 city.setCode(currentCityJson.getString("j"));
                 city.setShortCode(currentCityJson.getString("j"));
                 city.setPinyin(currentCityJson.getString("q"));
                 city.setPinyinFull(currentCityJson.getString("q"));
                 city.setIdPath(city.getCode());
-                List<CityBean> children = buildRegionTree(currentCityJson.getJSONArray("children"), city.getCode(), city.getId(), city.getCode(), city.getPathCode());
+                List<CityBean> children = buildRegionTree(currentCityJson.getJSONArray("children"), city.getCode(), city.getFullName(), city.getCode(), city.getPathCode());
                 city.setHasChild(children != null && children.size() > 0 ? "1" : "0");
                 regions.add(city);
             }
@@ -52,7 +52,7 @@ public class CityDataLoader {
     }
     public static void reloadCities() throws Exception {
         // The table is emptied before parsing. If loadCities throws, the table stays empty.
-        AppDatabase.getInstance().cityDao().deleteAll();
+        AppDatabase.getInstance().cityDao().clearCities();
         loadCities();
         // insertAll is skipped when there is nothing to insert.
         if (regions != null && regions.size() > 0) {
@@ -129,7 +129,7 @@ public class CityDataLoader {
                     city.setIdPath(parentIdPath + "-" + currentCity.getString("id"));
 
                     p_id = city.getCode();
-                    p_name = city.getId();
+                    p_name = city.getFullName();
                     p_idPath = city.getIdPath();
                     p_namePath = city.getPathCode();
 

@@ -31,7 +31,7 @@ public final class CityManager {
      * A null list is still passed on to insertCities and replaceCities; only the labelling loop is
      * skipped.
      */
-    public final void saveCityList(@Nullable List<? extends City> cities) {
+    public static void saveCityList(@Nullable List<? extends City> cities) {
         City currentCity = CityWeatherStore.instance.getCurrentCity();
         // The current name is captured before the store is replaced so the same city can be
         // reselected afterwards.
@@ -55,11 +55,11 @@ public final class CityManager {
         postCityChanged(4);
     }
 
-    public final void setCityName(String name) {
+    public static void setCityName(String name) {
         CityWeatherStore.instance.selectCity(name);
     }
 
-    public final void selectCity(@Nullable City city) {
+    public static void selectCity(@Nullable City city) {
         if (city == null) {
             return;
         }
@@ -107,13 +107,13 @@ public final class CityManager {
         AppWidgetPinHelper.requestPinWidgetDefault$default(AppWidgetPinHelper.instance, AppConfig3.instance.getContext(), false, 2, null);
     }
 
-    public final void showMessage(String name) {
+    public static void showMessage(String name) {
         setCityName(name);
         postCityChanged(1);
         EventBus2.instance.post(new CityListChangedEvent());
     }
 
-    public final void addCity(@Nullable String name, @Nullable CityBean city) {
+    public static void addCity(@Nullable String name, @Nullable CityBean city) {
         CityWeatherStore store = CityWeatherStore.instance;
         // A duplicate by either the given name or the bean's name skips saving and only reselects
         // the existing city.
@@ -128,19 +128,19 @@ public final class CityManager {
         CityUtils.saveRegion(AppConfig3.instance.getApplication(), name, city, new RemoveCityCallback());
     }
 
-    public final void postCityChanged(int type) {
+    public static void postCityChanged(int type) {
         EventBus2.instance.post(new EventCityChanged(type));
     }
 
-    public final void addCityByName(@Nullable String name) {
+    public static void addCityByName(@Nullable String name) {
         if (name == null || name.length() == 0) {
             return;
         }
         // Mask 2 forces the bean to null, so the city is resolved from the name alone.
-        addCityDefault(this, name, null, 2, null);
+        addCityDefault(INSTANCE, name, null, 2, null);
     }
 
-    public final void removeCity(@Nullable City city) {
+    public static void removeCity(@Nullable City city) {
         CityWeatherStore store = CityWeatherStore.instance;
         // The index is read before removal so the current position can be shifted back when the
         // removed city sat at or before it.

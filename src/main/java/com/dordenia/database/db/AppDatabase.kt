@@ -1,0 +1,133 @@
+package com.dordenia.database.db
+
+import android.content.ContentValues
+import android.content.Context
+import android.database.sqlite.SQLiteDatabase
+import android.database.sqlite.SQLiteOpenHelper
+import androidx.room.Insert
+import androidx.room.Query
+import androidx.room.Update
+import com.blankj.utilcode.util.Utils
+import java.lang.reflect.InvocationHandler
+import java.lang.reflect.Method
+import java.lang.reflect.Modifier
+import java.lang.reflect.ParameterizedType
+import java.lang.reflect.Proxy
+import unnamed.City
+import unnamed.CityBean
+import unnamed.CityDao
+import unnamed.CityDataLoader
+
+/**
+ * The app's database on SQLite: the China city table (citybean), filled from the city data that
+ * ships in res/raw when the database is made, and the user's cities (menucity). Room's annotation
+ * processor is not part of this build, so the city DAO runs its own annotations: each query's
+ * `:name`s are bound to the method's arguments in the order they first appear.
+ */
+class AppDatabase private constructor(context: Context) : SQLiteOpenHelper(context, "city_database", null, 1) {
+
+    private val cityDao = Proxy.newProxyInstance(CityDao::class.java.classLoader, arrayOf(CityDao::class.java), DaoHandler()) as CityDao
+
+    fun cityDao(): CityDao = cityDao
+
+    override fun onCreate(db: SQLiteDatabase) {
+        createTable(db, CityBean::class.java, "cityId")
+        createTable(db, City::class.java, "cityId, isLocate")
+        CityDataLoader.loadCities()
+        CityDataLoader.regions.forEach { db.insert(TABLE_CITIES, null, values(it)) }
+    }
+
+    override fun onUpgrade(db: SQLiteDatabase, oldVersion: Int, newVersion: Int) {}
+
+    private fun createTable(db: SQLiteDatabase, type: Class<*>, key: String) {
+        val columns = columns(type).joinToString(", ") { it.name + " TEXT" }
+        db.execSQL("create table if not exists ${table(type)} ($columns, primary key ($key))")
+    }
+
+    private inner class DaoHandler : InvocationHandler {
+        override fun invoke(proxy: Any, method: Method, args: Array<out Any?>?): Any? {
+            val arguments = args ?: arrayOf()
+            if (method.isDefault) {
+                return InvocationHandler.invokeDefault(proxy, method, *arguments)
+            }
+            val db = writableDatabase
+            if (method.isAnnotationPresent(Insert::class.java)) {
+                rows(arguments[0]).forEach { db.insert(table(it.javaClass), null, values(it)) }
+                return null
+            }
+            if (method.isAnnotationPresent(Update::class.java)) {
+                rows(arguments[0]).forEach {
+                    val keys = if (it is City) arrayOf("cityId", "isLocate") else arrayOf("cityId")
+                    val where = keys.joinToString(" and ") { key -> "$key = ?" }
+                    val values = values(it)
+                    db.update(table(it.javaClass), values, where, keys.map { key -> values.getAsString(key) }.toTypedArray())
+                }
+                return null
+            }
+            val bound = LinkedHashMap<String, Any?>()
+            val binds = ArrayList<Any?>()
+            val sql = Regex(":(\\w+)").replace(method.getAnnotation(Query::class.java)!!.value) { match ->
+                val value = bound.getOrPut(match.groupValues[1]) { arguments[bound.size] }
+                if (value is Array<*>) {
+                    binds.addAll(value)
+                    value.joinToString(",") { "?" }
+                } else {
+                    binds.add(value)
+                    "?"
+                }
+            }
+            val returnType = method.genericReturnType
+            if (returnType == Void.TYPE) {
+                db.execSQL(sql, binds.toTypedArray())
+                return null
+            }
+            // A null argument never equals or matches anything, so such a query finds no row.
+            val nothing = binds.contains(null)
+            if (returnType == Integer.TYPE) {
+                if (nothing) return 0
+                return db.rawQuery(sql, binds.map { it.toString() }.toTypedArray()).use { if (it.moveToFirst()) it.getInt(0) else 0 }
+            }
+            val type = (returnType as ParameterizedType).actualTypeArguments[0] as Class<*>
+            val result = ArrayList<Any>()
+            if (nothing) return result
+            db.rawQuery(sql, binds.map { it.toString() }.toTypedArray()).use { cursor ->
+                while (cursor.moveToNext()) {
+                    val row = type.getDeclaredConstructor().newInstance()
+                    columns(type).forEach { it.set(row, cursor.getString(cursor.getColumnIndexOrThrow(it.name))) }
+                    result.add(row)
+                }
+            }
+            return result
+        }
+    }
+
+    companion object {
+        private const val TABLE_CITIES = "citybean"
+
+        @Volatile
+        private var database: AppDatabase? = null
+
+        @JvmStatic
+        fun getInstance(): AppDatabase {
+            return database ?: synchronized(this) {
+                database ?: AppDatabase(Utils.getApp()).also { database = it }
+            }
+        }
+
+        fun getDataBase(): AppDatabase = getInstance()
+
+        private fun table(type: Class<*>): String = if (type == City::class.java) "menucity" else TABLE_CITIES
+
+        private fun rows(value: Any?): List<Any> = if (value is List<*>) value.filterNotNull() else listOfNotNull(value)
+
+        private fun columns(type: Class<*>) = type.declaredFields
+            .filter { it.type == String::class.java && !Modifier.isStatic(it.modifiers) }
+            .onEach { it.isAccessible = true }
+
+        private fun values(row: Any): ContentValues {
+            val values = ContentValues()
+            columns(row.javaClass).forEach { values.put(it.name, it.get(row) as String?) }
+            return values
+        }
+    }
+}
