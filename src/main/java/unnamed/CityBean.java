@@ -52,6 +52,7 @@ public class CityBean implements Serializable {
     public void setName(String name) { this.name = name; }
     public String name() { return name; }
     public String cityName() { return name; }
+    public String getCityName() { return name; }
     public String getProvinceCode() { return name; }
 
     public String getId() { return id; }

@@ -25,7 +25,7 @@ class HotCityAdapter : BaseRecyclerAdapter<HotCityBean, HotCityAdapter.HotCityVi
 
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): HotCityViewHolder {
-        val view = LayoutInflater.from(getContext()).inflate(R.layout.item_hot_city, parent, false)
+        val view = LayoutInflater.from(context).inflate(R.layout.item_hot_city, parent, false)
         return HotCityViewHolder(view)
     }
 

@@ -19,7 +19,7 @@ class LeaderAdapter : BaseRecyclerAdapter<unnamed.CityBean, LeaderAdapter.Provin
     constructor(context: Context, data: MutableList<unnamed.CityBean>?) : super(context, data)
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ProvinceViewHolder {
-        val view = LayoutInflater.from(getContext()).inflate(R.layout.item_leader, parent, false)
+        val view = LayoutInflater.from(context).inflate(R.layout.item_leader, parent, false)
         return ProvinceViewHolder(view)
     }
 

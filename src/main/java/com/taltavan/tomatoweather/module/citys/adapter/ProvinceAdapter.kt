@@ -19,7 +19,7 @@ class ProvinceAdapter : BaseRecyclerAdapter<unnamed.CityBean, ProvinceAdapter.Pr
     constructor(context: Context, data: MutableList<unnamed.CityBean>?) : super(context, data)
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ProvinceViewHolder {
-        val view = LayoutInflater.from(getContext()).inflate(R.layout.item_city, parent, false)
+        val view = LayoutInflater.from(context).inflate(R.layout.item_city, parent, false)
         return ProvinceViewHolder(view)
     }
 

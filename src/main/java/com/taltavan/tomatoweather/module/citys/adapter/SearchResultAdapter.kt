@@ -22,7 +22,7 @@ class SearchResultAdapter(context: Context, data: MutableList<ChinaColorCity>?) 
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): SearchResultHolder {
         val view =
-            LayoutInflater.from(getContext()).inflate(R.layout.item_search_city_result, parent, false)
+            LayoutInflater.from(context).inflate(R.layout.item_search_city_result, parent, false)
         return SearchResultHolder(view)
     }
 
