@@ -4,9 +4,6 @@ import android.content.ContentValues
 import android.content.Context
 import android.database.sqlite.SQLiteDatabase
 import android.database.sqlite.SQLiteOpenHelper
-import androidx.room.Insert
-import androidx.room.Query
-import androidx.room.Update
 import com.blankj.utilcode.util.Utils
 import java.lang.reflect.InvocationHandler
 import java.lang.reflect.Method
@@ -21,8 +18,9 @@ import unnamed.CityDataLoader
 /**
  * The app's database on SQLite: the China city table (citybean), filled from the city data that
  * ships in res/raw when the database is made, and the user's cities (menucity). Room's annotation
- * processor is not part of this build, so the city DAO runs its own annotations: each query's
- * `:name`s are bound to the method's arguments in the order they first appear.
+ * processor is not part of this build, so this runs the city DAO in its place: each query's
+ * `:name`s are bound to the method's arguments in the order they first appear, @Insert methods
+ * (insert...) insert their rows and @Update methods (update... without a query) update them by key.
  */
 class AppDatabase private constructor(context: Context) : SQLiteOpenHelper(context, "city_database", null, 1) {
 
@@ -51,11 +49,11 @@ class AppDatabase private constructor(context: Context) : SQLiteOpenHelper(conte
                 return InvocationHandler.invokeDefault(proxy, method, *arguments)
             }
             val db = writableDatabase
-            if (method.isAnnotationPresent(Insert::class.java)) {
+            if (method.name.startsWith("insert")) {
                 rows(arguments[0]).forEach { db.insert(table(it.javaClass), null, values(it)) }
                 return null
             }
-            if (method.isAnnotationPresent(Update::class.java)) {
+            if (method.name.startsWith("update") && !QUERIES.containsKey(method.name)) {
                 rows(arguments[0]).forEach {
                     val keys = if (it is City) arrayOf("cityId", "isLocate") else arrayOf("cityId")
                     val where = keys.joinToString(" and ") { key -> "$key = ?" }
@@ -66,7 +64,7 @@ class AppDatabase private constructor(context: Context) : SQLiteOpenHelper(conte
             }
             val bound = LinkedHashMap<String, Any?>()
             val binds = ArrayList<Any?>()
-            val sql = Regex(":(\\w+)").replace(method.getAnnotation(Query::class.java)!!.value) { match ->
+            val sql = Regex(":(\\w+)").replace(QUERIES.getValue(method.name)) { match ->
                 val value = bound.getOrPut(match.groupValues[1]) { arguments[bound.size] }
                 if (value is Array<*>) {
                     binds.addAll(value)
@@ -103,6 +101,32 @@ class AppDatabase private constructor(context: Context) : SQLiteOpenHelper(conte
 
     companion object {
         private const val TABLE_CITIES = "citybean"
+
+        /** The city DAO's queries (CityDao's @Query texts, which are not kept at run time). */
+        private val QUERIES = mapOf(
+            "findProvinces" to "select * from citybean where parentId = 0",
+            "findChildCities" to "select * from citybean where parentId = :cityId",
+            "findCityById" to "select * from citybean where cityId = :cityId",
+            "findCitiesByIds" to "select * from citybean where cityId in (:ids)",
+            "searchCities" to "select * from citybean where (cityName like '%' || :keyWord || '%') and parentId > 0 limit :limitNumber",
+            "searchByPinyin" to "select * from citybean where (pyj like :keyWord || '%' or pyq like :keyWord || '%' or pinYinAllq like '%' || :keyWord || '%' ) and parentId > 0 limit 100",
+            "findCitiesByProvinceAndName" to "select * from citybean where cityName like :province || '%' || :cityName || '%'",
+            "findCitiesByProvinceLeaderAndName" to "select * from citybean where cityName like :province || '%' || :leader || '%' || :cityName || '%'",
+            "countByCity" to "select count(cityId) from menucity where cityId = :cityId and isLocate = :isLocate",
+            "getSortedMenuCities" to "select * from menucity ORDER BY cast(sort as '9999')",
+            "updateSort" to "update menucity set sort = :sort where cityId = :cityId and isLocate = :isLocate",
+            "updateLocationInfo" to "update menucity set roadInfo = :roadInfo, lat = :lat, lon = :lon where cityId = :cityId and isLocate = :isLocate",
+            "updateWeather" to "update menucity set tempDay = :tempDay,conditionId = :conditionId ,tempNight = :tempNight where cityId = :cityId",
+            "countAllMenuCities" to "select count(cityId) from menucity",
+            "incrementSort" to "update menucity set sort = sort + 1 where sort > 0",
+            "setReminder" to "update menucity set reminder = 1 where cityId = :cityId and isLocate = :isLocate",
+            "countReminders" to "select count(cityId) from menucity where reminder = 1",
+            "resetReminders" to "update menucity set reminder = 0 where reminder = 1",
+            "deleteMenuCity" to "delete from menucity where cityId = :cityId and isLocate = :isLocate",
+            "deleteCity" to "delete from citybean where cityId = :cityId",
+            "clearMenuCities" to "delete from menucity",
+            "clearCities" to "delete from citybean"
+        )
 
         @Volatile
         private var database: AppDatabase? = null
