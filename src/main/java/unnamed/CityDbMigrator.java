@@ -42,7 +42,7 @@ public final class CityDbMigrator<T> implements Consumer<Boolean> {
         // reload in the same pass.
         int last = dbVersion;
         if (last < 5) {
-            List<City> menuList = AppDatabase.Companion.getDataBase().dbContactsDao().getMenuCities();
+            List<City> menuList = AppDatabase.Companion.getDataBase().cityDao().getMenuCities();
 
             for (City it : menuList) {
                 String allCityIds = it.getAllCityIds();
@@ -65,7 +65,7 @@ public final class CityDbMigrator<T> implements Consumer<Boolean> {
                         String tmpCityId = StringUtils2.replaceSegment(currentIds, province,
                                 cityId, false, 4, null);
                         it.setAllCityIds(tmpCityId);
-                        AppDatabase.Companion.getDataBase().dbContactsDao()
+                        AppDatabase.Companion.getDataBase().cityDao()
                                 .updateMenuCity(it);
                     }
                 }

@@ -81,7 +81,7 @@ public final class CityUpdateConsumer<T> implements Consumer<CityUpdateData> {
                     CityUpdater.applyCityUpdates(CityUpdater.instance, topUpdates);
                     CityUpdater.instance.getProvinceIds().clear();
                     List<CityBean> provinces = AppDatabase.Companion.getDataBase()
-                            .dbContactsDao().getProvince();
+                            .cityDao().getProvince();
                     Collection<String> provinceIdList = new ArrayList<>(IterableUtils.collectionSizeOrDefault(provinces, 10));
                     for (CityBean province : provinces) {
                         provinceIdList.add(province.getCityId());
@@ -103,7 +103,7 @@ public final class CityUpdateConsumer<T> implements Consumer<CityUpdateData> {
                         CityUpdateBean it = (CityUpdateBean) element;
                         if (CityUpdater.isChildCity(CityUpdater.instance, it)) {
                             List<CityBean> heatCityList = AppDatabase.Companion.getDataBase()
-                                    .dbContactsDao().getCitiesById(it.getCityId());
+                                    .cityDao().getCitiesById(it.getCityId());
                             CityBean firstOrNull = (heatCityList != null) ? CollectionUtils.firstOrNull(heatCityList) : null;
                             // Handles entries whose stored row is missing or sits under a
                             // non-province parent, that is, the deeper levels.
@@ -117,12 +117,12 @@ public final class CityUpdateConsumer<T> implements Consumer<CityUpdateData> {
                     for (Object element : subCities) {
                         CityUpdateBean it = (CityUpdateBean) element;
                         if (CityUpdater.isChildCity(CityUpdater.instance, it)) {
-                            List<CityBean> heatCityList = AppDatabase.Companion.getDataBase().dbContactsDao().getCitiesById(it.getCityId());
+                            List<CityBean> heatCityList = AppDatabase.Companion.getDataBase().cityDao().getCitiesById(it.getCityId());
                             CityBean firstOrNull = (heatCityList != null) ? CollectionUtils.firstOrNull(heatCityList) : null;
                             // Handles entries stored directly under a province that have no
                             // children left.
                             if (firstOrNull != null && CityUpdater.instance.getProvinceIds().contains(firstOrNull.getParentId())) {
-                                List<CityBean> grandSubCities = AppDatabase.Companion.getDataBase().dbContactsDao().getChildCities(it.getCityId());
+                                List<CityBean> grandSubCities = AppDatabase.Companion.getDataBase().cityDao().getChildCities(it.getCityId());
                                 if ((grandSubCities != null) && (grandSubCities.size() == 0)) {
                                     subSubCities.add(element);
                                 }
@@ -134,7 +134,7 @@ public final class CityUpdateConsumer<T> implements Consumer<CityUpdateData> {
                     for (Object element : subCities) {
                         CityUpdateBean it = (CityUpdateBean) element;
                         if (CityUpdater.instance.getProvinceIds().contains(String.valueOf(it.getParentId())) && it.getStatus() == CityUpdater.instance.getStatusDelete()) {
-                            List<CityBean> grandSubCities = AppDatabase.Companion.getDataBase().dbContactsDao().getChildCities(it.getCityId());
+                            List<CityBean> grandSubCities = AppDatabase.Companion.getDataBase().cityDao().getChildCities(it.getCityId());
                             // A province child is deleted only once it has no remaining children.
                             if ((grandSubCities != null) && (grandSubCities.size() == 0)) {
                                 deletedSubCities.add(element);

@@ -48,13 +48,13 @@ public final class CityUpdater {
      * paths.
      */
     public final void insertSubCities(int pathLevel, @NotNull CityBean parentCity) {
-        List<CityBean> cityBeans = AppDatabase.Companion.getDataBase().dbContactsDao()
+        List<CityBean> cityBeans = AppDatabase.Companion.getDataBase().cityDao()
                 .getChildCities(parentCity.getCityId());
         for (CityBean it : cityBeans) {
             it.setCityName(buildCityPath(pathLevel, it.getCityName(), parentCity.getCityName()));
             it.pinYinAllq = buildCityPath(pathLevel, it.pinYinAllq, parentCity.pinYinAllq);
             it.setAllCityIds(buildCityPath(pathLevel, it.getAllCityIds(), parentCity.getAllCityIds()));
-            AppDatabase.Companion.getDataBase().dbContactsDao().updateCity(it);
+            AppDatabase.Companion.getDataBase().cityDao().updateCity(it);
             insertSubCities(pathLevel + 1, it);
         }
     }
@@ -76,7 +76,7 @@ public final class CityUpdater {
      * still deletes cityId itself.
      */
     public final void removeCityTree(String cityId) {
-        List<CityBean> subCities = AppDatabase.Companion.getDataBase().dbContactsDao()
+        List<CityBean> subCities = AppDatabase.Companion.getDataBase().cityDao()
                 .getChildCities(cityId);
         if (subCities != null) {
 
@@ -87,7 +87,7 @@ public final class CityUpdater {
         }
 
 
-        AppDatabase.Companion.getDataBase().dbContactsDao().deleteCity(cityId);
+        AppDatabase.Companion.getDataBase().cityDao().deleteCity(cityId);
 
     }
 
@@ -172,11 +172,11 @@ public final class CityUpdater {
                 // whatever copyBeanToEntity left.
                 updater.fillParentPaths(subCity, it);
                 Logger.INSTANCE.log("城市数据库", "插入城市: " + subCity);
-                AppDatabase.Companion.getDataBase().dbContactsDao().insertCities(CityRowMapper.toEntity(subCity));
+                AppDatabase.Companion.getDataBase().cityDao().insertCities(CityRowMapper.toEntity(subCity));
             } else if (status == STATUS_UPDATE) {
                 // 更新
 
-                List<CityBean> subCityList = AppDatabase.Companion.getDataBase().dbContactsDao()
+                List<CityBean> subCityList = AppDatabase.Companion.getDataBase().cityDao()
                         .getCitiesById(it.getCityId());
                 // An update for a row that is not stored is logged and skipped, never turned into
                 // an insert.
@@ -187,7 +187,7 @@ public final class CityUpdater {
                     CityUpdater updater = CityUpdater.instance;
                     updater.copyBeanToEntity(it, subCityEntity);
                     updater.fillParentPaths(subCityEntity, it);
-                    AppDatabase.Companion.getDataBase().dbContactsDao().updateCity(subCityEntity);
+                    AppDatabase.Companion.getDataBase().cityDao().updateCity(subCityEntity);
                     if (provinceIds.contains(String.valueOf(it.getParentId()))) {
                         // Only direct children of a province pull their subtree onto the new
                         // paths, starting at depth 2.
@@ -223,7 +223,7 @@ public final class CityUpdater {
      * example, parent ids "11-1101" and update id "110101" give "11-1101-110101".
      */
     public final void fillParentPaths(CityBean city, CityUpdateBean parentCityUpdate) {
-        List<CityBean> parentCities = AppDatabase.Companion.getDataBase().dbContactsDao().getCitiesById(
+        List<CityBean> parentCities = AppDatabase.Companion.getDataBase().cityDao().getCitiesById(
                 city.getParentId());
 
         CityBean parentCity = (parentCities != null) ? CollectionUtils.firstOrNull(parentCities) : null;
@@ -252,11 +252,11 @@ public final class CityUpdater {
                 subCity.pinYinAllq = it.getPyq();
                 subCity.pinYinShort = it.getPyj();
                 subCity.setCityName(it.getName());
-                AppDatabase.Companion.getDataBase().dbContactsDao().insertCities(CityRowMapper.toEntity(subCity));
+                AppDatabase.Companion.getDataBase().cityDao().insertCities(CityRowMapper.toEntity(subCity));
             } else if (status == STATUS_UPDATE) {
                 // 更新
 
-                List<CityBean> subCityList = AppDatabase.Companion.getDataBase().dbContactsDao()
+                List<CityBean> subCityList = AppDatabase.Companion.getDataBase().cityDao()
                         .getCitiesById(it.getCityId());
                 CityBean subCityEntity = (subCityList != null) ? CollectionUtils.firstOrNull(subCityList) : null;
                 if (subCityEntity == null) {
@@ -267,7 +267,7 @@ public final class CityUpdater {
                     subCityEntity.pinYinAllq = it.getPyq();
                     subCityEntity.pinYinShort = it.getPyj();
                     subCityEntity.setCityName(it.getName());
-                    AppDatabase.Companion.getDataBase().dbContactsDao().updateCity(subCityEntity);
+                    AppDatabase.Companion.getDataBase().cityDao().updateCity(subCityEntity);
                     // The children's paths are rebuilt from the renamed top-level entry at level
                     // 1.
                     updater.insertSubCities(provinceLevel, subCityEntity);

@@ -84,7 +84,7 @@ public final class LocationFetcher {
                         }));
                         return;
                     }
-                    LocationFetcher.deliverResult(LocationFetcher.this, new LocationExecutor.LocationData(null, null, null, null, null, null, null, null, null, null, 1023, null), 0);
+                    LocationFetcher.deliverResult(LocationFetcher.this, new LocationExecutor.LocationData(), 0);
                     LogBuffer.instance.addLog(StringDecoder.decode(""), StringDecoder.decode(""));
                     return;
                 }
@@ -99,6 +99,10 @@ public final class LocationFetcher {
             Logger.instance.error(StringDecoder.decode(""), Log.getStackTraceString(th));
         }
         this.retryErrorCodes = new Integer[]{2, 4, 13, 18, 19};
+    }
+
+    public LocationFetcher(@NotNull Context context) {
+        this(context, 10000L);
     }
 
     public LocationFetcher(Context context, long j, int i, ConstructorMarker constructorMarker) {
@@ -154,7 +158,7 @@ public final class LocationFetcher {
             DebugLogger.logDebugMessage(num != null ? String.valueOf(num.intValue()) : null);
         }
         LogBuffer.instance.addLog(StringDecoder.decode(""), StringDecoder.decode("") + num);
-        notifyCallback(new LocationExecutor.LocationData(null, null, null, null, null, null, null, null, null, null, 1023, null), 0);
+        notifyCallback(new LocationExecutor.LocationData(), 0);
     }
 
     public final boolean hasAddress(AMapLocation aMapLocation) {
@@ -196,7 +200,7 @@ public final class LocationFetcher {
         if (AppConfig.instance.isDebugMode()) {
             DebugLogger.logDebugMessage(StringDecoder.decode("") + aMapLocation);
         }
-        final LocationExecutor.LocationData locationData = new LocationExecutor.LocationData(null, null, null, null, null, null, null, null, null, null, 1023, null);
+        final LocationExecutor.LocationData locationData = new LocationExecutor.LocationData();
         locationData.setLongitude(aMapLocation.getLongitude());
         locationData.setLatitude(aMapLocation.getLatitude());
         locationData.setProvince(aMapLocation.getProvince());
@@ -235,7 +239,7 @@ public final class LocationFetcher {
                 AMapLocationClient aMapLocationClient = this.locationClient;
                 if (aMapLocationClient == null) {
                     LogBuffer.instance.addLog(StringDecoder.decode(""), StringDecoder.decode(""));
-                    notifyCallback(new LocationExecutor.LocationData(null, null, null, null, null, null, null, null, null, null, 1023, null), 0);
+                    notifyCallback(new LocationExecutor.LocationData(), 0);
                     return;
                 }
                 try {
@@ -246,7 +250,7 @@ public final class LocationFetcher {
                     return;
                 } catch (Throwable th) {
                     LogBuffer.instance.addLog(StringDecoder.decode(""), StringDecoder.decode(""));
-                    notifyCallback(new LocationExecutor.LocationData(null, null, null, null, null, null, null, null, null, null, 1023, null), 0);
+                    notifyCallback(new LocationExecutor.LocationData(), 0);
                     return;
                 }
             }

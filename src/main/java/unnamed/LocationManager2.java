@@ -103,8 +103,7 @@ public final class LocationManager2 {
                                             }
                                         });
                     } else {
-                        invokeCallback(new LocationExecutor.LocationData(null, null, null, null, null,
-                                null, null, null, null, null, 1023, null), 1);
+                        invokeCallback(new LocationExecutor.LocationData(), 1);
                         EventTracker.INSTANCE.logEvent(buildStatusText(false),
                                 StringDecoder.decode(""));
                         LogBuffer.INSTANCE.addLog(StringDecoder.decode(""),
@@ -135,6 +134,10 @@ public final class LocationManager2 {
         } catch (Throwable t) {
             Logger.INSTANCE.log(StringDecoder.decode(""), Log.getStackTraceString(t));
         }
+    }
+
+    public LocationManager2(@NotNull Context context) {
+        this(context, 10000L);
     }
 
     public LocationManager2(Context context, long timeoutMs, int defaultsMask, ConstructorMarker marker) {
@@ -175,8 +178,7 @@ public final class LocationManager2 {
                     + StringDecoder.decode("")
                     + location.getStreet() + "," + location);
         }
-        LocationExecutor.LocationData resultData = new LocationExecutor.LocationData(null,
-                null, null, null, null, null, null, null, null, null, 1023, null);
+        LocationExecutor.LocationData resultData = new LocationExecutor.LocationData();
         resultData.setLongitude(location.getLongitude());
         resultData.setLatitude(location.getLatitude());
         resultData.setProvince(location.getProvince());
@@ -215,8 +217,7 @@ public final class LocationManager2 {
         }
         LogBuffer.INSTANCE.addLog(StringDecoder.decode(""),
                 StringDecoder.decode("") + locType);
-        invokeCallback(new LocationExecutor.LocationData(null, null, null, null,
-                null, null, null, null, null, null, 1023, null), 1);
+        invokeCallback(new LocationExecutor.LocationData(), 1);
     }
 
     public final void invokeCallback(LocationExecutor.LocationData locationData, int status) {
@@ -231,7 +232,7 @@ public final class LocationManager2 {
         return stopped;
     }
 
-    public final void startLocating(@NotNull Callback2<? super LocationExecutor.LocationData, Unit> callback) {
+    public final void start(@NotNull Callback2<? super LocationExecutor.LocationData, Unit> callback) {
         LogBuffer.INSTANCE.addLog(StringDecoder.decode(""),
                 StringDecoder.decode(""));
         this.callback = callback;
@@ -241,8 +242,7 @@ public final class LocationManager2 {
         }
         retryCount.set(0);
         if (locationClient == null) {
-            invokeCallback(new LocationExecutor.LocationData(null, null, null, null,
-                    null, null, null, null, null, null, 1023, null), 1);
+            invokeCallback(new LocationExecutor.LocationData(), 1);
         } else {
             try {
                 if (locationClient != null) {
@@ -256,8 +256,7 @@ public final class LocationManager2 {
             } catch (Throwable t) {
                 LogBuffer.INSTANCE.addLog(StringDecoder.decode(""),
                         StringDecoder.decode(""));
-                invokeCallback(new LocationExecutor.LocationData(null, null, null,
-                        null, null, null, null, null, null, null, 1023, null), 1);
+                invokeCallback(new LocationExecutor.LocationData(), 1);
             }
         }
     }

@@ -96,6 +96,7 @@ public final class BackendServer {
         // part: home
 
         // part: cities
+        CityEndpoints.register(this);
 
         // part: ads
 

@@ -14,7 +14,7 @@ import unnamed.DebouncedClickListener
  */
 abstract class BaseRecyclerAdapter<T, VH : RecyclerView.ViewHolder> (
         val context: Context,
-        var data: MutableList<T>? = null) : RecyclerView.Adapter<VH>() {
+        @set:JvmName("assignData") var data: MutableList<T>? = null) : RecyclerView.Adapter<VH>() {
 
     private var onItemClickListener: OnItemClickListener? = null
     private var onItemLongClickListener: OnItemLongClickListener? = null
@@ -31,7 +31,7 @@ abstract class BaseRecyclerAdapter<T, VH : RecyclerView.ViewHolder> (
     /**
      * recyclerView item点击
      */
-    interface OnItemClickListener {
+    fun interface OnItemClickListener {
         /**
          * item点击
          */
@@ -92,6 +92,10 @@ abstract class BaseRecyclerAdapter<T, VH : RecyclerView.ViewHolder> (
     fun addData(addData: MutableList<T>?) {
         addData?.let { data?.addAll(it) }
         notifyDataSetChanged()
+    }
+
+    fun setData(data: MutableList<T>?) {
+        setNewData(data)
     }
 
     fun setNewData(data: MutableList<T>?) {

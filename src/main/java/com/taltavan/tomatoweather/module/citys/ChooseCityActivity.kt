@@ -99,8 +99,8 @@ class ChooseCityActivity : KiiBaseActivity() {
     }
 
     override fun onDelayedCreate() {
-        CityUtils.loadDefaultCity(AppConfig3.instance.application, provinceCode, object : ResultCallback2<String?> {
-            override fun onCallback(result: String?, returnValue: Int) {
+        CityUtils.loadDefaultCity(AppConfig3.instance.application, provinceCode, object : ResultCallback2<Any?>() {
+            override fun onCallback(result: Any?, returnValue: Int) {
                 runOnMainThread({
                     val cityes: List<CityBean>? = JsonParser.parseCities(result)
                     cityes?.apply {

@@ -88,7 +88,7 @@ class ChooseLeaderActivity : KiiBaseActivity() {
         Logger.log(StringDecoder2.decode("1qa71Yq21qWJ1bSb1Yin"),provinceName)
         // The callback may run off the view thread, so all header and list updates are posted
         // through postRunnable.
-        CityUtils.loadDefaultCity(AppConfig3.application,provinceName,object :ResultCallback2{
+        CityUtils.loadDefaultCity(AppConfig3.application,provinceName,object :ResultCallback2<Any?>(){
             override fun onResult(result: Any?, code: Int) {
                 postRunnable(object : Runnable {
                     override fun run() {

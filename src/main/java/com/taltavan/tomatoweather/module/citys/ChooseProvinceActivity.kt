@@ -63,7 +63,6 @@ import unnamed.CityManager
 import unnamed.ToastUtils2
 import unnamed.ViewVisibilityUtils
 import unnamed.NetworkChecker
-import unnamed.LocatedCity
 import unnamed.dpToPx
 
 class ChooseProvinceActivity : KiiBaseActivity() {
@@ -320,7 +319,7 @@ class ChooseProvinceActivity : KiiBaseActivity() {
     }
 
     override fun onDelayedCreate() {
-        CityUtils.loadSortedCities(AppConfig3.instance.application, object: ResultCallback2 {
+        CityUtils.loadSortedCities(AppConfig3.instance.application, object: ResultCallback2<Any?>() {
             override fun onCallback(list: Any?, totalCount: Int) {
                 if (list == null) {
                     return
@@ -353,9 +352,9 @@ class ChooseProvinceActivity : KiiBaseActivity() {
             showLoadingDialog()
         }
         var subscription: Disposable? = null
-        subscription = LocationExecutor.instance
-            .getLocationSubject()
-            .subscribe(Consumer<LocatedCity?> { city ->
+        subscription = LocationExecutor
+            .locationSubject
+            .subscribe(Consumer<unnamed.City?> { city ->
                 subscription?.let { getCompositeDisposable().remove(it) }
 
                 CityWeatherStore.instance.selectCity(city!!.name)
@@ -363,7 +362,7 @@ class ChooseProvinceActivity : KiiBaseActivity() {
                 EventBus2.post(CityChangedEvent())
                 if (provinceName == StringDecoder2.decode("")) {
                     thread {
-                        CityManager.addCity(city, null)
+                        CityManager.addCity(city.name, null)
                         runOnUiThread { finishActivities() }
                     }
                 } else {
@@ -386,7 +385,7 @@ class ChooseProvinceActivity : KiiBaseActivity() {
                     }
                 })
         getCompositeDisposable().add(subscription)
-        LocationExecutor.instance.requestLocation(true)
+        LocationExecutor.requestLocation(true)
     }
 
 
@@ -407,7 +406,7 @@ class ChooseProvinceActivity : KiiBaseActivity() {
     private fun searchCity(keyword: String?, limit: Int?) {
         try {
             Observable.create(ObservableOnSubscribe<List<ChinaColorCity?>?> { emitter ->
-                CityUtils.loadCitiesWithLimit(AppConfig3.instance.application, keyword, object: ResultCallback2 {
+                CityUtils.loadCitiesWithLimit(AppConfig3.instance.application, keyword, object: ResultCallback2<Any?>() {
                     override fun onCallback(list: Any?, totalCount: Int) {
                         emitter.onNext(convertToCityList(list as List<CityBean?>?))
                         emitter.onComplete()

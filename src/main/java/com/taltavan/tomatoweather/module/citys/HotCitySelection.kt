@@ -18,7 +18,7 @@ class HotCitySelection(val hotCity: HotCityBean) : () -> Any{
     fun selectHotCity() {
         // Only the first city with this code is used, and with no match nothing is posted and the
         // screen stays open.
-        AppDatabase.getInstance().getCityDao().queryCitiesByCode( hotCity.cityId).getOrNull(0)?.let {
+        AppDatabase.getInstance().cityDao().queryCitiesByCode( hotCity.cityId).getOrNull(0)?.let {
             EventBus2.post(ConfigWrapper(it))
             ChooseProvinceActivity.finish()
         }

@@ -17,7 +17,7 @@ class LocationCitySelection(val item: City) : () -> Any {
     }
     fun selectLocationCity() {
         // With no stored city for this code, no event is sent and the screen is not closed.
-        AppDatabase.getInstance().getCityDao().queryCitiesByCode(item.cityId).getOrNull(0)?.let {
+        AppDatabase.getInstance().cityDao().queryCitiesByCode(item.cityId).getOrNull(0)?.let {
             EventBus2.post(ConfigWrapper(it))
             ChooseProvinceActivity.finish()
         }

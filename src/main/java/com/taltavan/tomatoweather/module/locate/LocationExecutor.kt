@@ -105,7 +105,18 @@ object LocationExecutor {
             var city: String? = null,
             var district: String? = null,
             var address: String? = null,
-            var location: City? = null) {
+            var location: City? = null,
+            var aoiName: String? = null,
+            var poiName: String? = null,
+            var street: String? = null) {
+        fun setCityName(name: String?) {
+            city = name
+        }
+
+        fun setMatchedCity(matched: City?) {
+            location = matched
+        }
+
         override fun toString(): String {
             return StringDecoder2.decode("") + source +
                     StringDecoder2.decode("") + code +

@@ -33,6 +33,7 @@ import unnamed.AppUtils
 import unnamed.AppWidgetUtils
 import unnamed.City
 import unnamed.CityManager
+import unnamed.CityWeatherStore
 import unnamed.CityUtils
 import unnamed.DebouncedClickListener
 import unnamed.EventBus2
@@ -41,7 +42,6 @@ import unnamed.FeedbackUtils
 import unnamed.LocationEvent
 import unnamed.LocationPermissionChecker
 import unnamed.Logger
-import unnamed.MutableLiveCityData
 import unnamed.NetworkUtils
 import unnamed.NotificationUtils
 import unnamed.PushUtils
@@ -118,8 +118,8 @@ class MenuFragment : HomeBaseFragment() {
                 if (city.province == StringDecoder.decode("")) {
                     locationDialogManager.checkLocationPermission(requireActivity())
                 } else {
-                    cityAdapter?.removeCityById(city.name)
-                    val cityIndex = MutableLiveCityData.instance.indexOf(city.name)
+                    cityAdapter?.updateSelectedCityId(city.name)
+                    val cityIndex = CityWeatherStore.instance.indexOfCity(city.name)
                     cityIndex?.let {
                         controller?.navigateTo(it)
                     }
@@ -129,7 +129,7 @@ class MenuFragment : HomeBaseFragment() {
         })
 
         cityAdapter?.setListener(object : MenuCityAdapter.MenuCityListener {
-            override fun onCityRemoved(city: City?, position: Int) {
+            override fun onDelete(city: City?, position: Int) {
                 if (city == null) return
                 try {
                     val count = cityAdapter?.getItemCount() ?: 0
@@ -151,10 +151,10 @@ class MenuFragment : HomeBaseFragment() {
                 }
             }
 
-            override fun onCityClicked(city: City?) {
+            override fun onRemindClick(city: City?) {
                 Logger.log(StringDecoder.decode(""), city?.id)
                 city?.flag = StringDecoder.decode("")
-                MutableLiveCityData.instance.updateCurrentFlag(city)
+                CityWeatherStore.instance.updateCurrentFlag(city)
                 PushUtils.sendPushUpdateSync(city)
                 CityUtils.resetAndInsert(AppConfig.application, city?.province, city?.district)
                 NotificationUtils.requestNotificationPermission(city)
@@ -168,7 +168,7 @@ class MenuFragment : HomeBaseFragment() {
                 }
             }
 
-            override fun onCitiesSorted(cities: List<City>?) {
+            override fun onDataChanged(cities: List<City>?) {
                 postSortedCities(cities)
             }
         })
@@ -258,6 +258,20 @@ class MenuFragment : HomeBaseFragment() {
         TomatoUtils.removeSwRefresh()
     }
 
+    /** The drawer's list again from the cities in store (HomePageActivity after a city change). */
+    fun refresh() {
+        refreshCityList()
+    }
+
+    fun onDrawerOpened() {
+        refreshCityList()
+    }
+
+    /** Leaving the drawer ends editing. */
+    fun onDrawerClosed() {
+        resetEditMode()
+    }
+
     fun resumeLocation() {
         reloadCities()
         onCityDataChanged()
@@ -290,7 +304,7 @@ class MenuFragment : HomeBaseFragment() {
             showLoadingDialog()
         }
         var disposable: Disposable? = null
-        disposable = LocationExecutor.instance.getLocationSubject().subscribe(Consumer<City> {
+        disposable = LocationExecutor.locationSubject.subscribe(Consumer<City> {
             disposable?.let { getDisposables().remove(it) }
             dismissLoadingDialog()
             EventBus2.post(LocationEvent())
@@ -315,7 +329,7 @@ class MenuFragment : HomeBaseFragment() {
             }
         })
         getDisposables().add(disposable)
-        LocationExecutor.instance.requestLocation(true)
+        LocationExecutor.requestLocation(true)
     }
 
     fun onLocationActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
@@ -338,9 +352,9 @@ class MenuFragment : HomeBaseFragment() {
         if (!isAdded) {
             return
         }
-        val cities = MutableLiveCityData.instance.fetchCities()
+        val cities = CityWeatherStore.instance.getCities()
         Logger.log(StringDecoder.decode(""), GsonUtils.toJson(cities))
-        val currentWeather = MutableLiveCityData.instance.fetchCurrentWeather()
+        val currentWeather = CityWeatherStore.instance.getCurrentCity()
         val name = currentWeather?.name
         if (cities != null && cities.isNotEmpty()) {
             cityAdapter?.updateCities(cities, name)

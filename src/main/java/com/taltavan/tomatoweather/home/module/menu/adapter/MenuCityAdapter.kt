@@ -207,7 +207,7 @@ class MenuCityAdapter(context: Context, data: MutableList<City>?) :
         }
     }
 
-    fun registerListener(listener: MenuCityListener?) {
+    fun setListener(listener: MenuCityListener?) {
         this.listener = listener
     }
 
@@ -229,7 +229,7 @@ class MenuCityAdapter(context: Context, data: MutableList<City>?) :
     /**
      * Entering or leaving edit mode adds or removes the placeholder row through refreshList.
      */
-    fun changeEditMode(value: Boolean) {
+    fun setEditMode(value: Boolean) {
         editMode = value
         refreshList(editMode)
     }
@@ -244,7 +244,7 @@ class MenuCityAdapter(context: Context, data: MutableList<City>?) :
         }
     }
 
-    fun moveItem(fromPos: Int, toPos: Int): Boolean {
+    fun move(fromPos: Int, toPos: Int): Boolean {
         Logger.log(
             StringDecoder2.decode("25+z16mi1Z6j14S4"),
             StringDecoder2.decode("1J6O1bic1Iq/"),
@@ -314,7 +314,7 @@ class MenuCityAdapter(context: Context, data: MutableList<City>?) :
         return newData
     }
 
-    fun refreshCity(menuCity: City) {
+    fun updateWeather(menuCity: City) {
         // Matching is by cityName, so every row that shares the name is refreshed.
         data?.forEachIndexed { index, item ->
             if (item.cityName == menuCity.cityName) {
