@@ -97,6 +97,7 @@ public final class BackendServer {
         HomeEndpoints.register(this);
 
         // part: cities
+        CityEndpoints.register(this);
 
         // part: ads
 
