@@ -106,6 +106,8 @@ public final class BackendServer {
         // part: feedback-settings
 
         // part: more
+
+        // part: forecast
     }
 
     /** A data file shipped in stubs/backend/data. */
