@@ -42,6 +42,10 @@ public final class StringUtils2 {
         return StringsKt.replace(text, oldValue, newValue, ignoreCase);
     }
 
+    public static String replace(String text, String oldValue, String newValue) {
+        return StringsKt.replace(text, oldValue, newValue, false);
+    }
+
     public static String replace$default(String text, String oldValue, String newValue, boolean ignoreCase, int mask, Object unused) {
         return replace(text, oldValue, newValue, ignoreCase, mask, unused);
     }

@@ -47,10 +47,10 @@ class MarqueeActivity : KiiBaseActivity() {
     }
 
     private fun bindMarquee() {
-        tv_marquee.text = marqueeBean?.content
+        tv_marquee.setText(marqueeBean?.content)
         // Defaults apply when the bean is null or its field is null: speed 10 and text size 50 dp.
         tv_marquee.setMarqueeSpeed(marqueeBean?.speed ?: 10)
-        tv_marquee.setTextSize(unnamed.dpToPxCompat(marqueeBean?.size ?: 50f))
+        tv_marquee.setTextSize(unnamed.dpToPxCompat(marqueeBean?.size?.toFloat() ?: 50f))
     }
 
 }

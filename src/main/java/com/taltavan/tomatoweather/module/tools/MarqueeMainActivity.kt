@@ -56,7 +56,7 @@ class MarqueeMainActivity : KiiBaseActivity() {
         // the accent colour.
         val lineColor: Int = if (marqueeBean?.content.isNullOrEmpty()) findViewById<EditText>(R.id.et_content).currentHintTextColor else ColorUtils.getColor(com.jy.runyuweather.R.color.bc)
         findViewById<View>(R.id.view_line).setBackgroundColor(lineColor)
-        findViewById<MarqueeTextView>(R.id.tv_marquee).text = marqueeBean?.content
+        findViewById<MarqueeTextView>(R.id.tv_marquee).setText(marqueeBean?.content)
         findViewById<MarqueeTextView>(R.id.tv_marquee).setMarqueeSpeed(marqueeBean?.speed ?: 10)
         // The size value counts as dp, so 50 becomes 50 dp converted to pixels before it reaches
         // the marquee view.

@@ -10,7 +10,7 @@ import unnamed.LayoutItemProvider
 import unnamed.SolarTermTextSource
 import unnamed.StringConstants
 import unnamed.StringDecoder
-import unnamed.StringUtil2
+import unnamed.StringUtils2
 
 class FestivalAdapter(val type: Int) :
     BaseAdapter<HolidayItem<HolidayBean>>() {
@@ -53,7 +53,7 @@ class FestivalAdapter(val type: Int) :
             // 年份变化时插入一个分组标题
             if (lastYear != cur) {
                 lastYear = years[a].substringBefore(StringDecoder.decode(""))
-                list.add(HolidayItem(-99, null, "$lastYear年"))
+                list.add(HolidayItem(-99, null, "${lastYear}年"))
             }
 
             list.add(
@@ -62,7 +62,7 @@ class FestivalAdapter(val type: Int) :
                     HolidayBean(
                         down[a],                     // 节日
                         years[a],
-                        "$lastYear年${dates[a]}"
+                        "${lastYear}年${dates[a]}"
                     )
                 )
             )
@@ -216,14 +216,14 @@ class FestivalAdapter(val type: Int) :
                 when (type) {
                     0 -> {
                         val businessDays = DateUtils.getCurrentTime(StringDecoder.decode("")).let { DateUtils.daysBetween(it, item.bean?.date2, StringDecoder.decode("")) }
-                        holder.setText(R.id.tv_time, item.bean?.date?.let { StringUtil2.replace(it, StringDecoder.decode(""), StringDecoder.decode("")) })
+                        holder.setText(R.id.tv_time, item.bean?.date?.let { StringUtils2.replace(it, StringDecoder.decode(""), StringDecoder.decode("")) })
                             .setText(R.id.tv_count, "(" + businessDays + StringDecoder.decode(""))
                             .setGone(R.id.tv_count, businessDays <= 0)
                     }
 
                     1 -> {
                         val diffDays = DateUtils.getCurrentTime(StringDecoder.decode("")).let { DateUtils.daysBetween(it, item.bean?.date2, StringDecoder.decode("")) }
-                        holder.setText(R.id.tv_time, item.bean?.date?.let { StringUtil2.replace(it, StringDecoder.decode(""), StringDecoder.decode("")) })
+                        holder.setText(R.id.tv_time, item.bean?.date?.let { StringUtils2.replace(it, StringDecoder.decode(""), StringDecoder.decode("")) })
                             .setText(R.id.tv_count, "(" + diffDays + StringDecoder.decode(""))
                             .setGone(R.id.tv_count, diffDays <= 0)
                     }

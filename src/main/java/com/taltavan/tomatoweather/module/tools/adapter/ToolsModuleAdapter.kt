@@ -33,7 +33,7 @@ class ToolsModuleAdapter : BaseAdapter<ToolsModule>() {
         rvTools.layoutManager = GridLayoutManager(context, 4)
         val toolsAdapter = ToolsAdapter()
         rvTools.adapter = toolsAdapter
-        toolsAdapter.setNewData(item.list)
+        toolsAdapter.setNewData(item.list?.toMutableList())
         toolsAdapter.setOnItemClickListener { adapter, _, position -> itemClickListener?.invoke(toolsAdapter.getItem(position)) }
     }
 }
