@@ -14,6 +14,13 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicBoolean;
+import android.widget.Toast;
+import java.util.ArrayList;
+import java.util.Collections;
+import android.os.Looper;
+import com.blankj.utilcode.util.ToastUtils;
+import org.json.JSONObject;
+import android.text.TextUtils;
 
 /**
  * 广告加载控制器
@@ -359,4 +366,1185 @@ public class AdLoadController {
     public boolean isFlag128Set() {
         return hasFlag(128);
     }
+
+    public static final AdLoadControllerCompanion COMPANION;
+    public String adUnitId;
+    public String priceText;
+
+    public final AdLoader loadAd(PositionConfigBean zoneConfig, boolean alwaysCreateNew) {
+        String positionKey = getCacheKey();
+        String currentAdKey = getPriorityLabel();
+        String sizeAdKey = getAdKey();
+
+        boolean requesting = getPositionManager() != null
+                && getPositionManager().isRequesting();
+        AdLoader activeLoader;
+        if (!requesting && HighEcpmPositionManager.getInstance().checkFrequency(adPositionId, zoneConfig)) {
+            AppLogger.logInfo(logPrefix, StringDecoder2.decode(""));
+            activeLoader = AdLoadCache.getClock().findLoader(currentAdKey, false);
+            if (activeLoader != null) {
+                AppLogger.logInfo(logPrefix, StringDecoder2.decode("") + activeLoader.gKlHmsAZiiGrbzFjePIAjrkrmzGlWbjOdt());
+                AppLogger.logInfo(logPrefix, StringDecoder2.decode("") + activeLoader.ZLkwkGWSMn());
+            } else {
+                AppLogger.logInfo(logPrefix, StringDecoder2.decode(""));
+
+                HighEcpmPositionManager.getInstance().loadPositionConfig(currentAdKey);
+            }
+        } else {
+            if (requesting) {
+                AppLogger.logInfo(logPrefix, StringDecoder2.decode(""));
+            } else {
+                AppLogger.logInfo(logPrefix, StringDecoder2.decode(""));
+            }
+            activeLoader = null;
+        }
+
+        AdLoader sizeMatchedAvailableLoader = AdLoadCache.getExecutor().findAvailableLoader(sizeAdKey, getSizeKey(), getPlacementId(), false);
+
+        boolean hasOtherPendingRequest = AdLoadCache.getExecutor().hasPending(positionKey, sizeAdKey);
+
+        if (sizeMatchedAvailableLoader != null) {
+            AppLogger.logInfo(logPrefix, StringDecoder2.decode("") + sizeMatchedAvailableLoader.gKlHmsAZiiGrbzFjePIAjrkrmzGlWbjOdt());
+            AppLogger.logInfo(logPrefix, StringDecoder2.decode("") + sizeMatchedAvailableLoader.ZLkwkGWSMn());
+        } else {
+            AppLogger.logInfo(logPrefix, StringDecoder2.decode(""));
+        }
+
+        AdLoader persistedLoader = null;
+        if (zoneConfig.isEnableCache()) {
+            AppLogger.logInfo(logPrefix, StringDecoder2.decode(""));
+            persistedLoader = AdLoadCache.getLogService().getLoader(positionKey);
+            if (persistedLoader != null) {
+                AppLogger.logInfo(logPrefix, StringDecoder2.decode("") + persistedLoader.gKlHmsAZiiGrbzFjePIAjrkrmzGlWbjOdt());
+                AppLogger.logInfo(logPrefix, StringDecoder2.decode("") + persistedLoader.ZLkwkGWSMn());
+            } else {
+                AppLogger.logInfo(logPrefix, StringDecoder2.decode(""));
+            }
+        } else {
+            AppLogger.logInfo(logPrefix, StringDecoder2.decode(""));
+        }
+
+        AdLoader candidateLoader = pickLoader(persistedLoader, pickLoader(activeLoader, sizeMatchedAvailableLoader));
+
+        AdLoader selectedLoader = candidateLoader;
+        if (activeLoader == null && persistedLoader == null && !hasOtherPendingRequest) {
+            AppLogger.logDebug(logPrefix, StringDecoder2.decode(""));
+            selectedLoader = null;
+        }
+
+        if (selectedLoader != null) {
+            // the displaced high-ecpm loader records its own price and the winning price
+            if (activeLoader != null && selectedLoader != activeLoader) {
+                activeLoader.wRklbsZbWWnCJlZykJVSlkaSngSKA().NZPYbHecUrWGLzOrfwmMSvWtxzzeBlVo(activeLoader.ZLkwkGWSMn());
+                double ratioLimit = selectedLoader.ZLkwkGWSMn();
+                activeLoader.wRklbsZbWWnCJlZykJVSlkaSngSKA().KABxNZLupbmrwjrRKEkxbtDdvaB(ratioLimit);
+            }
+
+            AppLogger.logInfo(logPrefix, StringDecoder2.decode("") + selectedLoader.gKlHmsAZiiGrbzFjePIAjrkrmzGlWbjOdt());
+            if (!alwaysCreateNew) {
+                selectedLoader.tIGztbaBFUqTEKAvsXthBLPbE();
+            }
+
+            if (selectedLoader.dzfDJsYFXRGuGlyzYyuTmZyc()) {
+                adUnitId = currentAdKey;
+            } else if (selectedLoader.hAlGUHpPobdjYuGYfBXAaBFvrI()) {
+                adUnitId = sizeAdKey;
+            } else {
+                // cache, or other;
+                adUnitId = positionKey;
+            }
+            return selectedLoader;
+        }
+        return null;
+    }
+
+    public void applyLoadResult(String adUnitId2, AdConfigHolder.BidResultItem bidResultItem) {
+        if (bidResultItem == null) return;
+        AdMediaHolder adCache = getMediaHolder(adUnitId2);
+        BookRecord info = adCache.getRecord();
+        if (info != null) {
+            info.setPushToken(bidResultItem.pushToken);
+            info.setAdUnitId(bidResultItem.adUnitId);
+            info.setProgress(bidResultItem.progress);
+            info.setZoom(bidResultItem.zoom);
+            info.setFallbackStg(bidResultItem.fallbackStg);
+            info.setPriority2(2);
+            if (info.getAdCount() > 0) {
+                info.setPriority2(info.getAdCount());
+            } else {
+                info.setPriority2(2);
+            }
+
+            // apply the grid position when one is given
+            Catalog.Grid grid = bidResultItem.grid;
+            if (grid != null) {
+                info.setPageNumber2(grid.getIndex());
+                info.buildCompositeKey(grid.getColumnCount(), grid.getRowCount());
+            }
+        }
+    }
+
+    public Double getBidLimitEcpm() {
+        return highEcpmItem == null ? null : highEcpmItem.bidLimitEcpm;
+    }
+
+
+    public void loadForActivity(Activity a) {
+        loadAndShow(a, -1, null);
+    }
+
+    public final void handleLoadResult(AdLoader loader) {
+        adEngine.requestAd(this);
+        if (destroyed2.get()) {
+            reportError(new AdError2(500, StringDecoder2.decode("")));
+        }
+    }
+
+    public void setCacheEnabled(String adName, boolean enable) {
+        AdMediaHolder adCache = getMediaHolder(adName);
+        BookRecord info = adCache.getRecord();
+        info.setPendingConsent(enable);
+    }
+
+    public String getPriceText() {
+        return priceText;
+    }
+
+    public String getLogTag() {
+        return logPrefix;
+    }
+
+
+    public AdLoaderRegistry4 getAdWrapper() {
+        if (adWrapper != null) {
+            return adWrapper;
+        }
+
+        if (isInterstitial()) {
+            this.adWrapper = AdLoadCache.newWarning(adUnitId);
+        } else if (isFlag1024Set()) {
+            adWrapper = AdLoadCache.newError(adUnitId);
+        } else {
+            adWrapper = AdLoadCache.newNotice(adUnitId);
+        }
+        return adWrapper;
+    }
+
+    /**
+     * Whether the current loader is no longer usable and needs to be reloaded.
+     */
+    public boolean isNeedReload() {
+        if (adTask != null && adTask.checkTimeout()) {
+            AdLoader activeLoader = getActiveLoader();
+            return !isLoaderUsable(null, activeLoader);
+        }
+        return false;
+    }
+
+    public void runReloadAsync() {
+        TaskExecutor.post(() -> reloadAd(), false);
+    }
+    public int adType;
+    public long loadStartTime;
+
+    public long lastShowTime;
+    public AdRequestInfo requestInfo;
+    public CompositeAdListener compositeListener;
+    public String adTag;
+
+    // ==================== Core Loading Logic ====================
+
+    /**
+     * Delivers the loaded ad for the given position key, using either the best available loader
+     * or the record of the media holder, then dispatches the next load.
+     *
+     * @param bookId key of the media holder and of the position the loader must match
+     */
+    public synchronized void loadAd(String bookId) {
+        AdMediaHolder cacheItem = getMediaHolder(bookId);
+        boolean isCached      = cacheItem.isPrepared();
+        int width       = cacheItem.getWidth();
+        int height      = cacheItem.getHeight();
+        int retryCount  = cacheItem.getRetryCount();
+        String stgAlias = cacheItem.getStgAlias();
+        BookRecord record  = cacheItem.getBookRecord();
+        int colCount   = record.getMaxAttempts();
+        boolean flag    = record.isReady();
+        String appversion = record.getAppVersion2();
+        record.setErrorMessage2(adEngine.getCurrentAdId());
+
+        // set when an ad was delivered in this call, so the load state gets checked afterwards
+        boolean checkState;
+        if (!isCached) {
+            AdLoader loaderObj = getCurrentLoader();
+
+            long dirParam = record != null ? record.getDuration() : cacheItem.getStartTime();
+            long time = SystemClock.uptimeMillis();
+            AdLoader cachedLoader = this.cachedLoader;
+            if (cachedLoader != null && cachedLoader.getPositionKey().equals(bookId)
+                    && (loaderObj == null || loaderObj.getEcpm() < this.cachedLoader.getEcpm())) {
+                loaderObj = this.cachedLoader;
+                Logger.logDebug(StringDecoder2.decode("") + adPositionId2,
+                        StringDecoder2.decode("")
+                        + loaderObj.getLineItemId());
+            }
+            if (loaderObj != null) {
+                BookRecord loader;
+                if (loaderObj.canReplace() && !loaderObj.getPositionKey().equals(bookId)) {
+                    Logger.logWarn(StringDecoder2.decode("") + adPositionId2,
+                            StringDecoder2.decode(""));
+                    if (isBanner()) {
+                        record.setCoverImageUrl(record.getTimezone());
+                        record.setEventName(record.getReferrer());
+                        record.setTargetEcpm(record.getScore());
+                        record.setMediationName(record.getThumbnailUrl());
+                        record.setLoadTimeMillis(SystemClock.elapsedRealtime() - requestInfo.getRequestTime());
+                    }
+                    loader = record;
+                } else {
+                    loader = loaderObj.getRecord();
+                    loader.setLineItemId(loaderObj.getLineItemId());
+                    if (isBanner()) {
+                        loader.setCoverImageUrl(loaderObj.getLineItemId());
+                        loader.setEventName(loaderObj.getAdSource().getSourceType());
+                        loader.setTargetEcpm(loaderObj.getEcpm());
+                        loader.setMediationName(loaderObj.getRecord().getThumbnailUrl());
+                        loader.setLoadTimeMillis(loaderObj.getFinishTime() - requestInfo.getRequestTime());
+                    }
+                }
+                Logger.logDebug(StringDecoder2.decode("") + adPositionId2,
+                        StringDecoder2.decode("")
+                        + loader.getTimezone()
+                        + StringDecoder2.decode("")
+                        + loader.getTitle()
+                        + StringDecoder2.decode("")
+                        + loader.getScore());
+                fillRequestParams(loader, createRequestParams());
+                if (isBanner()) {
+                    loader.setMediaUrl(StringDecoder2.decode(""));
+                    loader.setNetworkType(requestInfo.getNetworkType());
+                    loader.setAdapterName(requestInfo.getAdapterName());
+                    loader.setBidPrice(requestInfo.getBidPrice());
+                    loader.setShareLink(requestInfo.getShareLink());
+                } else if (isInterstitial()) {
+                    loader.setMediaUrl(StringDecoder2.decode(""));
+                } else if (isFlag1024Set()) {
+                    loader.setMediaUrl(StringDecoder2.decode(""));
+                } else if (isFlag256Set()) {
+                    loader.setMediaUrl(StringDecoder2.decode(""));
+                } else if (isFlag512Set()) {
+                    loader.setMediaUrl(StringDecoder2.decode(""));
+                } else if (isFlagOtherSet()) {
+                    loader.setMediaUrl(StringDecoder2.decode(""));
+                }
+                if (loaderObj.getFlag() != null) {
+                    loader.setCurrentIndex(loaderObj.getFlag().hashCode());
+                }
+                loader.setPendingConsent(record.getLoaded());
+                loader.setWidth(width);
+                loader.setHeight(height);
+                loader.setRetryCount(retryCount);
+                loader.setStgAlias(stgAlias);
+                loader.setColumnCount(colCount);
+                loader.setReady(flag);
+                loader.setSourceUrl(appversion);
+                long startTime = cacheItem.getStartTime();
+                long dlParam = time > startTime ? time - startTime : SystemClock.uptimeMillis() - startTime;
+                adEngine.setRequestTimeout(dlParam);
+                Logger.logDebug(StringDecoder2.decode(""),
+                        StringDecoder2.decode(""));
+                String costMessage = StringDecoder2.decode("")
+                        + loader.getTimezone()
+                        + StringDecoder2.decode("") + dlParam;
+                Logger.logDebug(StringDecoder2.decode(""), costMessage);
+                Logger.logDebug(StringDecoder2.decode(""),
+                        StringDecoder2.decode(""));
+                DeviceInfoReporter.sendReport(loader, startTime, time, dlParam);
+                cacheItem.setUsed(true);
+                if (cacheItem.isPending()) {
+                    cacheItem.setPending(false);
+                    adEngine.onAdCached(adTask);
+                }
+                BookRecord bidRecord = loaderObj.getRecord();
+                BidRecordManager.getInstance().saveBid(true, bidRecord.getBookKey(), loaderObj.getAdCode(),
+                        bidRecord.getTitle(), loaderObj.getLineItemId(), loaderObj.getSlotIndex(),
+                        bidRecord.getEffectiveEcpm(), bidRecord.getReferrer(), false, System.currentTimeMillis());
+            } else if (record != null) {
+                fillRequestParams(record, createRequestParams());
+                if (isBanner()) {
+                    record.setMediaUrl(StringDecoder2.decode(""));
+                } else if (isInterstitial()) {
+                    record.setMediaUrl(StringDecoder2.decode(""));
+                } else if (isFlag1024Set()) {
+                    record.setMediaUrl(StringDecoder2.decode(""));
+                } else if (isFlag256Set()) {
+                    record.setMediaUrl(StringDecoder2.decode(""));
+                } else if (isFlag512Set()) {
+                    record.setMediaUrl(StringDecoder2.decode(""));
+                } else if (isFlagOtherSet()) {
+                    record.setMediaUrl(StringDecoder2.decode(""));
+                }
+                record.setCurrentIndex(hashCode());
+                record.setWidth(width);
+                record.setHeight(height);
+                record.setRetryCount(retryCount);
+                record.setStgAlias(stgAlias);
+                record.setEndTimeMillis(SystemClock.uptimeMillis());
+                DeviceInfoReporter.sendReport(record, dirParam, time, record.getSpanMillis());
+                Logger.logDebug(StringDecoder2.decode(""),
+                        StringDecoder2.decode(""));
+                String costMessage = StringDecoder2.decode("")
+                        + adPositionId2
+                        + StringDecoder2.decode("")
+                        + record.getSpanMillis();
+                Logger.logDebug(StringDecoder2.decode(""), costMessage);
+                Logger.logDebug(StringDecoder2.decode(""),
+                        StringDecoder2.decode(""));
+                adEngine.setRequestTimeout(record.getSpanMillis());
+                cacheItem.setUsed(true);
+                if (cacheItem.isPending()) {
+                    cacheItem.setPending(false);
+                    adEngine.onAdCached(adTask);
+                }
+            }
+            checkState = true;
+        } else {
+            Logger.logDebug(StringDecoder2.decode("") + adPositionId2,
+                    StringDecoder2.decode(""));
+            checkState = false;
+        }
+        dispatchLoad(adUnitId);
+        if (checkState) {
+            checkLoadState(null);
+        }
+    }
+    public static final ExtraParams sharedInstance;
+
+    /**
+     * The counter is reset before the flag is set and the state is refreshed, so the refresh sees
+     * a zero count.
+     */
+    public void resetLoadState() {
+        resetRequestCounter();
+        setFlags(32);
+        refreshState();
+    }
+
+    public String getPlacementId() {
+        return placementId;
+    }
+
+    /**
+     * The zoom level is picked by precedence. Banner gives 3, interstitial gives 4. If flag 2 or
+     * flag 8 is set, flag 256 gives 1, then flag 512 or the dirty state gives 2, and anything else
+     * gives 0. Every other case gives 0.
+     */
+    public final void fillRequestParams(AdLoadEvent evt, ResponseData data) {
+        evt.setErrorMessage2(data.getRequestType());
+        if (isBanner()) {
+            evt.setZoomLevel(3);
+        } else if (isInterstitial()) {
+            evt.setZoomLevel(4);
+        } else {
+            if (isFlag2Set() || isFlag8Set()) {
+                if (isFlag256Set()) {
+                    evt.setZoomLevel(1);
+                } else if (isFlag512Set()) {
+                    evt.setZoomLevel(2);
+                } else if (isDirty()) {
+                    evt.setZoomLevel(2);
+                } else {
+                    evt.setZoomLevel(0);
+                }
+            } else {
+                evt.setZoomLevel(0);
+            }
+        }
+    }
+
+    /**
+     * A null callback keeps the one set earlier. showAd runs on the task executor, not on the
+     * calling thread.
+     */
+    public void loadAndShow(Activity activity, int gravity, AdContainer callback) {
+        if (callback != null) {
+            adCallback2 = callback;
+        }
+        TaskExecutor.execute(() -> showAd(activity, gravity));
+    }
+
+    public AdLoader getCurrentLoader() {
+        return cachedLoader;
+    }
+
+    /**
+     * Drops every queued main-handler callback and message. After this, finishLoad no longer fails
+     * the pending requests.
+     */
+    public final void destroy() {
+        mainHandler.removeCallbacksAndMessages(null);
+        // Resets destroyed2 only if it is currently true. When it is already false, nothing
+        // changes.
+        destroyed2.compareAndSet(true, false);
+        destroyed = true;
+    }
+
+    public String getAdUnitId() {
+        return adUnitId;
+    }
+
+    /**
+     * Flags 2048 and 2 are set together before one refresh.
+     */
+    public void prepareLoadFlags() {
+        resetRequestCounter();
+        setFlags(2048);
+        setFlags(2);
+        refreshState();
+    }
+
+    public long getCacheTime(String string) {
+        return adEngine.logTimedEvent(string);
+    }
+
+    public void startAdTask(AdListener adListener) {
+        adCallback = new AdLoadCallback(adListener, listeners) {
+            private void reportLoadSuccess() {
+                AdStatsReporter helper = AdLoadController.getPositionHelper(AdLoadController.this);
+                AdLoadController controller = AdLoadController.this;
+                helper.onLoadSuccess(controller, controller.getActiveLoader());
+            }
+
+            @Override
+            public void onAdShown() {
+                AdLogUtil.logEvent(AdLoadController.getAdTag(AdLoadController.this));
+                // The success report runs off the calling thread. The base onAdShown may therefore
+                // run before the report does.
+                TaskExecutor.execute(() -> reportLoadSuccess());
+                super.onAdShown();
+            }
+
+            @Override
+            public void onAdClosed() {
+                AdLoadController.markClosed(AdLoadController.this, true);
+                super.onAdClosed();
+            }
+
+            @Override
+            public void onAdFailed(String message) {
+                AdLogger.logDebug(AdLoadController.getLoaderTag(AdLoadController.this), AdLoadController.this + StringDecoder.decode("3IW51ruT2JG114OzEF1acVR/UlBZVVY="));
+                if (AdLoadController.this.isLoggingEnabled()) {
+                    AdLogUtil.logPosition(AdLoadController.getAdTag(AdLoadController.this), message);
+                }
+                // The pending state is cleared before the base callback, as it also is in
+                // onAdLoaded.
+                AdLoadController.clearPendingState(AdLoadController.this);
+                // Only this one exact message sets noFill. Any other failure text leaves it as it
+                // was.
+                if (StringDecoder.decode("1bC11q691YmG1qi/1oik1bqZ24SI1ZaF2ISc").equals(message)) {
+                    AdLoadController.this.noFill = true;
+                }
+                super.onAdFailed(message);
+            }
+
+            // If the loaded loader matches null, this becomes a failure and the success path is
+            // skipped. A ready loader is cached for reuse only when it has not been shown, is not
+            // destroyed and has a non-zero cache mode.
+            @Override
+            public void onAdLoaded() {
+                AdLoader loader = AdLoadController.this.getActiveLoader();
+                AdLoadManager.dispatchLoad(AdLoadController.this, loader);
+                AdLogger.logDebug(AdLoadController.getLoaderTag(AdLoadController.this), AdLoadController.this + StringDecoder.decode("3IW51ruT2JG114OzEF1acVR1XFhRVVYU1Yys1K2d2JyV1qWJ3IWvEA==") + (loader != null ? loader.getEcpm() : -1));
+                // The early return keeps the pending state and the cache out of a load that has
+                // been turned into a failure.
+                if (AdLoadController.this.isSameLoader(null, loader)) {
+                    onAdFailed(StringDecoder.decode("UVBR15mr2LOl14Sz1I+61Iq32q6d1pWv1bCF"));
+                    return;
+                }
+                if (AdLoadController.this.isLoggingEnabled()) {
+                    AdLogUtil.logLoadEvent(AdLoadController.getAdTag(AdLoadController.this), AdLoadController.this.getActiveLoader());
+                }
+                AdLoadController.clearPendingState(AdLoadController.this);
+                // The base callback runs before the cache check, so listeners hear about the load
+                // before the loader is stored by unit id.
+                super.onAdLoaded();
+                if (AdLoadController.this.isReadyToShow()) {
+                    if (loader != null && !loader.isShown() && !loader.isDestroyed() && loader.getCacheMode() != 0) {
+                        if (AdLoadController.this.isInterstitial()) {
+                            AdSourceRegistry.getClock().putInterstitialLoader(AdLoadController.this.adUnitId, loader);
+                        } else {
+                            AdSourceRegistry.getLogService().putBannerLoader(AdLoadController.this.adUnitId, loader);
+                        }
+                    }
+                }
+            }
+
+            @Override
+            public void onAdErrorReceived(AdErrorInfo errorInfo) {
+                AdLogUtil.logAdapter(AdLoadController.getAdTag(AdLoadController.this), errorInfo);
+                AdLoadController.recordFailure(AdLoadController.this, errorInfo);
+                super.onAdErrorReceived(errorInfo);
+            }
+        };
+    }
+
+    public AdLoader createLoader(String s, String s1, int i) {
+        AdLoaderRegistry4 wrapper = getAdWrapper();
+        return wrapper.createLoader(s, s1, i);
+    }
+
+    public final void resetRequestCounter() {
+        loadCount = 0;
+    }
+
+    @Deprecated
+    public void showLoadError() {
+        if (AppContext2.isDebugMode()) {
+            Toast.makeText(context, StringDecoder.decode("1p+32a601I2G1K2dfXVRRNWzrNG2jd2IvNiWhNypmGFwe9WxrtySu9SjhtiXjd6InlBBWVxdVksbVVxVUlxcfm1HUVFfGERLRlwc"), Toast.LENGTH_SHORT).show();
+        }
+        AdStatsReporter adEngine = this.adEngine;
+        AdContainer adCallback2 = this.adCallback2;
+        // A null label is passed on when no container callback was given.
+        adEngine.reportError(adCallback2 != null ? adCallback2.getDebugLabel() : null);
+    }
+
+    public boolean isFlagFourSet() {
+        return hasFlag(4);
+    }
+
+    /**
+     * Registers the wrapper under the given key in one of three registries. Interstitial is
+     * checked first, then flag 1024, and every other case uses the default.
+     */
+    public void dispatchLoad(String string) {
+        AdLoaderRegistry4 wrapper = getAdWrapper();
+        if (isInterstitial()) {
+            AdSourceRegistry.getClock().addChild(string, wrapper);
+        } else if (isFlag1024Set()) {
+            AdSourceRegistry.createDefaultError().addChild(string, wrapper);
+        } else {
+            AdSourceRegistry.getLogService().addChild(string, wrapper);
+        }
+    }
+
+    /**
+     * findAdInfo must return non-null for this key, or the call throws NullPointerException.
+     */
+    public String getCachedAdInfo(String string) {
+        AdInfo adInfo = findAdInfo(string);
+        return adInfo.getConfigValue();
+    }
+
+    /**
+     * Builds the buffer the first time it is read, so the result is never null. It is an empty
+     * string until something is appended.
+     */
+    public String getLogBuffer() {
+        if (logBuffer == null) {
+            logBuffer = new StringBuilder("");
+        }
+        return logBuffer.toString();
+    }
+
+    public boolean isFlag512Set() {
+        return hasFlag(512);
+    }
+
+    /**
+     * Null is ignored. The loader's counter is reset before the loader is released.
+     */
+    public final void releaseLoader(AdLoader loader) {
+        if (loader == null) {
+            return;
+        }
+        loader.resetRequestCounter();
+        loader.release();
+    }
+
+    public void dispatchCurrentLoader() {
+        AdLoader loader = getActiveLoader();
+        handleLoadResult(loader);
+    }
+
+    /**
+     * Pending requests are failed only while destroy has not run.
+     */
+    public final void finishLoad() {
+        destroyed2.compareAndSet(true, false);
+        if (!destroyed) {
+            AdLoaderRegistry2 provider = AdLoaderRegistry2.getInstance();
+            provider.failPendingRequests(this);
+        }
+    }
+
+    /**
+     * Returns false whenever no task chain has been attached.
+     */
+    public boolean matchesFilter(AdLoader loader) {
+        if (adTask != null) {
+            return adTask.isCurrentLoader(loader);
+        }
+        return false;
+    }
+
+    public void cacheLoader(String unitId, AdLoader loader) {
+        AdLoaderRegistry4 wrapper = getAdWrapper();
+        wrapper.putLoader(unitId, loader);
+    }
+
+    public boolean isFlag256Set() {
+        return hasFlag(256);
+    }
+
+    public boolean isReadyToShow() {
+        return loaded.get();
+    }
+
+    /**
+     * The checks run in a fixed order and the first match wins. Flag 4 comes before banner, then
+     * flags 256, 512 and 1024, then dirty. For example, flags 4 and 256 both set give 2, not 4.
+     * Returns -1 when nothing matches.
+     */
+    public int getRequestType() {
+        if (isFlagFourSet()) {
+            return 2;
+        }
+        if (isBanner()) {
+            return 3;
+        }
+        if (isFlag256Set()) {
+            return 4;
+        }
+        if (isFlag512Set()) {
+            return 5;
+        }
+        if (isFlag1024Set()) {
+            return 6;
+        }
+        if (isDirty()) {
+            return 7;
+        }
+        return -1;
+    }
+
+    public final String mPositionId;
+    public final Handler mMainHandler;
+
+    public AdCallback adCallback3;
+
+    public String suffix;
+
+
+    public String getPriorityName() {
+        return String.valueOf(priority);
+    }
+
+    public String getPriorityLabel() {
+        return String.valueOf(priority);
+    }
+
+    public String appendLog(String log) {
+
+        if (!AppContext2.isDebugMode()) {
+            return StringDecoder.decode("");
+
+        }
+
+        if (logBuffer == null) {
+            logBuffer = new StringBuilder("");
+        }
+        logBuffer.append(log);
+        logBuffer.append("\n");
+        return logBuffer.toString();
+    }
+
+    public boolean isEligible(String key) {
+        AdMediaHolder bean = getMediaHolder(key);
+        boolean isExpire = bean.isExpired();
+        return isExpire;
+    }
+
+    public final void postError(AdErrorInfo error) {
+        DelayScheduler.post(() -> reportError(error));
+    }
+
+    public final void postScheduledCheck() {
+        DelayScheduler.post(() -> runScheduledCheck());
+    }
+
+    public void markFlagTwo() {
+        resetRequestCounter();
+
+        addFlag(2);
+
+        notifyStateChanged();
+    }
+
+    public void markLoadingFlags() {
+        resetRequestCounter();
+
+        addFlag(512);
+        addFlag(32);
+
+        notifyStateChanged();
+    }
+
+
+    public final boolean hasFlag(int flag) {
+        return (mFlags & flag) == flag;
+    }
+
+    public void setCallback(AdCallback callback) {
+        resetRequestCounter();
+
+        addFlag(4);
+        this.adCallback3 = callback;
+
+        notifyStateChanged();
+    }
+
+    public void setSourceConfig(AdTracker config) {
+        resetRequestCounter();
+
+        this.adConfigHolder = config;
+
+        addFlag(1024);
+
+        notifyStateChanged();
+    }
+
+    public void setAdLoader(AdLoader adLoader) {
+        resetRequestCounter();
+
+        addFlag(8);
+        this.adLoader = adLoader;
+
+        notifyStateChanged();
+    }
+
+    public int mFlags = 0;
+
+
+    public void handleAdClosed() {
+        AdLoadCallback callback = adCallback;
+        if (callback != null) {
+            callback.onAdClosed();
+        }
+        AdLoader current = getCurrentLoader();
+        if (current != null && current.isPersistent()) {
+            releaseLoader(current);
+        }
+    }
+
+
+    public final AdLoader[] selectBestLoaders() {
+        AdLoader[] selectedLoaders = AdLoaderChooser.selectBestAds(mPositionId, this, null, true, false);
+        AdLoader loader2 = null;
+        AdLoader loader3 = null;
+        if (selectedLoaders != null && selectedLoaders[0] != null){
+            String logContent = StringDecoder.decode("") + selectedLoaders[0].isReadyToShow()
+                    + StringDecoder.decode("") + selectedLoaders[0].getLoaderName()
+                    + StringDecoder.decode("") + selectedLoaders[0].getLogBuffer()
+                    + StringDecoder.decode("") + selectedLoaders[0].getAdSource()
+                    + StringDecoder.decode("") + selectedLoaders[0].getPriceText()
+                    + StringDecoder.decode("") + selectedLoaders[0].getAdType()
+                    + StringDecoder.decode("") + selectedLoaders[0].isBanner()
+                    + StringDecoder.decode("") + suffix;
+            AdLogger.logInfo(StringDecoder.decode(""), logContent);
+        }
+        if (selectedLoaders != null && selectedLoaders[1] != null){
+            String logContent = StringDecoder.decode("") + selectedLoaders[1].isReadyToShow()
+                    + StringDecoder.decode("") + selectedLoaders[1].getLoaderName()
+                    + StringDecoder.decode("") + selectedLoaders[1].getLogBuffer()
+                    + StringDecoder.decode("") + selectedLoaders[1].getAdSource()
+                    + StringDecoder.decode("") + selectedLoaders[1].getPriceText()
+                    + StringDecoder.decode("") + selectedLoaders[1].getAdType()
+                    + StringDecoder.decode("") + selectedLoaders[1].isBanner()
+                    + StringDecoder.decode("") + suffix;
+            AdLogger.logInfo(StringDecoder.decode(""), logContent);
+        }
+
+        String adPromoId = getAdUnitId();
+        if (adPromoId != null) {
+            loader2 = createLoader(adPromoId, suffix, 0);
+            if (loader2 != null){
+                String logContent = StringDecoder.decode("") + loader2.isReadyToShow()
+                        + StringDecoder.decode("") + loader2.getLoaderName()
+                        + StringDecoder.decode("") + loader2.getLogBuffer()
+                        + StringDecoder.decode("") + loader2.getAdSource()
+                        + StringDecoder.decode("") + loader2.getPriceText()
+                        + StringDecoder.decode("") + loader2.getAdType()
+                        + StringDecoder.decode("") + loader2.isBanner()
+                        + StringDecoder.decode("") + suffix;
+                AdLogger.logInfo(StringDecoder.decode(""), logContent);
+            }
+            loader3 = createLoader(adPromoId, suffix, 1);
+            if (loader3 != null){
+                String logContent = StringDecoder.decode("") + loader3.isReadyToShow()
+                        + StringDecoder.decode("") + loader3.getLoaderName()
+                        + StringDecoder.decode("") + loader3.getLogBuffer()
+                        + StringDecoder.decode("") + loader3.getAdSource()
+                        + StringDecoder.decode("") + loader3.getPriceText()
+                        + StringDecoder.decode("") + loader3.getAdType()
+                        + StringDecoder.decode("") + loader3.isBanner()
+                        + StringDecoder.decode("") + suffix;
+                AdLogger.logInfo(StringDecoder.decode(""), logContent);
+            }
+        }
+
+        AdLoader[] finalLoaders = new AdLoader[]{selectedLoaders[0], selectedLoaders[1]};
+
+        // 按价格把新建的加载器并入前两名
+        if (finalLoaders[0] == null) {
+            finalLoaders[0] = loader2;
+        } else if (loader2 != null) {
+            if (loader2.getPriceText() >= finalLoaders[0].getPriceText()) {
+                finalLoaders[1] = finalLoaders[0];
+                finalLoaders[0] = loader2;
+            } else if (finalLoaders[1] == null
+                    || loader2.getPriceText() >= finalLoaders[1].getPriceText()) {
+                finalLoaders[1] = loader2;
+            }
+        }
+
+        if (finalLoaders[0] == null) {
+            finalLoaders[0] = loader3;
+        } else if (loader3 != null) {
+            if (loader3.getPriceText() >= finalLoaders[0].getPriceText()) {
+                finalLoaders[1] = finalLoaders[0];
+                finalLoaders[0] = loader3;
+            } else if (finalLoaders[1] == null
+                    || loader3.getPriceText() >= finalLoaders[1].getPriceText()) {
+                finalLoaders[1] = loader3;
+            }
+        }
+
+        return finalLoaders;
+    }
+
+
+    public AdLoader selectLoader(boolean includeClock, boolean full) {
+        String positionKey = getPositionKey();
+        String priorityName = getPriorityName();
+        String sourceKey = getSourceKey();
+        String priorityLabel = getPriorityLabel();
+
+        List<AdLoader> list = new ArrayList<>();
+        if (includeClock) {
+            AdLoader clock = AdSourceRegistry.getClock().setAdLoader(priorityName,full);
+            list.add(clock);
+        }
+
+
+        AdLoader current = AdSourceRegistry.getExecutor().createTask(sourceKey, getAdKey(), getAdSourceId(), full);
+        list.add(current);
+        AdLoader history = AdSourceRegistry.getLogService().log(positionKey,full);
+        list.add(history);
+
+        PositionConfigBean positionConfig = AdConfigHolder.getPositionConfig(mPositionId);
+
+        if (ConfigStore.getInstance().checkPositionAllowed(mPositionId, positionConfig)) {
+            AdLoader other = AdSourceRegistry.createDefaultError()
+                    .withFailMessage(priorityLabel);
+            list.add(other);
+        }
+
+        Collections.sort(list, new AdLoaderComparator());
+
+        return list.get(0);
+    }
+    public AdSlotState slotState;
+    public int requestCount = 0;
+    public String sceneTag;
+ //高ecpm配置
+
+
+    public AdLoadController(Context context, @NonNull AdListener2 adSource, AdContainer adCallback) {
+        this(context, adSource, adCallback, null);
+    }
+
+    public AdLoadController(Context context, @NonNull AdListener2 adSource, AdContainer adCallback2, AdListener listener) {
+        this.context = context;
+        this.mainHandler = new Handler(Looper.getMainLooper());
+
+        if (AdConfigManager.getInstance().containsId(adSource.getAdPositionId())) {
+            this.adPositionId2 = adSource.getAdPositionId();
+            this.adPositionId = AdConfigManager.getInstance().getMappedId(adPositionId2);
+        } else {
+            this.adPositionId2 = null;
+            this.adPositionId = adSource.getAdPositionId();
+        }
+
+        this.adCallback2 = adCallback2;
+
+        startAdTask(listener);
+        this.adSource = adSource;
+        this.logPrefix = StringDecoder.decode("") + adPositionId;
+        this.destroyed2 = new AtomicBoolean(false);
+
+        this.adEngine = new AdStatsReporter(this.adPositionId);
+    }
+
+    public final void loadAd(PositionConfigBean configBean, AdLoader adLoader, String name) {
+        AdConfig adConfig = new AdConfig();
+        adConfig.setMeta(this);
+        adConfig.setToken(adPositionId);
+        adConfig.setHandle(adCallback);
+        adConfig.setAppContext(context);
+        adConfig.setPolicy(adCallback2);
+        adConfig.setPath(configBean.getStgId());
+        adConfig.setLevel(configBean.getAdPositionType());
+        adConfig.setName(name);
+        adConfig.setVersion(adLoader.getLoadState() == 0 ? 0 : 1);
+
+        final AdLoadController loadController = adLoader.getController();
+        if (loadController != null) {
+            loadController.loading = true;
+
+            if (loadController.isBanner() || loadController.isInterstitial()) {
+                if (loadController.isInterstitial()) {
+                    adLoader.getAdLoadEvent().setSessionId2(configBean.getModuleId());
+                    adLoader.getAdLoadEvent().setServerUrl(configBean.getModuleName());
+                    adLoader.getAdLoadEvent().setCarrierName(configBean.getAdPosName());
+                    adLoader.getAdLoadEvent().setAdPositionType(configBean.getAdPositionType());
+                    adLoader.getAdLoadEvent().setAdPositionTypeName(configBean.getAdPositionTypeName());
+                }
+            } else {
+                if (configBean.isLocalCacheConfig()) {
+                    adLoader.getAdLoadEvent().setMediaUrl(StringDecoder.decode(""));
+                } else {
+                    adLoader.getAdLoadEvent().setMediaUrl(StringDecoder.decode(""));
+                }
+            }
+        }
+
+        adTask = WaterfallAdLoader.create(adConfig, adLoader);
+        loading = true;
+
+        appendLog(StringDecoder.decode("") + adLoader.getSourceInfo().getSourceType());
+        appendLog(StringDecoder.decode("") + adLoader.getLoadState());
+        appendLog(StringDecoder.decode("") + adLoader.getCurrentState());
+        appendLog(StringDecoder.decode(""));
+        appendLog(StringDecoder.decode("") + adLoader.getCategory());
+
+        adEngine.applyFallbackConfig(configBean);
+
+        adTask.onInit();
+    }
+
+    public boolean isFlag1024Set() {
+        return hasFlag(1024);
+    }
+
+    public boolean isPositionReady(String placeId) {
+        return getMediaHolder(placeId).isLoaded();
+    }
+
+    public AdContainer getPositionManager() {
+        return adCallback2;
+    }
+
+    public boolean isInterstitial() {
+        return hasFlag(64);
+    }
+
+    public boolean isBanner() {
+        return hasFlag(1 << 2);
+    }
+
+    public void setHighEcpmConfig(HighEcpmPositionConfigBean.HighEcpmPositionConfigItem item, long expireTime, long timeStamp) {
+        resetRequestCounter();
+        setFlag(64);
+        this.highEcpmItem = item;
+        this.cacheTimeMillis = expireTime;
+        this.expireTime = timeStamp;
+        notifyStateChanged();
+    }
+
+    public void addListener(AdListener listener) {
+        this.listeners.add(listener);
+    }
+
+    public AdContext getLoaderInfo() {
+        final AdLoader loader = getAdLoader();
+        if (loader != null) {
+            return loader.getAdContext();
+        }
+        return null;
+    }
+
+    public Double getBidPrice() {
+        final AdCallback adCallback = this.adCallback3;
+        if (adCallback == null) {
+            return null;
+        }
+        return adCallback.getPrice();
+    }
+
+    public boolean isPreload() {
+        return hasFlag(1 << 4);
+    }
+
+    public void resetLoadState2() {
+        resetRequestCounter();
+        setFlag(1 << 9);
+        setFlag(1 << 1);
+        notifyStateChanged();
+    }
+
+    public void syncPositionConfig2(String placeId, AdLoader adLoader) {
+        final AdMediaHolder mediaHolder = getMediaHolder(placeId);
+        final AdLoadEvent loadEvent = adLoader.getAdLoadEvent();
+
+        final AdLoadEvent loadEvent1 = mediaHolder.getLoadEvent();
+        if (loadEvent1 != null) {
+            // 同步配置
+            loadEvent1.setLegacyKey(loadEvent.getLegacyLabel());
+            loadEvent1.setSessionToken(loadEvent.getCode());
+            loadEvent1.setModifiedTag(loadEvent.getReferrer());
+            loadEvent1.setLineItemId(loadEvent.getTimezone());
+            loadEvent1.setAspectRatio(loadEvent.getScore());
+            loadEvent1.setProgress2(loadEvent.getEffectiveEcpm());
+            loadEvent1.setTrackingEnabled(loadEvent.isValid());
+        }
+    }
+
+    public final void requestAdShow(String adPositionId, PositionConfigBean configBean) {
+        if (configBean.getAdConfig() != null || configBean.isBidStrategy()) {
+            final AdBaseController adTask = this.adTask;
+            if (adTask != null) {
+                AdLoader adLoader = null;
+                if (AppContext2.isDebugMode()
+                        && (adLoader = getAdLoader()) != null
+                        && !adLoader.isReleased()
+                        && !destroyed3) {
+                    AppLogger.logErrorMessage(logPrefix, StringDecoder.decode(""));
+                    AppLogger.logErrorMessage(logPrefix, StringDecoder.decode(""));
+                    ToastUtils.showShort(StringDecoder.decode(""));
+                }
+
+                this.destroyed3 = false;
+                adTask.release();
+            }
+
+            final long timeout = SystemClock.uptimeMillis() - this.loadStartTime;
+            boolean loadFlag = false;
+            if (this.isFlagSetA() || this.isBanner() || this.isFlagSetB() || this.isInterstitial() || this.isFlag1024Set()) {
+                loadFlag = true;
+            }
+
+            final LoaderFactory.CreateParams params = new LoaderFactory.CreateParams();
+            params.requestId = adPositionId;
+            params.sceneKey = this.adPositionId2;
+            params.isBidding = loadFlag;
+            params.context = this.context;
+            params.request = this;
+            params.positionConfig = configBean;
+            params.callback = adSource;
+            params.timeout = timeout;
+
+            this.adTask = LoaderFactory.loadAds(params);
+        }
+    }
+	public final Handler handler;
+
+
+
+	public static final class AdLoadBridge {
+		public final AdLoadController manager;
+
+		public AdLoadBridge(AdLoadController adLoadController) {
+			manager = adLoadController;
+		}
+
+		public static Map<String, String> getConfigMap() {
+			return getExtraParams().getExtras();
+		}
+
+		public static void updateConfig(JSONObject json) {
+			getExtraParams().attachTo(json);
+		}
+
+		public static boolean isConfigEnabled() {
+			return getExtraParams().hasExtras();
+		}
+
+		public boolean canShow() {
+			return isAdReady(manager);
+		}
+
+		public void addLoadListener(BidResults.BidResultItem item) {
+			getPositionManager(manager).updateStrategyId(item);
+		}
+
+		public void loadAd() {
+			AdPositionManager listener = getPositionManager(manager);
+			listener.onNoConfig();
+		}
+
+		/**
+		 * 将价格与广告单元ID写入对应广告位的记录
+		 */
+		public void updateAdInfo(double price, String adUnitId, String adPositionKey) {
+			BookRecord book = manager.getAdMediaHolder(adPositionKey).getBookRecord();
+			if (null != book) {
+				book.setZoom(price);
+				book.setProgress(price);
+				book.setAdUnitId(adUnitId);
+				book.setPushToken(adUnitId);
+			}
+		}
+
+		public void refreshAd() {
+			getPositionManager(manager).useStrategyConfig();
+		}
+	}
+
+
+
+	public static class AdErrorReporter implements AdFailureCallback {
+
+		public final String failMessage;
+		public final AdLoadController owner;
+
+
+		public AdErrorReporter(AdLoadController owner, String failMessage) {
+			this.failMessage = failMessage;
+			this.owner = owner;
+		}
+
+		public static void runTask(final AdLoadController adLoadController) {
+			logUseLocalStgReason(adLoadController);
+		}
+
+		private void notifyFailure() {
+			if (owner.isBanner()) {
+				StringBuilder stringBuilder = new StringBuilder();
+				stringBuilder.append(StringDecoder2.decode(""));
+				AppLogger.logInfo(getLogTag(owner), stringBuilder.toString());
+				owner.loadAd(failMessage);
+			}
+			if (getAdCallback(owner) != null) {
+				getAdCallback(owner).onAdFailed(StringDecoder2.decode("") + getRequestKey(owner) + StringDecoder2.decode("") + getAdPositionKey(owner) + StringDecoder2.decode(""));
+			}
+		}
+
+		private void failWithBean(PositionConfigBean positionConfigBean) {
+			owner.appendLog(positionConfigBean.getAdPosName());
+			if (getAdCallback(owner) != null) {
+				getAdCallback(owner).onAdFailed(positionConfigBean.getAdPosName() + StringDecoder2.decode(""));
+			}
+		}
+
+		private void failWithMessage(String message) {
+			owner.appendLog(message);
+			if (getAdCallback(owner) != null) {
+				getAdCallback(owner).onAdFailed(message);
+			}
+		}
+	}
+
+    public long requestTimeMillis;
+
+    public AdLoadSession loadSession;
 }

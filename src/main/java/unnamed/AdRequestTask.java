@@ -7,6 +7,9 @@ import com.talratra.guang.adcore.ad.loader.AdLoader;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicBoolean;
+import android.os.Handler;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * AdRequestTask 负责执行具体的广告加载请求。
@@ -171,5 +174,284 @@ public class AdRequestTask {
         bidStrategyType3.setPreloadEnabled(z);
         AdRequestDispatcher.getInstance(context).loadPositionConfig(bidStrategyType3.build());
     }
+    public final Map<String, AdMediaHolder> entryCache = new ConcurrentHashMap<>();
+    public final Handler mainHandler;
+    public int loadCount = 0;
+    public boolean destroyed;
+    /** 为 true 时，若请求链没有可用加载器则返回首个候选加载器 */
+    public boolean fallbackToFirstLoader = false;
+
+    public String getAdPositionId() {
+        return adPositionId;
+    }
+
+    public boolean isLoading() {
+        return this.loading;
+    }
+
+    public void incrementShowCount(String adId) {
+        AdMediaHolder entry = getOrCreateMediaHolder(adId);
+        entry.setShowCount(entry.getShowCount() + 1);
+    }
+
+    public void setLevelFor(String adId, int level) {
+        getOrCreateMediaHolder(adId).setLevel(level);
+    }
+
+    public int getShowCount(String adId) {
+        return getOrCreateMediaHolder(adId).getShowCount();
+    }
+
+    public String getPriorityString() {
+        return String.valueOf(this.priority);
+    }
+
+    public final void markLoaderState(String bidSourceId) {
+        AdBaseController current = this.adTask;
+        boolean isFallback = current instanceof AdListenerBase;
+
+        boolean hasLowLevel = false;
+        boolean hasHighLevel = false;
+        while (current != null) {
+            if (current.getLevel() < 2) {
+                if (!hasLowLevel) hasLowLevel = true;
+            } else {
+                if (!hasHighLevel) hasHighLevel = true;
+            }
+            if (hasLowLevel && hasHighLevel) {
+                break;
+            }
+            current = current.getNext();
+        }
+
+        String strategyKey;
+        if (hasHighLevel) {
+            strategyKey =
+                    StringDecoder.decode(
+                            isFallback ? "" : "");
+        } else {
+            strategyKey =
+                    StringDecoder.decode(
+                            isFallback ? "" : "");
+        }
+
+        getOrCreateMediaHolder(bidSourceId).setStrategy(strategyKey);
+    }
+
+    public ResponseData getResponseData() {
+        return adEngine.getResponseData();
+    }
+
+    public AdRequestListener getAdCallback() {
+        return this.adCallback;
+    }
+
+  public boolean isBelowBidFloor(PositionConfigBean positionConfig, AdLoader adLoader) {
+    if (adLoader == null || !adLoader.isBiddingLoader()) {
+      return false;
+    }
+    PositionConfigBean config =
+        positionConfig != null ? positionConfig : AdConfigHolder.getPositionConfig(adPositionId);
+    double bidFloor = config != null ? config.getBidEcpmLimit() : -1;
+
+    String format =
+        StringDecoder.decode("")
+            + adPositionId
+            + StringDecoder.decode("")
+            + adLoader.getPositionId()
+            + StringDecoder.decode("")
+            + adLoader.getEcpm()
+            + StringDecoder.decode("")
+            + bidFloor;
+    AdLogger.debug(StringDecoder.decode(""), format);
+
+    return adLoader.getEcpm() < bidFloor;
+  }
+
+  /** 返回 ecpm 较高的加载器，相等时取前者。 */
+  public final AdLoader pickHigherLoader(AdLoader candidate, AdLoader baseLoader) {
+    if (baseLoader == null) {
+      return candidate;
+    }
+
+    if (candidate != null && candidate.getEcpm() >= baseLoader.getEcpm()) {
+      return candidate;
+    } else {
+      return baseLoader;
+    }
+  }
+
+  /** 返回请求链选中的加载器；开启回退且没有可用加载器时返回首个候选加载器。 */
+  public AdLoader resolveCurrentLoader() {
+    AdBaseController adController = this.adTask;
+    AdLoader selected = adController != null ? adController.getSelectedLoader() : null;
+
+    if (selected != null) {
+      String logMsg =
+          StringDecoder.decode("")
+              + selected.getSourceName()
+              + StringDecoder.decode("")
+              + selected.getPositionId()
+              + StringDecoder.decode("")
+              + selected.getPriority()
+              + StringDecoder.decode("")
+              + selected.getWeight()
+              + StringDecoder.decode("")
+              + selected.getEcpm()
+              + StringDecoder.decode("")
+              + selected.isBiddingLoader()
+              + StringDecoder.decode("")
+              + selected.getSessionId()
+              + StringDecoder.decode("")
+              + adController.getLoadInfo();
+
+      AdLogger.debug(StringDecoder.decode(""), logMsg);
+    }
+
+    // 开启回退时，当前加载器为空或为空加载器则返回首个候选加载器
+    if (fallbackToFirstLoader && (selected == null || selected.isEmptyLoader())) {
+      return getFirstLoader();
+    }
+
+    return selected;
+  }
+
+  public String getDisplayPlacement() {
+    if (TextUtils.isEmpty(this.placementId)) {
+      return this.adPositionId;
+    } else {
+      return this.placementId;
+    }
+  }
+
+  /** 重置状态并开始加载 */
+  public void initialize() {
+    AdLogger.info(logPrefix, this + StringDecoder.decode(""));
+
+    resetRequestCounter();
+    addFlag(1);
+    startLoading();
+  }
+
+  public final void dispatchToChain(PositionConfigBean positionConfig) {
+    if (this.cachedLoader != null && this.adTask != null) {
+      this.cachedLoader.setController(this.adTask);
+
+      if (this.cachedLoader.getAdParams() != null) {
+        this.cachedLoader.setRequestId(this.cachedLoader.getAdParams().getRequestId());
+      } else {
+        AdLogger.debug(
+            StringDecoder.decode(""),
+            StringDecoder.decode(""));
+      }
+    } else {
+      AdLogger.debug(
+          StringDecoder.decode(""),
+          StringDecoder.decode("")
+              + this.cachedLoader
+              + StringDecoder.decode("")
+              + this.adTask);
+    }
+  }
+
+    public final void startChainFor(PositionConfigBean positionConfig, AdLoader adLoader) {
+        AdConfig config = new AdConfig();
+        config.setRequestTask(this);
+        config.setAdPositionId(adPositionId);
+        config.setListener(adCallback);
+        config.setContext(context);
+        config.setAdContainer(adCallback2);
+        config.setStgId(positionConfig.getStgId());
+        config.setAdPositionType(positionConfig.getAdPositionType());
+        config.setBiddingMode(adLoader.getBiddingType() == 0 ? 0 : 1);
+        config.setSessionId(adLoader.getSessionId());
+        this.adTask = WaterfallAdLoader.createChain(config, adLoader);
+        this.appendLog(StringDecoder.decode("") + adLoader.getSource().getSourceType());
+        this.appendLog(StringDecoder.decode("") + adLoader.getBiddingType());
+        this.appendLog(StringDecoder.decode("") + adLoader.getStatusInfo());
+        this.appendLog(StringDecoder.decode(""));
+        this.appendLog(StringDecoder.decode("") + adLoader.getPositionId());
+
+    this.adEngine.setPositionConfig(positionConfig);
+
+    // 发起请求
+    this.adTask.load();
+  }
+
+  public AdMediaHolder getOrCreateMediaHolder(String adId) {
+    AdMediaHolder entry;
+    if (this.entryCache.containsKey(adId)) {
+      entry = this.entryCache.get(adId);
+    } else {
+      entry = new AdMediaHolder();
+      entry.setCanShow(AdConfigManager.getInstance().canShowAd(this.adPositionId));
+      this.entryCache.put(adId, entry);
+    }
+    return entry;
+  }
+
+  public final void addFlag(int flag) {
+    this.loadCount = flag | this.loadCount;
+  }
+
+  public final AdLoader getFirstLoader() {
+    AdLoader[] array = selectBestLoaders();
+    return array[0];
+  }
+
+  public boolean hasFlagOne() {
+    return hasFlag(1);
+  }
+
+  public boolean hasFlagTwo() {
+    return hasFlag(2);
+  }
+
+  public boolean hasFlag32() {
+    return hasFlag(32);
+  }
+
+  public boolean hasFlag2048() {
+    return hasFlag(2048);
+  }
+
+  /** 判断当前请求链是否全部完成。 */
+  public boolean isChainComplete() {
+    AdBaseController current = adTask;
+
+    if (current == null) {
+      return true;
+    }
+
+    while (current != null) {
+      if (!current.isFinished()) {
+        return false;
+      }
+      current = current.getNext();
+    }
+
+    return true;
+  }
+
+  public void incrementRequestCount(String adId) {
+    AdMediaHolder entry = getOrCreateMediaHolder(adId);
+    entry.setRequestCount(entry.getRequestCount() + 1);
+  }
+
+  public int countChainLoaders() {
+    int count = 0;
+    AdBaseController current = this.adTask;
+    if (current instanceof AdListenerBase) {
+      current = ((AdListenerBase) current).getInnerController();
+    }
+    if (current == null) {
+      count = 1;
+    }
+    while (current != null) {
+      current = current.getNext();
+      count++;
+    }
+    return count;
+  }
 
 }

@@ -147,4 +147,26 @@ public class BaiduNativeFeedAd extends AbstractBiddingAdLoader {
         }
         closeActivity(activity);
     }
+
+    @Override
+    public void showActivity(Activity activity) {
+        if (presenter != null) {
+            if (presenter instanceof ExposureAdWrapper) {
+                ((ExposureAdWrapper) presenter).showActivity(activity);
+            }
+            presenter.setListener(new CompositeAdListener(adListener, null) {
+                @Override
+                public void onAdShown() {
+                    super.onAdShown();
+                }
+            });
+        }
+        requestCount = 2;
+        performRequest();
+    }
+
+    @Override
+    public AdSourceType getSourceType() {
+        return AdSourceType.FEED;
+    }
 }

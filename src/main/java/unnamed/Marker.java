@@ -1,4 +1,8 @@
 package unnamed;
 
+/**
+ * Marker interface without members.
+ */
 public interface Marker {
+
 }

@@ -16,6 +16,7 @@ import com.talratra.guang.adcore.ad.data.PositionConfigBean;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
+import com.talratra.guang.adcore.global.AdSourceType;
 
 /**
  * 快手激励视频
@@ -279,5 +280,10 @@ public class RewardVideoLoader extends KuaiShouBiddingLoader {
     @Override
     public boolean isPreloadable() {
         return true;
+    }
+
+    @Override
+    public AdSourceType getAdSourceType() {
+        return AdSourceType.REWARD_VIDEO;
     }
 }

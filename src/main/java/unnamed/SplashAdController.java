@@ -17,6 +17,10 @@ import io.reactivex.disposables.Disposable;
 import java.util.Objects;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
+import android.content.Context;
+import android.view.ViewGroup;
+import com.talratra.guang.adcore.ad.data.PositionConfigBean;
+import com.talratra.guang.adcore.global.AdSourceType;
 
 @SuppressLint("StaticFieldLeak")
 public final class SplashAdController {
@@ -450,5 +454,41 @@ public final class SplashAdController {
             deferredShow.set(true);
             adReady.set(false);
         }
+    }
+
+    public SplashAdLayout currentSplashView;
+
+    public SplashAdController(Context context, AdRequestParams requestParams,
+                              PositionConfigBean.PositionConfigItem positionConfig, AdListener adListener, AdRequestParams2 adContainer, String label) {
+        super(context, requestParams, positionConfig, adListener, adContainer, label);
+    }
+
+    @Override
+    public void destroy() {
+        super.destroy();
+        if (currentSplashView != null) {
+            currentSplashView.releaseAnimator();
+            currentSplashView = null;
+        }
+    }
+
+    @Override
+    public AdSourceType getAdSourceType() {
+        return AdSourceType.SPLASH;
+    }
+
+    @Override
+    public NativeAdViewHolder attachSplashView(NativeAdViewHolder splashView) {
+        ViewGroup container = loadResult != null ? loadResult.getContainer() : null;
+        if (container == null) {
+            super.attachSplashView(splashView);
+            return splashView;
+        }
+        SplashAdLayout splashAdLayout = new SplashAdLayout(requestTime, container);
+        if (currentSplashView != null) {
+            currentSplashView.releaseAnimator();
+        }
+        currentSplashView = splashAdLayout;
+        return splashAdLayout;
     }
 }
