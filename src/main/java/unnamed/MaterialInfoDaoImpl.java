@@ -79,7 +79,7 @@ public final class MaterialInfoDaoImpl implements MaterialInfoDao {
   }
 
   @Override
-  public List<MaterialInfo> queryMaterials(int arg) {
+  public List<MaterialInfo> getMaterialsByDay(int arg) {
     final String _sql = StringDecoder.decode("");
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
@@ -131,7 +131,7 @@ public final class MaterialInfoDaoImpl implements MaterialInfoDao {
   }
 
   @Override
-  public int deleteMaterials(int arg) {
+  public int deleteMaterialsNotInDay(int arg) {
     __db.assertNotSuspendingTransaction();
     final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteMaterials.acquire();
     int _argIndex = 1;
