@@ -1,4 +1,27 @@
 package com.talratra.guang.adcore.ad.loader;
 
+/**
+ * 一个广告源的加载器：瀑布流与竞价按它的价格（eCPM）排序、挑选。
+ */
 public abstract class AdLoader {
+
+    /** 广告源的价格（eCPM）。 */
+    public double ecpm;
+    /** 在同一广告位里按价格排出的名次，从 1 开始。 */
+    public int rank;
+    /** 加载成功时为 true。 */
+    public boolean loaderCallback;
+
+    public double getEcpm() {
+        return ecpm;
+    }
+
+    public void setEcpm(Double ecpm) {
+        this.ecpm = ecpm == null ? 0 : ecpm;
+    }
+
+    /** 排序与竞价比较用的价格：即 eCPM。 */
+    public double getPrice() {
+        return ecpm;
+    }
 }
