@@ -26,6 +26,10 @@ public interface FeedbackService {
      */
     ServiceHolder SERVICE_HOLDER = ServiceHolder.INSTANCE;
 
+    static FeedbackService getInstance() {
+        return SERVICE_HOLDER.getService();
+    }
+
     @NotNull
     @FormUrlEncoded
     @POST("comment/list")

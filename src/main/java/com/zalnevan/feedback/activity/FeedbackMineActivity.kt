@@ -101,7 +101,7 @@ class FeedbackMineActivity : KiiBaseActivity(), LoadMoreListener {
         loading = true
         loadView?.showLoading()
         FeedbackService.getInstance()
-                .fetchMyComments(ApiEndpoints.myComments.url(), buildRequestParams())
+                .fetchMyComments(ApiEndpoints.getToken(this), buildRequestParams())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
                 .subscribe(observer)

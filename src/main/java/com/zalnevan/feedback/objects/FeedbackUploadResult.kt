@@ -1,0 +1,6 @@
+package com.zalnevan.feedback.objects
+
+/**
+ * The answer of comment/image.
+ */
+class FeedbackUploadResult
