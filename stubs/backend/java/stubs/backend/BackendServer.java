@@ -102,6 +102,7 @@ public final class BackendServer {
         // part: calendar-tools
 
         // part: feedback-settings
+        FeedbackEndpoints.register(this);
 
         // part: more
     }

@@ -40,7 +40,9 @@ import unnamed.ConfigUtils
 
 class WebViewActivity : KiiBaseActivity() {
 
-    companion object {
+    companion object Launcher {
+        @JvmField
+        val launcher: Launcher = this
         @JvmField
         val titleKey = StringDecoder.decode("")
         @JvmField
