@@ -30,7 +30,7 @@ import retrofit2.http.POST;
 public final class AppUpdateChecker {
     public boolean checking;
 
-    public DownloadCall updateCall;
+    public DownloadHandle updateCall;
 
     public LoadingToast loadingToast;
     public AppUpdateDialog updateDialog;
@@ -174,8 +174,8 @@ public final class AppUpdateChecker {
                     }
 
                     KiiBaseActivity activity = ActivityStackManager.getTopActivity();
-                    if (Preconditions.areEqual(ClassInfo.from(activity.getClass()).getName(),
-                            ClassInfo.from(HomePageActivity.class).getName())) {
+                    if (Preconditions.areEqual(ClassNameUtil.getClassInfo(activity.getClass()).getName(),
+                            ClassNameUtil.getClassInfo(HomePageActivity.class).getName())) {
                         WidgetUpdater.updater.getTaskQueue().drain();
                     }
                 }
@@ -191,8 +191,8 @@ public final class AppUpdateChecker {
                 }
 
                 KiiBaseActivity activity = ActivityStackManager.getTopActivity();
-                if (Preconditions.areEqual(ClassInfo.from(activity.getClass()).getName(),
-                        ClassInfo.from(HomePageActivity.class).getName())) {
+                if (Preconditions.areEqual(ClassNameUtil.getClassInfo(activity.getClass()).getName(),
+                        ClassNameUtil.getClassInfo(HomePageActivity.class).getName())) {
                     WidgetUpdater.updater.getTaskQueue().drain();
                 }
 
@@ -203,8 +203,8 @@ public final class AppUpdateChecker {
         });
 
         KiiBaseActivity activity = ActivityStackManager.getTopActivity();
-        if (Preconditions.areEqual(ClassInfo.from(activity.getClass()).getName(),
-                ClassInfo.from(HomePageActivity.class).getName())) {
+        if (Preconditions.areEqual(ClassNameUtil.getClassInfo(activity.getClass()).getName(),
+                ClassNameUtil.getClassInfo(HomePageActivity.class).getName())) {
             WidgetUpdater.updater.getTaskQueue().enqueue(new TaskQueue.Task() {
                 @Override
                 public void run() {

@@ -56,25 +56,24 @@ public final class DownloadClient {
     @NotNull
     public static final DownloadHandle download(@NotNull DownloadRequest downloadRequest) {
         // Wraps the caller's listener so its callbacks are posted to the main thread.
-        final MainThreadDownloadListener listener =
-                new MainThreadDownloadListener(mainHandler, downloadRequest.getListener());
+        final DownloadNotifier listener =
+                new DownloadNotifier(mainHandler, downloadRequest.getListener());
 
         // Maps each storage type to a folder. An unknown type throws instead of picking a default.
         StorageDirType type = downloadRequest.getStorageDirType();
         final File storeDir;
         switch (type) {
-            case CACHE:
-                storeDir = StorageDirs.getCacheDir(AppEnvironment.instance.getContext());
-                break;
-            case FILES:
-                storeDir = StorageDirs.getFilesDir(AppEnvironment.instance.getContext());
-                break;
             case DOWNLOAD:
-                // The trailing 2 and null are passed through to getDownloadDir unchanged.
-                storeDir = StorageDirs.getDownloadDir(AppEnvironment.instance.getContext(), false, 2, null);
+                storeDir = StorageDirs.getDownloadDir(AppConfig3.instance.getContext());
                 break;
-            case EXTERNAL_CACHE:
-                storeDir = StorageDirs.getExternalCacheDir(AppEnvironment.instance.getContext());
+            case UPDATE:
+                storeDir = StorageDirs.getUpdateDir(AppConfig3.instance.getContext());
+                break;
+            case CACHE:
+                storeDir = StorageDirs.getCacheDirWithDefaults(AppConfig3.instance.getContext(), false, 2, null);
+                break;
+            case VOICE:
+                storeDir = StorageDirs.getVoiceDir(AppConfig3.instance.getContext());
                 break;
             default:
                 throw new NoWhenBranchMatchedException();
@@ -120,7 +119,7 @@ public final class DownloadClient {
     public final Interceptor createLoggingInterceptor() {
         HttpLoggingInterceptor logging = new HttpLoggingInterceptor();
         // Headers are logged only in debug mode. Bodies are never logged.
-        logging.setLevel(AppEnvironment.instance.isDebugMode() ? HttpLoggingInterceptor.Level.HEADERS : HttpLoggingInterceptor.Level.NONE);
+        logging.setLevel(AppConfig3.instance.isDebugMode() ? HttpLoggingInterceptor.Level.HEADERS : HttpLoggingInterceptor.Level.NONE);
         return logging;
     }
 

@@ -28,9 +28,8 @@ class AppUpdateDialog : BaseDialogFragment() {
         return R.layout.app_update_dialog_view
     }
 
-    override fun getDialogWidth(): Int {
-        return dpToPxRaw(280F).toInt()
-    }
+    override val dialogWidth: Int
+        get() = dpToPxRaw(280F).toInt()
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         var contentTitle = view.findViewById<TextView>(R.id.update_dialog_content_title_content)
@@ -107,7 +106,7 @@ class AppUpdateDialog : BaseDialogFragment() {
 
     /**************** Useful Function ****************/
 
-    fun setUpdateState(response : AppUpdateResponse?, isDownload : Boolean) {
+    fun setResponse(response : AppUpdateResponse?, isDownload : Boolean) {
         this.updateResponse = response
         this.isDownload = isDownload
     }
