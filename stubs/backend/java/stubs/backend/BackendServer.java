@@ -103,6 +103,7 @@ public final class BackendServer {
 
         // part: feedback-settings
         FeedbackEndpoints.register(this);
+        UpdateEndpoints.register(this);
 
         // part: more
     }

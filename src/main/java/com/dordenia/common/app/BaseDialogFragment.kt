@@ -128,7 +128,7 @@ abstract class BaseDialogFragment: DialogFragment() {
         super.onPause()
     }
 
-    protected fun isFragmentAlive() = isAdded && !isDetached && !isRemoving
+    fun isFragmentAlive() = isAdded && !isDetached && !isRemoving
 
     //移除
     override fun dismiss() {
