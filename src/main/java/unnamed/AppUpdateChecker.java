@@ -61,6 +61,10 @@ public final class AppUpdateChecker {
         return (fileMd5 == null ? StringDecoder.decode("") : fileMd5) + StringDecoder.decode("");
     }
 
+    public final void checkUpdate(boolean showLoading) {
+        checkUpdate(showLoading, null);
+    }
+
     public final void checkUpdate(boolean showLoading, @Nullable final UpdateCallback callback) {
         if (isBusy()) {
             if (callback != null) {

@@ -1,8 +1,11 @@
 package unnamed;
 
+import com.taltavan.tomatoweather.common.rxevent.VersionStateChangedEvent;
+
 /**
  * Whether an update is pending: set while a newer version is offered, until it is installed or
- * declined. A quiet check (no loading shown) runs only while it is set.
+ * declined; each change is posted as a VersionStateChangedEvent. A quiet check (no loading shown)
+ * runs only while it is set.
  */
 public final class UpdateStatus {
     public static final UpdateStatus INSTANCE = new UpdateStatus();
@@ -14,10 +17,13 @@ public final class UpdateStatus {
     }
 
     public void setUpdating(boolean updating) {
-        this.updating = updating;
+        if (this.updating != updating) {
+            this.updating = updating;
+            EventBus2.instance.post(new VersionStateChangedEvent());
+        }
     }
 
     public void reset() {
-        updating = false;
+        setUpdating(false);
     }
 }
