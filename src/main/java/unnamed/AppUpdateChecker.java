@@ -325,7 +325,7 @@ public final class AppUpdateChecker {
                 synchronized (this) {
                     tmp = updateService;
                     if (tmp == null) {
-                        tmp = ServiceLocator2.INSTANCE.create(UpdateService.class);
+                        tmp = ServiceLocator.Companion.getService(UpdateService.class);
                         updateService = tmp;
                     }
                 }

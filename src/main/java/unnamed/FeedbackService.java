@@ -78,8 +78,8 @@ public interface FeedbackService {
                     // Checks again under the lock, so two threads never both create the service.
                     r = service;
                     if (r == null) {
-                        service = r = (FeedbackService) FeedbackServiceFactory.INSTANCE
-                                .create(FeedbackService.class);
+                        service = r = (FeedbackService) ServiceLocator.Companion
+                                .getService(FeedbackService.class);
                     }
                 }
             }
