@@ -3,6 +3,7 @@ package stubs.backend;
 import com.google.gson.JsonObject;
 import java.io.IOException;
 import java.io.StringReader;
+import java.io.UncheckedIOException;
 import java.math.BigInteger;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
@@ -12,8 +13,8 @@ import java.util.Properties;
 /**
  * The update service: check/upgrade compares the version code the request gives with the newest
  * release in data/update/latest.properties and offers it when it is newer, reporting the MD5 of
- * the package that update/package serves. The package is read into the store under
- * "update/package" on first use, and what is served is what the store holds.
+ * the package that update/package serves. The release and its package are kept in the store
+ * ("check/upgrade", "update/package"); what is offered and served is what it holds.
  */
 final class UpdateEndpoints {
 
@@ -21,15 +22,23 @@ final class UpdateEndpoints {
     }
 
     static void register(BackendServer server) {
+        Properties latest = new Properties();
+        try {
+            latest.load(new StringReader(BackendServer.data("update/latest.properties")));
+            server.store.put("update/package", BackendServer.data("update/" + latest.getProperty("fileName")));
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+        server.store.put("check/upgrade", latest);
+
         server.route("check/upgrade", request -> {
-            Properties latest = latest();
             int latestCode = Integer.parseInt(latest.getProperty("versionCode"));
             int asked = Integer.parseInt(request.param("version_code", "0"));
             JsonObject data = new JsonObject();
             data.addProperty("status", 1);
             data.addProperty("upgrade", latestCode > asked ? 1 : 0);
             if (latestCode > asked) {
-                byte[] apk = packageText(server, latest).getBytes(StandardCharsets.UTF_8);
+                byte[] apk = ((String) server.store.get("update/package")).getBytes(StandardCharsets.UTF_8);
                 data.addProperty("versionCode", String.valueOf(latestCode));
                 data.addProperty("versionName", latest.getProperty("versionName"));
                 data.addProperty("updateDesc", latest.getProperty("updateDesc"));
@@ -39,20 +48,7 @@ final class UpdateEndpoints {
             }
             return FeedbackEndpoints.ok(data);
         });
-        server.route("update/package", request -> packageText(server, latest()));
-    }
-
-    private static Properties latest() throws IOException {
-        Properties latest = new Properties();
-        latest.load(new StringReader(BackendServer.data("update/latest.properties")));
-        return latest;
-    }
-
-    private static String packageText(BackendServer server, Properties latest) throws IOException {
-        if (!server.store.containsKey("update/package")) {
-            server.store.put("update/package", BackendServer.data("update/" + latest.getProperty("fileName")));
-        }
-        return (String) server.store.get("update/package");
+        server.route("update/package", request -> (String) server.store.get("update/package"));
     }
 
     private static String md5(byte[] bytes) {
