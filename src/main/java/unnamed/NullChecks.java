@@ -35,6 +35,14 @@ public final class NullChecks {
         checkNotNull(value, expression);
     }
 
+    public static void checkExpressionNotNull(Object value, String expression) {
+        checkNotNull(value, expression);
+    }
+
+    public static void throwNullPointer() {
+        throw new NullPointerException();
+    }
+
     public static boolean areEqual(Object first, Object second) {
         return Objects.equals(first, second);
     }
