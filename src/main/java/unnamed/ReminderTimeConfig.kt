@@ -1,0 +1,39 @@
+package unnamed
+
+import java.text.SimpleDateFormat
+import java.util.Locale
+
+/** The times of the morning and evening weather reminders ("HH:mm"), and the push registration id. */
+object ReminderTimeConfig {
+
+    @JvmField
+    val instance = this
+
+    private const val KEY_MORNING = "reminder_morning_time"
+    private const val KEY_EVENING = "reminder_evening_time"
+    private const val KEY_REGISTRATION_ID = "push_registration_id"
+
+    val morningTime: String
+        @JvmName("morningTimeValue") get() = getMorningTime()
+
+    val eveningTime: String
+        @JvmName("eveningTimeValue") get() = getEveningTime()
+
+    @JvmStatic
+    fun getMorningTime(): String = PrefsHelper2.instance.getString(KEY_MORNING, "07:00")
+
+    @JvmStatic
+    fun getEveningTime(): String = PrefsHelper2.instance.getString(KEY_EVENING, "20:00")
+
+    /** Keeps the clock time of millis. */
+    @JvmStatic
+    fun setMorningTime(millis: Long) = PrefsHelper2.instance.putString(KEY_MORNING, format(millis))
+
+    @JvmStatic
+    fun setEveningTime(millis: Long) = PrefsHelper2.instance.putString(KEY_EVENING, format(millis))
+
+    @JvmStatic
+    fun getRegistrationId(): String? = PrefsHelper2.instance.getString(KEY_REGISTRATION_ID, null)
+
+    private fun format(millis: Long): String = SimpleDateFormat("HH:mm", Locale.getDefault()).format(millis)
+}

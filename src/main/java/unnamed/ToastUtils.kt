@@ -1,0 +1,12 @@
+package unnamed
+
+import android.widget.Toast
+
+/** A short toast over the app's context. */
+object ToastUtils {
+
+    @JvmStatic
+    fun show(text: String?) {
+        Toast.makeText(AppConfig3.getContext(), text, Toast.LENGTH_SHORT).show()
+    }
+}
