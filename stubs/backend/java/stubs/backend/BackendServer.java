@@ -105,6 +105,8 @@ public final class BackendServer {
         CalendarEndpoints.register(this);
 
         // part: feedback-settings
+        FeedbackEndpoints.register(this);
+        UpdateEndpoints.register(this);
 
         // part: more
 
