@@ -96,6 +96,8 @@ class TitleView @JvmOverloads constructor(
         }
     }
 
+    fun findCachedView(viewId: Int): View? = findViewById(viewId)
+
     fun setShowLeftBack(isShow: Boolean) {
         gone(!isShow, findViewById<ImageView>(R.id.common_iv_back))
     }

@@ -240,7 +240,7 @@ class CalendarFragment : HomeBaseFragment() {
 
         CoroutineLauncher.launch {
             val lunarDate = date.toLunar()
-            postRunnable { bindLunar(lunarDate) }
+            postRunnable({ bindLunar(lunarDate) })
         }
 
         CalendarCache.fetchCalendarHoliday(date.year.toString()).subscribe(object : HttpObserver<CalendarHolidayBean>() {
