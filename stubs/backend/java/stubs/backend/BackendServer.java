@@ -111,6 +111,8 @@ public final class BackendServer {
         // part: more
 
         // part: forecast
+
+        // part: media
     }
 
     /** A data file shipped in stubs/backend/data. */
