@@ -12,6 +12,21 @@ public final class ApiEndpoints {
 
     public static final ApiEndpoints instance = new ApiEndpoints();
 
+    /** An endpoint of the app's server, below AppInfo's base URL. */
+    public static final class Endpoint {
+        private final String path;
+
+        Endpoint(String path) {
+            this.path = path;
+        }
+
+        public String getUrl() {
+            return AppInfo.getBaseUrl() + path;
+        }
+    }
+
+    public static final Endpoint PUSH_REGISTER = new Endpoint("push/register");
+
     /** The screen's size and density. */
     public static final class Screen {
 

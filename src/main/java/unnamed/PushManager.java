@@ -23,6 +23,9 @@ import com.taltavan.tomatoweather.push.RegIdBean;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -60,7 +63,7 @@ public final class PushManager {
 
     public static final String notificationEnabledKey;
 
-    public static final PushManager INSTANCE;
+    public static final PushManager instance;
 
     public static final MobPushReceiver pushReceiver;
 
@@ -70,7 +73,7 @@ public final class PushManager {
         payloadKey = StringDecoder2.decode("");
         pushEnabledKey = StringDecoder2.decode("");
         notificationEnabledKey = StringDecoder2.decode("");
-        INSTANCE = new PushManager();
+        instance = new PushManager();
         pushReceiver = new MobPushReceiver() {
             @Override
             public void onAliasCallback(@Nullable Context context, @Nullable String alias, int operation, int errorCode) {
@@ -106,7 +109,7 @@ public final class PushManager {
     }
 
     public final void setPushEnabled(boolean enabled) {
-        PrefsHelper.INSTANCE.putBoolean(pushEnabledKey, enabled);
+        PrefsHelper2.INSTANCE.putBoolean(pushEnabledKey, enabled);
     }
 
     public final void handlePayloadMap(HashMap<String, String> map) {
@@ -140,19 +143,19 @@ public final class PushManager {
     }
 
     public final boolean isPushEnabled() {
-        return PrefsHelper.INSTANCE.getBoolean(pushEnabledKey, true);
+        return PrefsHelper2.INSTANCE.getBoolean(pushEnabledKey, true);
     }
 
     public final boolean isNotificationEnabled() {
-        return PrefsHelper.INSTANCE.getBoolean(notificationEnabledKey, true);
+        return PrefsHelper2.INSTANCE.getBoolean(notificationEnabledKey, true);
     }
 
-    public final void initSdk(@NotNull Application application) {
+    public static void initSdk(@NotNull Application application) {
         Intrinsics.checkNotNullParameter(application, StringDecoder2.decode(""));
         try {
             PushSdkInitializer.INSTANCE.initialize(application);
             MobSDK.init(application);
-            PushManager pushManager = INSTANCE;
+            PushManager pushManager = instance;
             pushManager.unregisterPushReceiver();
             pushManager.registerPushReceiver();
             Unit unit = Unit.INSTANCE;
@@ -175,7 +178,7 @@ public final class PushManager {
                         if (key == null) {
                             continue;
                         }
-                        if (StringUtils2.equalsIgnoreCase(StringDecoder2.decode(""), Build.BRAND, true) && INSTANCE.isMiPushSupported()) {
+                        if (StringUtils2.equalsIgnoreCase(StringDecoder2.decode(""), Build.BRAND, true) && instance.isMiPushSupported()) {
                             if (!Intrinsics.areEqual(StringDecoder2.decode(""), key)) {
                                 continue;
                             }
@@ -232,7 +235,7 @@ public final class PushManager {
     }
 
     public final void setNotificationEnabled(boolean enabled) {
-        PrefsHelper.INSTANCE.putBoolean(notificationEnabledKey, enabled);
+        PrefsHelper2.INSTANCE.putBoolean(notificationEnabledKey, enabled);
     }
 
     public final void fetchRegistrationId() {
@@ -277,7 +280,7 @@ public final class PushManager {
                         AppUtils2.openUrl(AppConfig.INSTANCE.getContext(), link);
                     }
                 } else if (action.equals(StringDecoder2.decode(""))) {
-                    WebViewActivity.Launcher.start$default(WebViewActivity.launcher, AppConfig.INSTANCE.getContext(), link, null, 0, false, 28, null);
+                    WebViewActivity.Companion.start(AppConfig.INSTANCE.getContext(), link, null, 0, false);
                 }
             } else if (action.equals(StringDecoder2.decode(""))) {
                 PreAlert preAlert = null;
@@ -301,7 +304,7 @@ public final class PushManager {
                 if (AppUtils2.isActivityRunning(appConfig.getContext(), HomePageActivity.class)) {
                     EventBus2.INSTANCE.post(new EventNotificationClick(target, preAlert));
                 } else {
-                    HomePageActivity.Launcher.start(appConfig.getContext(), target, preAlert);
+                    HomePageActivity.start(appConfig.getContext(), target, preAlert);
                     ActivityStackManager.finishActivityOfClass(WelcomeActivity.class);
                 }
             }
@@ -321,13 +324,13 @@ public final class PushManager {
             CharSequence text = city.getText();
             Intrinsics.checkNotNullExpressionValue(text, StringDecoder2.decode(""));
             if (!(text.length() == 0)) {
-                String registrationId = PrefsHelper.INSTANCE.getString(registrationIdKey, null);
+                String registrationId = PrefsHelper2.INSTANCE.getString(registrationIdKey, null);
                 if (registrationId == null || registrationId.length() == 0) {
                     return;
                 }
                 try {
                     RegIdSubscriber regIdSubscriber = new RegIdSubscriber();
-                    ApiFactory.INSTANCE.getService().request(ApiEndpoints.PUSH_REGISTER.getUrl(), INSTANCE.buildRequestParams(city, registrationId)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(regIdSubscriber);
+                    ApiFactory.INSTANCE.getService().request(ApiEndpoints.PUSH_REGISTER.getUrl(), instance.buildRequestParams(city, registrationId)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(regIdSubscriber);
                     Unit unit = Unit.INSTANCE;
                 } catch (Throwable th) {
                     // Reporting is best-effort; failures are ignored.
@@ -353,10 +356,10 @@ public final class PushManager {
                         LogUtil.logErrorWithTag(StringDecoder2.decode(""), StringDecoder2.decode("") + key);
                         LogUtil.logErrorWithTag(StringDecoder2.decode(""), StringDecoder2.decode("") + bundle.get(key));
                         if (Intrinsics.areEqual(PushManager.notifyMessageKey, key)) {
-                            extrasMap = INSTANCE.extractExtrasMap(bundle);
+                            extrasMap = instance.extractExtrasMap(bundle);
                         }
                     }
-                    INSTANCE.handlePayloadMap(extrasMap);
+                    instance.handlePayloadMap(extrasMap);
                     return;
                 }
                 Intrinsics.throwNpe();
@@ -367,7 +370,7 @@ public final class PushManager {
                     EventBus2.INSTANCE.post(new EventNotificationClick(target, null));
                     return;
                 }
-                HomePageActivity.Launcher.start(appConfig.getContext(), target, null);
+                HomePageActivity.start(appConfig.getContext(), target, null);
                 ActivityStackManager.finishActivityOfClass(WelcomeActivity.class);
                 return;
             }
@@ -387,9 +390,9 @@ public final class PushManager {
         @Override
         public final void onCallback(String registrationId) {
             Logger.INSTANCE.logErrorWithTag(StringDecoder2.decode(""), registrationId);
-            PrefsHelper.INSTANCE.putString(StringDecoder2.decode(""), registrationId);
+            PrefsHelper2.INSTANCE.putString(StringDecoder2.decode(""), registrationId);
             City city = AppSession.INSTANCE.getCurrentCity();
-            PushManager.INSTANCE.reportRegistration(city);
+            PushManager.instance.reportRegistration(city);
         }
     }
 

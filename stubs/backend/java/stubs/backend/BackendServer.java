@@ -104,6 +104,7 @@ public final class BackendServer {
         // part: feedback-settings
 
         // part: more
+        PushEndpoints.register(this);
     }
 
     /** A data file shipped in stubs/backend/data. */

@@ -33,6 +33,8 @@ object ThirdModuleManger {
         initializeExtra(application)
     }
 
+    fun initialize(context: Context, deviceInfo: String) = initialize(context.applicationContext as Application)
+
     fun initializeCore(application: Application) {
         initStatistics(application)
         initAppServices(application)
@@ -131,13 +133,13 @@ object ThirdModuleManger {
     private fun getCallback(): InitCallback? = callback
 
     fun registerLocalizedNames() {
-        SolarUtil.IJqsTyQeuyQnegxm.run {
+        SolarUtil.FESTIVAL.run {
             put(StringDecoder.decode(""), StringDecoder.decode(""))
             put(StringDecoder.decode(""), StringDecoder.decode(""))
             put(StringDecoder.decode(""), StringDecoder.decode(""))
             put(StringDecoder.decode(""), StringDecoder.decode(""))
         }
-        LunarUtil.KbJlPIoxGdEhbONMpHI.run {
+        LunarUtil.FESTIVAL.run {
             put(StringDecoder.decode(""), StringDecoder.decode(""))
             put(StringDecoder.decode(""), StringDecoder.decode(""))
             put(StringDecoder.decode(""), StringDecoder.decode(""))

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * The app's SDK state: the tag it reports under (channel or device id) and its launch status
+ * (3 cold launch, 4 back from the background).
+ */
+public final class AppSdk {
+
+    private static String tag;
+
+    private static int status;
+
+    public static void addTag(String tag) {
+        AppSdk.tag = tag;
+    }
+
+    public static void setStatus(int status) {
+        AppSdk.status = status;
+    }
+}
