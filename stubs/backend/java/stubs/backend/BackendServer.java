@@ -94,8 +94,10 @@ public final class BackendServer {
         // part: foundation
 
         // part: home
+        HomeEndpoints.register(this);
 
         // part: cities
+        CityEndpoints.register(this);
 
         // part: ads
 
@@ -105,6 +107,8 @@ public final class BackendServer {
 
         // part: more
         PushEndpoints.register(this);
+
+        // part: forecast
     }
 
     /** A data file shipped in stubs/backend/data. */
