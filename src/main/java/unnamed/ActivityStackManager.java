@@ -2,7 +2,6 @@ package unnamed;
 
 import com.dordenia.common.app.KiiBaseActivity;
 
-import java.util.ArrayList;
 import java.util.Stack;
 
 import kotlin.jvm.JvmStatic;
@@ -90,15 +89,6 @@ public final class ActivityStackManager {
                 return;
             }
             finishActivity(top);
-        }
-    }
-
-    @JvmStatic
-    public static final void finishActivityOfClass(@Nullable Class<?> clazz) {
-        for (KiiBaseActivity activity : new ArrayList<>(activityStack)) {
-            if (activity.getClass() == clazz) {
-                finishActivity(activity);
-            }
         }
     }
 
