@@ -30,7 +30,7 @@ import retrofit2.http.POST;
 public final class AppUpdateChecker {
     public boolean checking;
 
-    public DownloadCall updateCall;
+    public DownloadHandle updateCall;
 
     public LoadingToast loadingToast;
     public AppUpdateDialog updateDialog;
@@ -59,6 +59,10 @@ public final class AppUpdateChecker {
     public final String getFileName(AppUpdateResponse response) {
         String fileMd5 = response.getFileMd5();
         return (fileMd5 == null ? StringDecoder.decode("") : fileMd5) + StringDecoder.decode("");
+    }
+
+    public final void checkUpdate(boolean showLoading) {
+        checkUpdate(showLoading, null);
     }
 
     public final void checkUpdate(boolean showLoading, @Nullable final UpdateCallback callback) {
@@ -174,8 +178,8 @@ public final class AppUpdateChecker {
                     }
 
                     KiiBaseActivity activity = ActivityStackManager.getTopActivity();
-                    if (Preconditions.areEqual(ClassInfo.from(activity.getClass()).getName(),
-                            ClassInfo.from(HomePageActivity.class).getName())) {
+                    if (Preconditions.areEqual(ClassNameUtil.getClassInfo(activity.getClass()).getName(),
+                            ClassNameUtil.getClassInfo(HomePageActivity.class).getName())) {
                         WidgetUpdater.updater.getTaskQueue().drain();
                     }
                 }
@@ -191,8 +195,8 @@ public final class AppUpdateChecker {
                 }
 
                 KiiBaseActivity activity = ActivityStackManager.getTopActivity();
-                if (Preconditions.areEqual(ClassInfo.from(activity.getClass()).getName(),
-                        ClassInfo.from(HomePageActivity.class).getName())) {
+                if (Preconditions.areEqual(ClassNameUtil.getClassInfo(activity.getClass()).getName(),
+                        ClassNameUtil.getClassInfo(HomePageActivity.class).getName())) {
                     WidgetUpdater.updater.getTaskQueue().drain();
                 }
 
@@ -203,8 +207,8 @@ public final class AppUpdateChecker {
         });
 
         KiiBaseActivity activity = ActivityStackManager.getTopActivity();
-        if (Preconditions.areEqual(ClassInfo.from(activity.getClass()).getName(),
-                ClassInfo.from(HomePageActivity.class).getName())) {
+        if (Preconditions.areEqual(ClassNameUtil.getClassInfo(activity.getClass()).getName(),
+                ClassNameUtil.getClassInfo(HomePageActivity.class).getName())) {
             WidgetUpdater.updater.getTaskQueue().enqueue(new TaskQueue.Task() {
                 @Override
                 public void run() {
@@ -321,7 +325,7 @@ public final class AppUpdateChecker {
                 synchronized (this) {
                     tmp = updateService;
                     if (tmp == null) {
-                        tmp = ServiceLocator2.INSTANCE.create(UpdateService.class);
+                        tmp = ServiceLocator.Companion.getService(UpdateService.class);
                         updateService = tmp;
                     }
                 }

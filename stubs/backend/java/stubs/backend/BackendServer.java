@@ -102,8 +102,11 @@ public final class BackendServer {
         // part: ads
 
         // part: calendar-tools
+        CalendarEndpoints.register(this);
 
         // part: feedback-settings
+        FeedbackEndpoints.register(this);
+        UpdateEndpoints.register(this);
 
         // part: more
         PushEndpoints.register(this);

@@ -17,7 +17,7 @@ import unnamed.StringDecoder2
  */
 class LevelActivity : KiiBaseActivity(), SensorEventListener {
 
-    companion object Launcher {
+    companion object launcher {
         fun start(context: Context) {
             context.startActivity(Intent(context, LevelActivity::class.java))
         }
@@ -56,7 +56,7 @@ class LevelActivity : KiiBaseActivity(), SensorEventListener {
         // before it is passed, so the bubble's horizontal direction is the reverse of the roll
         // sign.
         level_view.setLevel(-orientationValues[valueIndexY].toDouble(),
-                orientationValues[valueIndexX])
+                orientationValues[valueIndexX].toDouble())
     }
 
     override fun getLayoutId(): Int {
