@@ -62,6 +62,14 @@ public final class LogUtil {
     }
 
     @JvmStatic
+    public static final void logDebugWithTag(@NotNull String tag, @Nullable String message) {
+        AppConfig3 appContext = AppConfig3.instance;
+        if (appContext.isDebugMode() && message != null && message.length() != 0) {
+            Log.d(tag + "-" + appContext.getLogTag(), message);
+        }
+    }
+
+    @JvmStatic
     public static final void logErrorWithTag(@NotNull String tag, @Nullable String message) {
         // The tag must not be null; the check runs before the debug flag, so a null tag fails even
         // when logging is off.
