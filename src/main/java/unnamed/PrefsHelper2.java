@@ -48,6 +48,10 @@ public final class PrefsHelper2 {
             return getBoolean(key, false);
         }
 
+        public boolean getBoolean(String key) {
+            return getBoolean(key, false);
+        }
+
         public void putBoolean(String key, boolean value) {
             preferences().edit().putBoolean(key, value).apply();
         }

@@ -14,10 +14,12 @@ interface WeatherNavigationContext {
 
     fun closeDrawer()
 
-    fun switchTab(type: String?, args: Bundle?)
+    fun switchTab(type: String?, args: Bundle? = null)
 
     /** Shows the page of the city at that index in the city list. */
-    fun navigateTo(index: Int)
+    fun onTabSelected(position: Int, sourceFrom: String?)
+
+    fun navigateTo(index: Int) = onTabSelected(index, null)
 
     fun navigate(type: String?) = switchTab(type, null)
 

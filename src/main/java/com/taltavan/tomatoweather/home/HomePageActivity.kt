@@ -57,7 +57,7 @@ import unnamed.LaunchFlags
 import unnamed.OnTaskCallback
 import unnamed.PageTimer
 import unnamed.PermissionChecker
-import unnamed.PermissionDialog
+import unnamed.PermissionHintDialog
 import unnamed.PermissionRequester
 import unnamed.PermissionViewHelper
 import unnamed.PinLogKeys
@@ -74,7 +74,7 @@ import unnamed.WeatherPresenter
 class HomePageActivity :  KiiBaseActivity(), TabLayoutHelper.OnTabSelectListener,
     HomeRouter {
 
-    companion object {
+    companion object Launcher {
         private val fragmentTagKey = StringDecryptor.decrypt("")
 
         @JvmStatic
@@ -96,13 +96,25 @@ class HomePageActivity :  KiiBaseActivity(), TabLayoutHelper.OnTabSelectListener
                 ActivityNavigator.start(context, intent)
             }
         }
+
+        /** Opens a page of the running home page (from a notification). */
+        @JvmStatic
+        fun openPage(context: Context?, page: String?) = start(context, page)
+
+        @JvmStatic
+        fun isStateSaved(activity: HomePageActivity) = activity.stateSaved
+
+        @JvmStatic
+        fun setStateSaved(activity: HomePageActivity, saved: Boolean) {
+            activity.stateSaved = saved
+        }
     }
 
     private var pinWidgetRequested = false
     private var tabHelper: TabLayoutHelper? = null
     private var lastBackPressTime: Long = 0L
     private val locationDialogManager = LocationDialogManager()
-    private var permissionDialog: PermissionDialog? = null
+    private var permissionDialog: PermissionHintDialog? = null
     var exitDialog: ExitDialog? = null
         private set
     private val activityResultHelper = ActivityResultHelper()
@@ -668,10 +680,10 @@ class HomePageActivity :  KiiBaseActivity(), TabLayoutHelper.OnTabSelectListener
         val permissionConfig = ConfigRepository.permissionConfig()
 
         if (!PermissionChecker.hasStoragePermission(this)
-            && permissionConfig.is_storage_open() == 1
-            && timeDiff > (permissionConfig.getStorage_time() * 1000)
+            && permissionConfig.is_storage_open == 1
+            && timeDiff > (permissionConfig.storage_time * 1000)
         ) {
-            val preferenceAccessor = PreferenceStore
+            val preferenceAccessor = PreferenceStore.accessor
             if (!preferenceAccessor.getBoolean(StringDecryptor.decrypt(""))) {
                 preferenceAccessor.putBoolean(StringDecryptor.decrypt(""), true)
                 AsyncTaskRunner.get().execute(object : OnTaskCallback.PinWidgetCallback {
@@ -687,17 +699,17 @@ class HomePageActivity :  KiiBaseActivity(), TabLayoutHelper.OnTabSelectListener
                                     }
                                 })
                         )
-                        permissionDialog = PermissionDialog(this@HomePageActivity, 2)
+                        permissionDialog = PermissionHintDialog(this@HomePageActivity, 2)
                         permissionDialog?.show()
                     }
                 })
             }
         }
         if (!PermissionChecker.hasDevicePermission(this)
-            && permissionConfig.is_device_open() == 1
-            && timeDiff > (permissionConfig.getDevice_time() * 1000)
+            && permissionConfig.is_device_open == 1
+            && timeDiff > (permissionConfig.device_time * 1000)
         ) {
-            val preferenceAccessor2 = PreferenceStore
+            val preferenceAccessor2 = PreferenceStore.accessor
             if (!preferenceAccessor2.getBoolean(StringDecryptor.decrypt(""))) {
                 preferenceAccessor2.putBoolean(StringDecryptor.decrypt(""), true)
                 AsyncTaskRunner.get().execute(object : OnTaskCallback.PinWidgetCallback {
@@ -713,7 +725,7 @@ class HomePageActivity :  KiiBaseActivity(), TabLayoutHelper.OnTabSelectListener
                                     }
                                 })
                         )
-                        permissionDialog = PermissionDialog(this@HomePageActivity, 3)
+                        permissionDialog = PermissionHintDialog(this@HomePageActivity, 3)
                         permissionDialog?.show()
                     }
                 })

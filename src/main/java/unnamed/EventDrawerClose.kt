@@ -1,0 +1,4 @@
+package unnamed
+
+/** Asks the home page to close its city drawer. */
+class EventDrawerClose
