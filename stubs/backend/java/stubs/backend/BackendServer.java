@@ -102,10 +102,15 @@ public final class BackendServer {
         // part: ads
 
         // part: calendar-tools
+        CalendarEndpoints.register(this);
 
         // part: feedback-settings
+        FeedbackEndpoints.register(this);
+        UpdateEndpoints.register(this);
 
         // part: more
+
+        // part: forecast
     }
 
     /** A data file shipped in stubs/backend/data. */
