@@ -20,10 +20,20 @@ final class HomeEndpoints {
     private static final String[] CONDITIONS = {"晴", "多云", "阴", "小雨", "中雨", "雷阵雨", "小雪"};
     private static final String[] WINDS = {"北风", "东北风", "东风", "东南风", "南风", "西南风", "西风", "西北风"};
     private static final Gson GSON = new Gson();
+    /** The separators WeatherRepository.buildKeyString writes (hidden strings, sent as written). */
+    private static final String FIELD_SEP = java.util.regex.Pattern.quote("Hw==");
+    private static final String CITY_SEP = java.util.regex.Pattern.quote("EA==");
 
     static void register(BackendServer server) {
         server.route("weather/info", request -> {
-            Map<String, Object> city = city(request.param("city_id", ""));
+            // the app's parameter names are hidden strings that all arrive as one key: the city is
+            // whichever value names a known city
+            Map<String, Object> city = null;
+            for (String value : values(request)) {
+                if (city == null) {
+                    city = city(value);
+                }
+            }
             if (city == null) {
                 return error(1, "unknown city");
             }
@@ -31,12 +41,14 @@ final class HomeEndpoints {
             return ok(weather(city, count));
         });
         server.route("weather/list", request -> {
-            // entries "id,name,lat,lon" joined by ";"
+            // entries "id" SEP "name" SEP "lat" SEP "lon", joined by CITY_SEP, as the app sends them
             List<Object> list = new ArrayList<>();
-            for (String entry : request.param("city_list", "").split(";")) {
-                Map<String, Object> city = city(entry.split(",")[0]);
-                if (city != null) {
-                    list.add(menuWeather(city));
+            for (String value : values(request)) {
+                for (String entry : value.split(CITY_SEP, -1)) {
+                    Map<String, Object> city = city(entry.split(FIELD_SEP, -1)[0]);
+                    if (city != null) {
+                        list.add(menuWeather(city));
+                    }
                 }
             }
             return ok(list);
@@ -48,6 +60,18 @@ final class HomeEndpoints {
             server.store.put("index/recommend", settings);
             return ok(GSON.toJson(settings));
         });
+    }
+
+    /** Every value of the form body and the query, repeated keys included. */
+    private static List<String> values(BackendServer.Request request) {
+        List<String> values = new ArrayList<>(request.params.values());
+        for (String pair : request.bodyText().split("&")) {
+            int eq = pair.indexOf('=');
+            if (eq >= 0) {
+                values.add(java.net.URLDecoder.decode(pair.substring(eq + 1), java.nio.charset.StandardCharsets.UTF_8));
+            }
+        }
+        return values;
     }
 
     private static Map<String, Object> city(String id) throws IOException {

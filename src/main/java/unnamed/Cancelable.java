@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Work that can be called off; tells whether it has been. */
+public interface Cancelable {
+    boolean isCanceled();
+}
