@@ -40,8 +40,7 @@ abstract class BaseDialogFragment: DialogFragment() {
         return -1
     }
 
-    protected open val dialogWidth:Int
-        get() = navBarHeight - 60f.dpToPxRaw().toInt()
+    protected open fun getDialogWidth(): Int = navBarHeight - 60f.dpToPxRaw().toInt()
 
     protected abstract fun initView(view : View, savedInstanceState: Bundle?)
 
@@ -83,7 +82,7 @@ abstract class BaseDialogFragment: DialogFragment() {
                     this.setBackgroundDrawableResource(R.color.common_transparent)
                     this.setDimAmount(0.5f)
                     this.decorView.setPadding(0, 0, 0, 0)
-                    this.attributes.width = dialogWidth
+                    this.attributes.width = getDialogWidth()
                     this.attributes.height = WindowManager.LayoutParams.WRAP_CONTENT
                     this.attributes.gravity = gravity
                     // -1 is the sentinel for keeping the style's default animation; any other

@@ -1,4 +1,4 @@
 package com.taltavan.tomatoweather.module.citys.objects
 
 /** A hot city on the choose-city screen: its name and the city code it adds. */
-class HotCityBean(val name: String?, val cityId: String?)
+class HotCityBean(val cityName: String?, val cityId: String?)

@@ -172,14 +172,14 @@ class MenuCityAdapter(context: Context, data: MutableList<City>?) :
             false
         }
         viewHolder.deleteView?.setOnClickListener(object : DebouncedClickListener() {
-            override fun onSingleClick(v: View?) {
+            override fun onDebouncedClick(v: View?) {
                 // layoutPosition is read at click time instead of the bound position, which may be
                 // stale after moves or deletes.
                 deleteCity(viewHolder.layoutPosition)
             }
         })
         viewHolder.remindButton?.setOnClickListener(object : DebouncedClickListener() {
-            override fun onSingleClick(view: View?) {
+            override fun onDebouncedClick(view: View?) {
                 Logger.log(
                     StringDecoder2.decode("25+z16mi1Z6j14S4"),
                     position.toString() + StringDecoder2.decode("HhQYHQ==") + getItem(1)?.adUnitId + StringDecoder2.decode(
