@@ -12,4 +12,10 @@ public final class IoMainTransformers {
     public final <T> ObservableTransformer<T, T> ioToMainTransformer() {
         return IoToMainTransformer.INSTANCE;
     }
+
+    /** The same transformer in the static form Kotlin callers use. */
+    @NotNull
+    public static <T> ObservableTransformer<T, T> ioMainTransformer() {
+        return IoToMainTransformer.INSTANCE;
+    }
 }

@@ -75,7 +75,7 @@ class ChooseCityActivity : KiiBaseActivity() {
                 if (cityBean != null) {
                     if (cityCode == StringDecoder2.decode("")) {
                         EventBus2.bus.post(ConfigWrapper(cityBean))
-                        ChooseProvinceActivity.reload()
+                        ChooseProvinceActivity.finishActivities()
                         return@setOnItemClickListener
                     }
                     CityManager.addCity(null, cityBean)
@@ -83,7 +83,7 @@ class ChooseCityActivity : KiiBaseActivity() {
                     if (AppUtils2.isActivityRunning(this, HomePageActivity::class.java))
                         ActivityStackManager.finishActivitiesAbove(HomePageActivity::class.java)
                     else {//不存在在，重新启动
-                        HomePageActivity.pendingLoader.load(this, cityCode)
+                        HomePageActivity.start(this, cityCode)
                         ActivityStackManager.finishActivityOfClass(ChooseCityActivity::class.java)
                         ActivityStackManager.finishActivityOfClass(ChooseLeaderActivity::class.java)
                         ActivityStackManager.finishActivityOfClass(ChooseProvinceActivity::class.java)
@@ -101,7 +101,7 @@ class ChooseCityActivity : KiiBaseActivity() {
     override fun onDelayedCreate() {
         CityUtils.loadDefaultCity(AppConfig3.instance.application, provinceCode, object : ResultCallback2<Any?>() {
             override fun onCallback(result: Any?, returnValue: Int) {
-                runOnMainThread({
+                postRunnable(Runnable {
                     val cityes: List<CityBean>? = JsonParser.parseCities(result)
                     cityes?.apply {
                         CollectionUtils.firstItem(this)?.apply {
@@ -118,7 +118,7 @@ class ChooseCityActivity : KiiBaseActivity() {
     }
 
     class BackClickListener : DebouncedClickListener() {
-        override fun onClick(v: View?) {
+        override fun onDebouncedClick(v: View?) {
             ActivityStackManager.finishActivityOfClass(ChooseCityActivity::class.java)
         }
     }

@@ -159,7 +159,7 @@ class ChooseProvinceActivity : KiiBaseActivity() {
                     }
                 } else {
                     EventTracker2.trackEvent(StringDecoder2.decode(""))
-                    FrequencyController.markFlagCIfNew()
+                    FrequencyController.instance.markFlagCIfNew()
                     CityManager.addCityByName(item.cityId)
                     if (AppUtils2.isActivityRunning(this@ChooseProvinceActivity, HomePageActivity::class.java)) {
                         ActivityStackManager.finishActivitiesAbove(HomePageActivity::class.java)
@@ -287,7 +287,7 @@ class ChooseProvinceActivity : KiiBaseActivity() {
                     EventTracker2.trackEvent(StringDecoder2.decode(""))
                     EventTracker2.trackEvent(StringDecoder2.decode(""))
 
-                    FrequencyController.markFlagCIfNew()
+                    FrequencyController.instance.markFlagCIfNew()
 
                     val data: ChinaColorCity? = searchResultAdapter!!.getItem(position) as ChinaColorCity?
                     CityManager.addCity(null, data?.dbChinaCity)
@@ -324,7 +324,7 @@ class ChooseProvinceActivity : KiiBaseActivity() {
                 if (list == null) {
                     return
                 }
-                runDelayed(Runnable {
+                postRunnable(Runnable {
                     provinceAdapter?.setData(JsonParser.parse(list))
                 })
 
