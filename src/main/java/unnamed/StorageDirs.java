@@ -58,6 +58,11 @@ public final class StorageDirs {
         return context != null ? context.getDir(name, Context.MODE_PRIVATE) : null;
     }
 
+    @Nullable
+    public static File getCacheDir(@Nullable Context context) {
+        return getCacheDir(context, true);
+    }
+
     @JvmStatic
     @Nullable
     public static final File getCacheDir(@Nullable Context context, boolean preferExternal) {

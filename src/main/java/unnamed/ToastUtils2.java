@@ -107,6 +107,14 @@ public final class ToastUtils2 {
         }
     }
 
+    public static void showToast(@Nullable String content) {
+        showShortToast(content, null);
+    }
+
+    public static void showLongToast(@Nullable String content) {
+        showLongToast(content, null);
+    }
+
     // Bit 2 of mask set means the context argument is left out.
     public static void showShortToastWithDefaults(String content, Context context, int mask, Object marker) {
         showShortToast(content, (mask & 2) != 0 ? null : context);

@@ -26,7 +26,7 @@ import com.dordenia.common.app.KiiBaseActivity
 import com.taltavan.tomatoweather.R
 import com.taltavan.tomatoweather.module.web.widget.WebProgressBar
 import java.net.URL
-import unnamed.ActivityTracker
+import unnamed.ActivityStackManager
 import unnamed.ApiEndpoints
 import unnamed.AppConfig3
 import unnamed.AppUtils2
@@ -342,7 +342,7 @@ class WebViewActivity : KiiBaseActivity() {
                     // 调整到适合webView的大小
                     useWideViewPort = true
                     // 设置缓存路径
-                    appCachePath = StorageDirs.getCacheDir(this@WebViewActivity)?.absolutePath
+                    setAppCachePath(StorageDirs.getCacheDir(this@WebViewActivity)?.absolutePath)
                     // 设置允许访问文件
                     allowFileAccess = true
                     if (Build.VERSION.SDK_INT > Build.VERSION_CODES.LOLLIPOP) {
@@ -405,7 +405,7 @@ class WebViewActivity : KiiBaseActivity() {
      * 更新进度
      */
     private fun updateProgress(progress: Float) {
-        findViewById<WebProgressBar>(R.id.webview_progress_bar)?.setProgress(progress)
+        findViewById<WebProgressBar>(R.id.webview_progress_bar)?.progress = progress
         if (progress >= 10) {
             showWebView()
         }
@@ -436,7 +436,7 @@ class WebViewActivity : KiiBaseActivity() {
      * 页面退出
      */
     private fun exitPage() {
-        ActivityTracker.finishActivityOfClass(WebViewActivity::class.java)
+        ActivityStackManager.finishActivityOfClass(WebViewActivity::class.java)
     }
 
     /**
