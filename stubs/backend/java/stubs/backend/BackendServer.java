@@ -97,16 +97,20 @@ public final class BackendServer {
         HomeEndpoints.register(this);
 
         // part: cities
+        CityEndpoints.register(this);
 
         // part: ads
 
         // part: calendar-tools
+        CalendarEndpoints.register(this);
 
         // part: feedback-settings
         FeedbackEndpoints.register(this);
         UpdateEndpoints.register(this);
 
         // part: more
+
+        // part: forecast
     }
 
     /** A data file shipped in stubs/backend/data. */
