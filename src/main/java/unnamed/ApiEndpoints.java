@@ -7,6 +7,8 @@ import android.os.Build;
 import android.os.Process;
 import android.provider.Settings;
 
+import com.dordenia.common.storage.StorageDirType;
+
 /** The app and device facts that requests and settings read: version, channel, device id. */
 public final class ApiEndpoints {
 
@@ -84,5 +86,29 @@ public final class ApiEndpoints {
             }
         }
         return true;
+    }
+
+    /** The user's token, which the server keys the user's own data by (feedback, web cookies). */
+    public static String getToken(Context context) {
+        return PrefsHelper2.instance.getString("user_token", "");
+    }
+
+    public static String getAppKey(Context context) {
+        return AppInfo.getAppId();
+    }
+
+    /** A package a page offers is downloaded by the app into its download folder; other files are not. */
+    public static boolean isDownloadHandled(Context context, String url, String mimeType) {
+        if (url == null || !"application/vnd.android.package-archive".equals(mimeType)) {
+            return false;
+        }
+        DownloadClient.download(new DownloadRequest(url, null, null, StorageDirType.DOWNLOAD));
+        return true;
+    }
+
+    public static final class AppVersion {
+        public static int getLocalVersionCode(Context context) {
+            return getVersionCode(context);
+        }
     }
 }

@@ -17,6 +17,10 @@ public interface DownloadCallback {
 
     final class Notifier {
 
+        public static void register(DownloadCallback downloadCallback) {
+
+        }
+
         public static void notifyStart(DownloadCallback downloadCallback) {
 
         }

@@ -21,6 +21,10 @@ public final class EventTracker2 {
         tracker.logEvent(key, (mask & 2) != 0 ? null : value);
     }
 
+    public static void trackEventWithDefaults(EventTracker2 tracker, String key, String value, int mask, Object unused) {
+        logEventDefault(tracker, key, value, mask, unused);
+    }
+
     public final void trackStatusChange(boolean showSnackbar) {
         try {
             if (!showSnackbar) {
