@@ -1,8 +1,6 @@
 package unnamed;
 
-/**
- * Something in progress that may have been canceled.
- */
+/** Work that can be called off; tells whether it has been. */
 public interface Cancelable {
     boolean isCanceled();
 }
