@@ -30,4 +30,9 @@ public final class AppInfo {
     public static String getBaseUrl() {
         return baseUrl;
     }
+
+    /** The width of the home page's city drawer: the screen's width. */
+    public static int menuWidth() {
+        return AppConfig3.getContext().getResources().getDisplayMetrics().widthPixels;
+    }
 }

@@ -206,9 +206,9 @@ class HomePageActivity :  KiiBaseActivity(), TabLayoutHelper.OnTabSelectListener
 
     override fun switchTab(type: String?, args: Bundle?) {
         val tabs: List<TabEntity> = TabRepository.tabs.getTabs()
-        val target = tabs.firstOrNull { it.getTabType() == type }
+        val target = tabs.firstOrNull { it.tabType == type }
         if (target == null) {
-            switchTab(tabs.first().getTabType())
+            switchTab(tabs.first().tabType)
             return
         }
         type?.let {
@@ -386,7 +386,7 @@ class HomePageActivity :  KiiBaseActivity(), TabLayoutHelper.OnTabSelectListener
         DialogTaskDispatcher.subscribe(this, EventCityChanged::class.java, object : Consumer<EventCityChanged>{
             override fun accept(changed: EventCityChanged?) {
                 if (changed == null) return
-                if (changed.getChangeType() != 4) {
+                if (changed.changeType != 4) {
                     postDelayed(object : Runnable{
                         override fun run() {
                             menuFragment?.refresh()
@@ -404,8 +404,8 @@ class HomePageActivity :  KiiBaseActivity(), TabLayoutHelper.OnTabSelectListener
         DialogTaskDispatcher.subscribe(this, EventNotificationClick::class.java, object : Consumer<EventNotificationClick> {
             override fun accept(click: EventNotificationClick?) {
                 if (click == null) return
-                preAlert = click.getPreAlert()
-                sourceFrom = click.getSourceFrom()
+                preAlert = click.preAlert
+                sourceFrom = click.sourceFrom
                 openFromNotification()
             }
         })
