@@ -1,30 +1,25 @@
 package com.qq.e.ads.splash;
 
 import android.content.Context;
-import android.os.Handler;
-import android.os.Looper;
 import android.os.SystemClock;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.qq.e.comm.StandInAnswer;
 import com.qq.e.comm.util.AdError;
 
-import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Stand-in for the GDT (Tencent Youlianghui) SDK, which is not served. A load answers with one
- * plain splash ad (a text placeholder creative) at a fixed price of {@link #ECPM} cents, through the
- * listener given to the constructor; an empty position id answers "no ad". Win and loss notices are
- * kept so that the caller's bidding can be seen.
+ * Stand-in for the GDT (Tencent Youlianghui) ad SDK (com.qq.e), which is not served: a splash ad.
+ * A load answers with one plain splash ad (a text placeholder creative) at
+ * {@link StandInAnswer#ECPM} cents, through the listener given to the constructor; an empty position
+ * id answers "no ad". Win and loss notices are kept so that the caller's bidding can be seen.
  */
 public class SplashAD {
-    public static final int ECPM = 1000;
-
     private final Context context;
     private final String posId;
     private final SplashADListener listener;
-    private final Handler handler = new Handler(Looper.getMainLooper());
     private boolean loaded;
     public Integer winPrice;
     public Integer lossPrice;
@@ -40,9 +35,9 @@ public class SplashAD {
     }
 
     public void fetchAdOnly() {
-        handler.post(() -> {
-            if (posId == null || posId.isEmpty()) {
-                listener.onNoAD(new AdError(4001, "no ad for an empty position id"));
+        StandInAnswer.later(() -> {
+            if (!StandInAnswer.hasAd(posId)) {
+                listener.onNoAD(new AdError(StandInAnswer.NO_AD, "no ad"));
                 return;
             }
             loaded = true;
@@ -63,7 +58,7 @@ public class SplashAD {
     }
 
     public int getECPM() {
-        return loaded ? ECPM : -1;
+        return loaded ? StandInAnswer.ECPM : -1;
     }
 
     public String getECPMLevel() {
@@ -71,9 +66,7 @@ public class SplashAD {
     }
 
     public Map<String, Object> getExtraInfo() {
-        Map<String, Object> info = new HashMap<>();
-        info.put("request_id", posId);
-        return info;
+        return StandInAnswer.extraInfo(posId);
     }
 
     public void sendWinNotification(int price) {

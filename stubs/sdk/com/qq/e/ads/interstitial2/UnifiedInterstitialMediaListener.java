@@ -1,0 +1,24 @@
+package com.qq.e.ads.interstitial2;
+
+import com.qq.e.comm.util.AdError;
+
+/** Stand-in for the GDT (Tencent Youlianghui) ad SDK (com.qq.e), which is not served: interstitial video callbacks. */
+public interface UnifiedInterstitialMediaListener {
+    void onVideoInit();
+
+    void onVideoLoading();
+
+    void onVideoReady(long duration);
+
+    void onVideoStart();
+
+    void onVideoPause();
+
+    void onVideoComplete();
+
+    void onVideoError(AdError error);
+
+    void onVideoPageOpen();
+
+    void onVideoPageClose();
+}
