@@ -94,16 +94,23 @@ public final class BackendServer {
         // part: foundation
 
         // part: home
+        HomeEndpoints.register(this);
 
         // part: cities
+        CityEndpoints.register(this);
 
         // part: ads
 
         // part: calendar-tools
+        CalendarEndpoints.register(this);
 
         // part: feedback-settings
+        FeedbackEndpoints.register(this);
+        UpdateEndpoints.register(this);
 
         // part: more
+
+        // part: forecast
     }
 
     /** A data file shipped in stubs/backend/data. */
