@@ -124,6 +124,24 @@ public class PositionConfigBean implements Serializable {
         private int maxShowCount;
         private boolean useIcon;
         private String recordShowCountKey;
+        private String vAdPosId;
+        private String vadPosName;
+        private String stgId;
+        private String stgName;
+        private String crowdId;
+        private String moduleId;
+        private String moduleName;
+        private String cpAdPosId;
+        private String adPosName;
+        private String adPositionTypeName;
+        private int ecpmLimit;
+        private int muted;
+        private String ip;
+        private String autoStrategyId;
+        private int autoStrategyType;
+        private int bidStrategyType;
+        private boolean usePresetCache;
+        private String useLocalStgReason;
 
         public String getAdPlatform() { return adPlatform; }
         public void setAdPlatform(String adPlatform) { this.adPlatform = adPlatform; }
@@ -149,5 +167,25 @@ public class PositionConfigBean implements Serializable {
         public void setMaxShowCount(int maxShowCount) { this.maxShowCount = maxShowCount; }
         public boolean isUseIcon() { return useIcon; }
         public String getRecordShowCountKey() { return recordShowCountKey; }
+
+        // 所属广告位的配置，由广告位配置填入每个广告源
+        public void setVAdPosId(String vAdPosId) { this.vAdPosId = vAdPosId; }
+        public void setVadPosName(String vadPosName) { this.vadPosName = vadPosName; }
+        public void setStgId(String stgId) { this.stgId = stgId; }
+        public void setStgName(String stgName) { this.stgName = stgName; }
+        public void setCrowdId(String crowdId) { this.crowdId = crowdId; }
+        public void setModuleId(String moduleId) { this.moduleId = moduleId; }
+        public void setModuleName(String moduleName) { this.moduleName = moduleName; }
+        public void setCpAdPosId(String cpAdPosId) { this.cpAdPosId = cpAdPosId; }
+        public void setAdPosName(String adPosName) { this.adPosName = adPosName; }
+        public void setAdPositionTypeName(String adPositionTypeName) { this.adPositionTypeName = adPositionTypeName; }
+        public void setEcpmLimit(int ecpmLimit) { this.ecpmLimit = ecpmLimit; }
+        public void setMuted(int muted) { this.muted = muted; }
+        public void setIp(String ip) { this.ip = ip; }
+        public void setAutoStrategyId(String autoStrategyId) { this.autoStrategyId = autoStrategyId; }
+        public void setAutoStrategyType(int autoStrategyType) { this.autoStrategyType = autoStrategyType; }
+        public void setBidStrategyType(int bidStrategyType) { this.bidStrategyType = bidStrategyType; }
+        public void setUsePresetCache(boolean usePresetCache) { this.usePresetCache = usePresetCache; }
+        public void setUseLocalStgReason(String useLocalStgReason) { this.useLocalStgReason = useLocalStgReason; }
     }
 }

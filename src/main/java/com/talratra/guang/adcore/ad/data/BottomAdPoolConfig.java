@@ -1,0 +1,38 @@
+package com.talratra.guang.adcore.ad.data;
+
+import java.util.List;
+
+/**
+ * 兜底广告池配置：成功下发的池与出错的池。
+ */
+public class BottomAdPoolConfig {
+    public List<SuccessPositionConfigItem> poolConfigs;
+    public List<ErrorPositionConfigItem> errorPoolConfigs;
+
+    public BottomAdPoolConfig(List<SuccessPositionConfigItem> poolConfigs, List<ErrorPositionConfigItem> errorPoolConfigs) {
+        this.poolConfigs = poolConfigs;
+        this.errorPoolConfigs = errorPoolConfigs;
+    }
+
+    /** 一个广告位类型的兜底池。 */
+    public static class BottomAdPoolConfigItem {
+        public int adPositionType;
+        public String adPoolId;
+
+        public int getAdPositionType() {
+            return adPositionType;
+        }
+
+        public String getAdPoolId() {
+            return adPoolId;
+        }
+    }
+
+    public static class SuccessPositionConfigItem extends BottomAdPoolConfigItem {
+        public int minCacheAdCount;
+    }
+
+    public static class ErrorPositionConfigItem extends BottomAdPoolConfigItem {
+        public String errorMsg;
+    }
+}
