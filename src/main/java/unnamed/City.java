@@ -28,6 +28,7 @@ public class City implements Serializable {
     public void setName(String name) { cityId = name; }
     public String getCityId() { return cityId; }
     public void setCityId(String id) { cityId = id; }
+    public String getCityIds() { return cityId; }
     public String getProvince() { return cityId; }
     public String getDistrict() { return isLocate; }
 

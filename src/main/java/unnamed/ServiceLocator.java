@@ -10,6 +10,7 @@ import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
  */
 public final class ServiceLocator {
     public static final Companion Companion = new Companion();
+    public static final Companion instance = Companion;
 
     public static final class Companion {
         private Retrofit retrofit;
@@ -25,6 +26,11 @@ public final class ServiceLocator {
                         .build();
             }
             return retrofit.create(service);
+        }
+
+        @NotNull
+        public <T> T create(@NotNull Class<T> service) {
+            return getService(service);
         }
     }
 }

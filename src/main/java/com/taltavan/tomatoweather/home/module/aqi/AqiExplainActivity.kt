@@ -10,7 +10,7 @@ import com.dordenia.common.app.KiiBaseActivity
 import com.taltavan.tomatoweather.R.id
 import com.taltavan.tomatoweather.home.module.aqi.widget.RoundCornerView
 
-import unnamed.ActivityTracker
+import unnamed.ActivityStackManager
 import unnamed.AirQualityUtil
 import unnamed.AppConfig3
 import unnamed.DebouncedClickListener
@@ -41,7 +41,7 @@ class AqiExplainActivity : KiiBaseActivity() {
             setOnClickListener(object : DebouncedClickListener() {
                 override fun onDebouncedClick(v: View?) {
                     try {
-                        ActivityTracker.finishActivityOfClass(AqiExplainActivity::class.java)
+                        ActivityStackManager.finishActivityOfClass(AqiExplainActivity::class.java)
                     } catch (e: Throwable) {
                         // Any failure while finishing is swallowed; the stack trace is printed
                         // only in debug mode.

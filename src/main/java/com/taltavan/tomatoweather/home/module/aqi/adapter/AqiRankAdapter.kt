@@ -21,7 +21,7 @@ import unnamed.StringDecoder2
 /**
  * Lists AQI ranking rows, highlighting the current city and marking the located city with an icon.
  */
-class AqiRankAdapter(context: Context, data: List<AqiRankItem>?) :
+class AqiRankAdapter(context: Context, data: MutableList<AqiRankItem>?) :
     BaseRecyclerAdapter<AqiRankItem, AqiRankAdapter.AqiRankViewHolder>(context, data) {
 
     private var currentCityId: String? = null
@@ -31,7 +31,7 @@ class AqiRankAdapter(context: Context, data: List<AqiRankItem>?) :
      * Stores the highlighted city id, then swaps the data and refreshes the located city in one
      * call.
      */
-    fun updateCityData(data: List<AqiRankItem>?, currentCityId: String?) {
+    fun updateCityData(data: MutableList<AqiRankItem>?, currentCityId: String?) {
         this.currentCityId = currentCityId
         setData(data)
         // The located city is read after setData, so rows bound during setData can see the
