@@ -111,6 +111,7 @@ public final class BackendServer {
         // part: more
 
         // part: forecast
+        ForecastEndpoints.register(this);
     }
 
     /** A data file shipped in stubs/backend/data. */

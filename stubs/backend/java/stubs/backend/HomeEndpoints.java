@@ -77,7 +77,7 @@ final class HomeEndpoints {
         return day;
     }
 
-    private static Map<String, Object> day(Map<String, Object> city, int offset) {
+    static Map<String, Object> day(Map<String, Object> city, int offset) {
         Calendar date = dayStart(offset);
         Random random = random(city, date);
         int base = ((Number) city.get("base_temp")).intValue();
