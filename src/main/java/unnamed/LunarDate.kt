@@ -34,10 +34,18 @@ class LunarDate(private val lunar: Lunar) {
 
     val solarTerm: String get() = lunar.jieQi
 
+    /** The name the day carries in the lunar calendar: its solar term, empty on other days. */
+    val lunarDayName: String get() = solarTerm
+
+    val solarDate: SolarDate get() = toSolar()
+
     fun toSolar(): SolarDate = SolarDate(lunar.solar)
 
     companion object {
         @JvmStatic
         fun of(date: Date): LunarDate = LunarDate(Lunar.fromDate(date))
+
+        @JvmStatic
+        fun fromDate(date: Date): LunarDate = of(date)
     }
 }

@@ -24,6 +24,8 @@ class SolarDate(private val solar: Solar) {
 
     val festivals: List<String> get() = solar.festivals
 
+    val holidays: List<String> get() = festivals
+
     fun plusDays(days: Int): SolarDate = SolarDate(solar.next(days))
 
     fun toCalendar(): Calendar = solar.calendar
