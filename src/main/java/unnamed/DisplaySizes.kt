@@ -6,3 +6,5 @@ fun dpToPx(value: Float): Float = DisplayUtilKt.dpToPx(value)
 fun dpToPxRaw(value: Float): Float = DisplayUtilKt.dpToPxRaw(value)
 
 fun dpToPxCompat(value: Float): Float = DisplayUtilKt.dpToPxCompat(value)
+
+fun getNavBarHeight(): Int = DisplayUtilKt.getNavBarHeight()

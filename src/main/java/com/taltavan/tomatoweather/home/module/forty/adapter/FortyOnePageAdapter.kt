@@ -14,7 +14,7 @@ import java.util.Calendar
 
 import unnamed.DaySelectListener
 
-class FortyOnePageAdapter(context: Context, data: List<DrawWeekItem>?)
+class FortyOnePageAdapter(context: Context, data: MutableList<DrawWeekItem>?)
   : BaseRecyclerAdapter<DrawWeekItem, FortyOnePageAdapter.FortyOnePageHolder>(context, data),
   DaySelectListener {
 

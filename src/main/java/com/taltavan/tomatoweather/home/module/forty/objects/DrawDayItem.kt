@@ -24,7 +24,7 @@ class DrawDayItem : Serializable {
     var isEmpty = true
     var isDateNumber = true
 
-    fun getDrawText(): String? {
+    val drawText: String? get() {
         // A non-empty cached dateString is returned as is, so the lunar lookup below runs at most
         // once per item until dateString is cleared.
         return if (this.dateString.isNullOrEmpty().not()) dateString

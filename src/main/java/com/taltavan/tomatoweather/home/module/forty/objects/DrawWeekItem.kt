@@ -9,20 +9,20 @@ class DrawWeekItem : Serializable {
      */
     val drawDays = arrayOfNulls<DrawDayItem>(7)
 
-    fun getFirstData(): DrawDayItem? {
-        return drawDays.firstOrNull()
-    }
+    val firstData: DrawDayItem?
+        get() = drawDays.firstOrNull()
 
     /**
      * Null slots and items still flagged isEmpty are skipped; returns null when the whole week is
      * empty.
      */
-    fun getFirstValidData(): DrawDayItem? {
-        for (i in drawDays) {
-            if (i != null && i.isEmpty.not()) return i
+    val firstValidData: DrawDayItem?
+        get() {
+            for (i in drawDays) {
+                if (i != null && i.isEmpty.not()) return i
+            }
+            return null
         }
-        return null
-    }
 
     /**
      * An out-of-range index gives null instead of throwing.

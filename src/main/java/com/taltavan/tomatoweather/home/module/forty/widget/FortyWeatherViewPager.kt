@@ -97,7 +97,7 @@ class FortyWeatherViewPager @JvmOverloads constructor(
             // skipped and keep their previous data.
             if (i < pageAdapters.size && start >= 0 && end <= dataList.size) {
                 val pageData = dataList.subList(start, end)
-                pageAdapters[i].setData(pageData)
+                pageAdapters[i].setData(pageData.toMutableList())
             }
         }
         pageShowCount = pageCount
