@@ -112,6 +112,8 @@ public final class BackendServer {
 
         // part: forecast
         ForecastEndpoints.register(this);
+
+        // part: media
     }
 
     /** A data file shipped in stubs/backend/data. */
