@@ -112,6 +112,7 @@ public final class BackendServer {
         PushEndpoints.register(this);
 
         // part: forecast
+        ForecastEndpoints.register(this);
 
         // part: media
     }
