@@ -1,6 +1,6 @@
 package unnamed;
 
-import kotlin.text.StringsKt__StringsKt;
+import kotlin.text.StringsKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -28,7 +28,7 @@ public final class JsonHelper {
         try {
             // Any parse failure returns null rather than throwing. The stack trace is printed only
             // in debug mode.
-            return new JSONObject(StringsKt__StringsKt.ryDfdcEwOkBHH(json).toString());
+            return new JSONObject(StringsKt.trim((CharSequence) json).toString());
         } catch (Throwable throwable) {
             if (AppConfig3.INSTANCE.isDebugMode()) {
                 throwable.printStackTrace();

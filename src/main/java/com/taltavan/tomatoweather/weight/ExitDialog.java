@@ -17,7 +17,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 import unnamed.ActivityStackManager;
 import unnamed.AdCallback3;
 import unnamed.AdViewController;
-import unnamed.DayListHolder;
+import unnamed.RemoteConfigStore;
 import unnamed.DisplayUtilKt;
 import unnamed.EventTracker2;
 import unnamed.Logger;
@@ -103,7 +103,7 @@ public class ExitDialog extends AlertDialog {
         if (UsageTimer.isWithinLimit()) {
             return;
         }
-        if (!DayListHolder.isSwitchEnabled()) {
+        if (!RemoteConfigStore.isSwitchEnabled()) {
             return;
         }
         // Skipping an existing controller keeps repeated calls from loading a second ad into the

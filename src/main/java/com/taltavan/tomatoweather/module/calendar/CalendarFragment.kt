@@ -129,7 +129,7 @@ class CalendarFragment : HomeBaseFragment() {
         if (fl_ad_bottom == null) {
             return
         }
-        if (UsageTimer.isWithinLimit() || !RemoteConfigStore.isTrackingEnabled) return
+        if (UsageTimer.isWithinLimit() || !RemoteConfigStore.isTrackingEnabled()) return
         Logger.log(StringDecoder2.decode(""),
             StringDecoder2.decode("") + scrollY,
             StringDecoder2.decode("") + fl_ad_bottom.top,

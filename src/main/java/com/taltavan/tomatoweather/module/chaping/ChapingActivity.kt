@@ -11,7 +11,7 @@ import io.reactivex.functions.Consumer
 import java.util.concurrent.TimeUnit
 import unnamed.AppLifecycle
 import unnamed.AppLogger
-import unnamed.DayListHolder
+import unnamed.RemoteConfigStore
 import unnamed.SplashAd2
 import unnamed.SplashAdCallbacks
 import unnamed.StringDecoder
@@ -46,7 +46,7 @@ class ChapingActivity : KiiBaseActivity() {
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : Consumer<Long> {
                 override fun accept(t: Long?) {
-                    DayListHolder.instance.saveLastUpdateTime()
+                    RemoteConfigStore.instance.saveLastUpdateTime()
                     AppLogger.instance.addLog(StringDecoder.decode("1ban1YO71YmG1qi/"), StringDecoder.decode("276f1bic1bWK2q6Y"))
                     this@ChapingActivity.finish()
                 }
@@ -101,25 +101,25 @@ class ChapingActivity : KiiBaseActivity() {
                     AppLogger.instance.addLog(StringDecoder.decode("1ban1YO71YmG1qi/"), StringDecoder.decode("1pe51rqk"))
                     // Skip, finish, error and timeout all save the update time before closing, so
                     // each way out of the page records it the same way.
-                    DayListHolder.instance.saveLastUpdateTime()
+                    RemoteConfigStore.instance.saveLastUpdateTime()
                     finish()
                 }
 
                 override fun onAdFinished() {
                     AppLogger.instance.addLog(StringDecoder.decode("1ban1YO71YmG1qi/"), StringDecoder.decode("1oCK1aO+1YGs1J2P1ZaF2ISc"))
-                    DayListHolder.instance.saveLastUpdateTime()
+                    RemoteConfigStore.instance.saveLastUpdateTime()
                     finish()
                 }
 
                 override fun onAdError() {
                     AppLogger.instance.addLog(StringDecoder.decode("1ban1YO71YmG1qi/"), StringDecoder.decode("1oCK1aO+1ZSI242Q"))
-                    DayListHolder.instance.saveLastUpdateTime()
+                    RemoteConfigStore.instance.saveLastUpdateTime()
                     finish()
                 }
 
                 override fun onAdTimeout() {
                     AppLogger.instance.addLog(StringDecoder.decode("1ban1YO71YmG1qi/"), StringDecoder.decode("1LuM1bWP1YmG1qi/"))
-                    DayListHolder.instance.saveLastUpdateTime()
+                    RemoteConfigStore.instance.saveLastUpdateTime()
                     finish()
                 }
 
@@ -131,7 +131,7 @@ class ChapingActivity : KiiBaseActivity() {
                     // it closes at once.
                     if (!appLifecycle.isInBackground() && appLifecycle.getCurrentActivity() is ChapingActivity) {
                         // 启动安排自动关闭
-                        DayListHolder.instance.saveLastUpdateTime()
+                        RemoteConfigStore.instance.saveLastUpdateTime()
                         requestAutoClose(this@ChapingActivity)
                     } else {
                         AppLogger.instance.addLog(StringDecoder.decode("1ban1YO71YmG1qi/"), StringDecoder.decode("1aW82ZOB2a2b1KKj1a6c1Iiz2qSX34641bWx1raj1oS8"))

@@ -207,7 +207,7 @@ class FortyWeatherLiveIndexView : LinearLayout {
     fun updateOperatorAdver() {
         // Ads are added only when the caller has enabled them and the remote flag allows it. The
         // grid is forced visible in that case, even if no index items matched.
-        if (this.showOperatorView && RemoteConfigStore.isLocalShown) {
+        if (this.showOperatorView && RemoteConfigStore.isLocalShown()) {
             val cachedAdvers = AdRepository.getCachedAdvers(StringDecoder2.decode("UFxGRVNa"))
             val advers: List<OperatorAdver>? = AdRepository.filterAdvers(cachedAdvers, StringDecoder2.decode("UFxGRVNa"))
             if (!advers.isNullOrEmpty()) {

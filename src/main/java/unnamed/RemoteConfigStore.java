@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.blankj.utilcode.util.GsonUtils;
+import com.google.gson.reflect.TypeToken;
 import com.selbera.antweather.home.news.config.NewsConfigManager;
 import com.taltavan.tomatoweather.bean.OperationsConfigBean;
 import com.taltavan.tomatoweather.bean.PermissionConfigBean;
@@ -23,7 +24,7 @@ import org.json.JSONObject;
 
 import static unnamed.StringDecoder.decode;
 
-public final class DayListHolder {
+public final class RemoteConfigStore {
     public static final String timeoutKey            = decode("");
     public static final String refreshIntervalKey   = decode("");
     public static final String firstRunKey           = decode("");
@@ -86,7 +87,7 @@ public final class DayListHolder {
     public static final String lastCheckKey          = decode("");
     @NotNull
     public static final String retryKey              = decode("");
-    public static final DayListHolder HOLDER         = new DayListHolder();
+    public static final RemoteConfigStore instance     = new RemoteConfigStore();
 
     public static boolean prefetchDone     = false;
     public static boolean debugEnabled     = false;
@@ -105,12 +106,12 @@ public final class DayListHolder {
 
     // Uses up one unit of quota while the gate is on, then reports whether none is left.
     @JvmStatic
-    public static final boolean checkQuotaExhausted() {
+    public static final boolean isDailyLimitReached() {
         FeatureSwitch.PrefsEditor prefs = FeatureSwitch.prefs;
         if (prefs.getBoolean(firstRunKey, false)) {
-            HOLDER.consumeQuota();
+            instance.consumeQuota();
         }
-        return prefs.getBoolean(firstRunKey, false) && HOLDER.getQuota() <= 0;
+        return prefs.getBoolean(firstRunKey, false) && instance.getQuota() <= 0;
     }
 
     public final int getQuota() {
@@ -139,7 +140,7 @@ public final class DayListHolder {
         return FeatureSwitch.prefs.getBoolean(quotaKey, false) && !sessionExpired;
     }
 
-    public final void requestForceRefresh() {
+    public final void markForceRefresh() {
         forceRefresh = true;
     }
 
@@ -148,7 +149,7 @@ public final class DayListHolder {
     }
 
     @JvmStatic
-    public static final boolean isOperationsEnabled() {
+    public static final boolean isSwitchEnabled() {
         return FeatureSwitch.prefs.getBoolean(operationsKey, false);
     }
 
@@ -302,7 +303,7 @@ public final class DayListHolder {
         return JsonHelper.INSTANCE.optInt(json, key, 0);
     }
 
-    public final boolean getCityCodeFlag() {
+    public final boolean isSessionActive() {
         return FeatureSwitch.prefs.getInt(cityKey, 0) == 1 && !cleanupRequested;
     }
 
@@ -319,9 +320,9 @@ public final class DayListHolder {
     public final void applyUserConfig(@Nullable JSONObject json) {
         if (json == null) return;
         try {
-            HOLDER.applyRemoteConfig(JsonHelper.INSTANCE.optJSONObject(json, decode("")));
-            HOLDER.applyCommonConfig(JsonHelper.INSTANCE.optJSONObject(json, decode("")));
-            HOLDER.applyVoiceConfig(JsonHelper.INSTANCE.optJSONObject(json, decode("")));
+            instance.applyRemoteConfig(JsonHelper.INSTANCE.optJSONObject(json, decode("")));
+            instance.applyCommonConfig(JsonHelper.INSTANCE.optJSONObject(json, decode("")));
+            instance.applyVoiceConfig(JsonHelper.INSTANCE.optJSONObject(json, decode("")));
 
             JsonHelper helper = JsonHelper.INSTANCE;
             String modulesStr = helper.optString(json, decode(""));
@@ -375,7 +376,7 @@ public final class DayListHolder {
         return FeatureSwitch.prefs.getBoolean(pollLimitKey, false);
     }
 
-    public final boolean isLocationTracked() {
+    public static boolean isLocationTracked() {
         AppLogger logger = AppLogger.instance;
         String tag = decode("");
         String field = decode("");
@@ -474,7 +475,7 @@ public final class DayListHolder {
     }
 
     // Default-argument entry point: flag bit 4 means allowZero was left out.
-    public static boolean optBooleanFromJson$default(DayListHolder instance, JSONObject json, String key, boolean allowZero, int flags, Object obj) {
+    public static boolean optBooleanFromJson$default(RemoteConfigStore instance, JSONObject json, String key, boolean allowZero, int flags, Object obj) {
         if ((flags & 4) != 0) allowZero = false;
         return instance.optBooleanFromJson(json, key, allowZero);
     }
@@ -484,7 +485,7 @@ public final class DayListHolder {
         return allowZero ? val != 0 : val == 1;
     }
 
-    public final boolean shouldShowPauseScene() {
+    public final boolean isAdsEnabled() {
         AppLogger logger = AppLogger.instance;
         String tag = decode("");
         String field = decode("");
@@ -493,7 +494,7 @@ public final class DayListHolder {
         return FeatureSwitch.prefs.getBoolean(pauseSceneKey, false) && !debugEnabled;
     }
 
-    public final boolean isTrackingEnabled() {
+    public static boolean isTrackingEnabled() {
         return FeatureSwitch.prefs.getBoolean(adChannelKey, false);
     }
 
@@ -501,7 +502,7 @@ public final class DayListHolder {
         return FeatureSwitch.prefs.getBoolean(versionKey, false) && !adsDisabled;
     }
 
-    public final boolean isLocalShown() {
+    public static boolean isLocalShown() {
         return FeatureSwitch.prefs.getBoolean(widgetKey, false);
     }
 
@@ -509,7 +510,7 @@ public final class DayListHolder {
         return FeatureSwitch.prefs.getInt(loaderCallback, 0);
     }
 
-    public final boolean isSoundEnabled() {
+    public static boolean isSoundEnabled() {
         AppLogger logger = AppLogger.instance;
         String tag = decode("");
         String field = decode("");
@@ -541,5 +542,11 @@ public final class DayListHolder {
 
     public final void markSessionExpired() {
         sessionExpired = true;
+    }
+
+    static final class ToolsModuleListType extends TypeToken<List<ToolsModule>> {
+    }
+
+    static final class StringListType extends TypeToken<List<String>> {
     }
 }

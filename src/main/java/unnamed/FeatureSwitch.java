@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Switches and counters kept in the app's settings store (the one {@link PrefsHelper2} opens),
+ * reached as {@code FeatureSwitch.prefs} or {@code FeatureSwitch.editor}.
+ */
+public final class FeatureSwitch {
+
+    public static final class PrefsEditor extends PrefsHelper2.SharedPrefsEditor {
+    }
+
+    public static final PrefsEditor prefs = new PrefsEditor();
+    public static final PrefsEditor editor = prefs;
+
+    public static boolean getBoolean(String key) {
+        return prefs.getBoolean(key, false);
+    }
+}
