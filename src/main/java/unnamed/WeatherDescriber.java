@@ -9,7 +9,7 @@ import java.util.Calendar;
 import java.util.Iterator;
 
 import kotlin.Pair;
-import kotlin.text.StringsKt__StringsKt;
+import kotlin.text.StringsKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -227,13 +227,13 @@ public final class WeatherDescriber {
     public final boolean isLightWind(final String level){
         if(level==null || level.isEmpty()){
             return true;
-        }else if(StringsKt__StringsKt.yEcAXIkOLjKIgq(level, StringDecoder.decode("Hg=="), false, 2, null)){
+        }else if(StringsKt.contains(level, StringDecoder.decode("Hg=="), false)){
             // 取各段中最大的风力等级
             int max = 0;
             // The level is split on the same separator that the contains check above looked for,
             // and the highest numeric segment is kept.
-            final Iterator<?> iterator = StringsKt__StringsKt.ToJhxLAGKrUbGbCOYiBwPdRitUQPAgfsIPM(level,
-                    new String[]{StringDecoder.decode("Hg==")}, false, 0, 6, null).iterator();
+            final Iterator<?> iterator = StringsKt.split(level,
+                    new String[]{StringDecoder.decode("Hg==")}, false, 0).iterator();
             while(iterator.hasNext()){
                 // A segment that cannot be parsed becomes -1 and never raises max, so a value
                 // whose segments are all unparsable counts as light.
