@@ -109,8 +109,11 @@ public final class BackendServer {
         UpdateEndpoints.register(this);
 
         // part: more
+        PushEndpoints.register(this);
 
         // part: forecast
+
+        // part: media
     }
 
     /** A data file shipped in stubs/backend/data. */
