@@ -414,11 +414,13 @@ class CloudVideoPlayer(private val context: Context) {
         parentContainer?.addView(rootView, 0)
     }
 
-    fun pause() {
+    fun resetPlaybackState() {
         pausePlayback()
     }
 
-    fun setPlayerActionListener(listener: PlayerActionListener?) {
+    fun isOrientationLocked() = isSeeking
+
+    fun setActionListener(listener: PlayerActionListener?) {
         actionListener = listener
     }
 

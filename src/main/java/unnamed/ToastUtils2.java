@@ -72,7 +72,7 @@ public final class ToastUtils2 {
             if (context == null || (appContext = context.getApplicationContext()) == null) {
                 appContext = AppConfig.INSTANCE.getContext();
             }
-            Toast toast = Toast.makeText(appContext, ResourceUtils.getString(resId), Toast.LENGTH_SHORT);
+            Toast toast = Toast.makeText(appContext, ResourceHelper.getString(resId), Toast.LENGTH_SHORT);
             // The hook must run before show(), which queues messages on that handler.
             hookToastHandler(toast);
             toast.show();
@@ -105,6 +105,14 @@ public final class ToastUtils2 {
                 e.printStackTrace();
             }
         }
+    }
+
+    public static void showToast(@Nullable String content) {
+        showShortToast(content, null);
+    }
+
+    public static void showLongToast(@Nullable String content) {
+        showLongToast(content, null);
     }
 
     // Bit 2 of mask set means the context argument is left out.
@@ -183,6 +191,10 @@ public final class ToastUtils2 {
                 e.printStackTrace();
             }
         }
+    }
+
+    public static void showShortToast(@Nullable String content) {
+        showShortToast(content, null);
     }
 
     /**

@@ -24,6 +24,8 @@ import com.selbera.video.R
 import com.selbera.video.widget.CustomVideoView
 
 import java.util.Locale
+import unnamed.NetworkUtils.isNetworkConnected
+import unnamed.ToastUtils2.showShortToast
 
 class WeatherVideoPlayer(private var context: Context) :
     CustomVideoView.VideoPlayerStateListener {

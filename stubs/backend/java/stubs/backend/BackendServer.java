@@ -30,6 +30,11 @@ public final class BackendServer {
         String answer(Request request) throws IOException;
     }
 
+    /** Answers one request with the bytes of a file (video, image), or null when there is none. */
+    public interface FileEndpoint {
+        byte[] answer(Request request) throws IOException;
+    }
+
     public static final class Request {
         public final String method;
         public final String path;
@@ -59,6 +64,7 @@ public final class BackendServer {
 
     private final HttpServer server;
     private final Map<String, Endpoint> endpoints = new ConcurrentHashMap<>();
+    private final Map<String, FileEndpoint> files = new ConcurrentHashMap<>();
     /** What has been posted, by endpoint, for the endpoints that keep it. */
     public final Map<String, Object> store = new ConcurrentHashMap<>();
 
@@ -88,6 +94,10 @@ public final class BackendServer {
         endpoints.put(path, endpoint);
     }
 
+    public void routeFile(String path, FileEndpoint endpoint) {
+        files.put(path, endpoint);
+    }
+
     private void routes() {
         // part: start
 
@@ -113,6 +123,7 @@ public final class BackendServer {
         // part: forecast
 
         // part: media
+        MediaEndpoints.register(this);
     }
 
     /** A data file shipped in stubs/backend/data. */
@@ -132,6 +143,17 @@ public final class BackendServer {
         }
         Map<String, String> headers = new LinkedHashMap<>();
         exchange.getRequestHeaders().forEach((k, v) -> headers.put(k.toLowerCase(), v.isEmpty() ? "" : v.get(0)));
+        FileEndpoint file = files.get(path);
+        if (file != null) {
+            byte[] bytes = file.answer(new Request(exchange.getRequestMethod(), path, params, headers, body));
+            exchange.sendResponseHeaders(bytes == null ? 404 : 200, bytes == null ? -1 : bytes.length);
+            try (OutputStream os = exchange.getResponseBody()) {
+                if (bytes != null) {
+                    os.write(bytes);
+                }
+            }
+            return;
+        }
         Endpoint endpoint = endpoints.get(path);
         int status = 200;
         String answer;

@@ -43,7 +43,7 @@ class WeatherVideoActivity : KiiBaseActivity(), WeatherVideoPlayer.PlayerCallbac
                 val curVideoPlayer = videoPlayer ?: return
                 // The sensor only drives rotation once the player reports completion. Before that,
                 // every reading is ignored and orientation changes only through onReplayRequested.
-                if(!curVideoPlayer.isCompleted()) {
+                if(!curVideoPlayer.isCompleted) {
                     return
                 }
 

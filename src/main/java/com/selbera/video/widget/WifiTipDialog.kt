@@ -12,7 +12,7 @@ class WifiTipDialog : BaseDialogFragment() {
 
     private var listener:TipActionListener? = null
 
-    fun setListener(listener:TipActionListener?){
+    fun setActionListener(listener:TipActionListener?){
         this.listener = listener
     }
 
