@@ -125,6 +125,10 @@ public final class BackendServer {
         ForecastEndpoints.register(this);
 
         // part: media
+
+        // part: care
+
+        // part: widgets
         MediaEndpoints.register(this);
     }
 
