@@ -1,12 +1,16 @@
 package unnamed
 
 import java.util.Calendar
+import com.taltavan.tomatoweather.module.weather.objects.weather.DailyWeather
 
 /** The same time helpers as TimeUtils2, under the names some callers use. */
 object TimeUtils {
 
     @JvmStatic
     fun isDaytime(): Boolean = TimeUtils2.isDaytime()
+
+    @JvmStatic
+    fun isDaytime(daily: DailyWeather?): Boolean = TimeUtils2.isDaytime(daily)
 
     @JvmStatic
     fun isNightNow(): Boolean = !TimeUtils2.isDaytime()

@@ -4,6 +4,7 @@ import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
 import java.util.concurrent.TimeUnit
+import com.taltavan.tomatoweather.module.weather.objects.weather.DailyWeather
 
 /** Calendar-day and clock-hour arithmetic, weekday names and date formatting for the weather screens. */
 object TimeUtils2 {
@@ -13,6 +14,16 @@ object TimeUtils2 {
     /** Daytime is 06:00 to 17:59 by the device clock. */
     @JvmStatic
     fun isDaytime(): Boolean = Calendar.getInstance()[Calendar.HOUR_OF_DAY] in 6..17
+
+    /** Daytime is from the day's sunrise to its sunset (by time of day); without them, the clock rule above. */
+    @JvmStatic
+    fun isDaytime(daily: DailyWeather?): Boolean {
+        val rise = daily?.sunRiseMillionSeconds ?: return isDaytime()
+        val set = daily.sunSetMillionSeconds ?: return isDaytime()
+        fun minuteOfDay(millis: Long) = Calendar.getInstance().apply { timeInMillis = millis }
+            .let { it[Calendar.HOUR_OF_DAY] * 60 + it[Calendar.MINUTE] }
+        return minuteOfDay(System.currentTimeMillis()) in minuteOfDay(rise) until minuteOfDay(set)
+    }
 
     /** Midnight at the start of the day holding millis. */
     @JvmStatic

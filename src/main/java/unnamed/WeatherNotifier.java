@@ -140,7 +140,7 @@ public final class WeatherNotifier {
         // weather icon
         Conditions conditions = weather.getConditions();
         String convertCode = conditions == null ? null : conditions.getConditionId();
-        int isDay = TimeUtils2.isDaytime(weather.getDailyToday());
+        boolean isDay = TimeUtils2.isDaytime(weather.getDailyToday());
         int icon = WeatherIconMapper.getIconResource(convertCode, true, true, isDay);
         rv.setImageViewResource(R.id.iv_resident_weather, icon);
 

@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import com.taltavan.tomatoweather.module.weather.objects.weather.DailyWeather;
+
 import java.util.Calendar;
 
 import org.junit.Test;
@@ -34,5 +36,18 @@ public class TimeUtils2Test {
         assertTrue(TimeUtils2.isWeekend(Calendar.SUNDAY));
         assertFalse(TimeUtils2.isWeekend(Calendar.MONDAY));
         assertEquals("03-09", TimeUtils2.formatDate(at(2024, Calendar.MARCH, 9, 8, 0), "MM-dd"));
+    }
+
+    @Test
+    public void daytimeRunsFromTheDaysSunriseToItsSunset() {
+        DailyWeather today = new DailyWeather();
+        assertEquals(TimeUtils2.isDaytime(), TimeUtils2.isDaytime(today));
+        long now = System.currentTimeMillis();
+        today.setSunRiseMillionSeconds(TimeUtils2.truncateToDay(now).getTimeInMillis());
+        today.setSunSetMillionSeconds(TimeUtils2.truncateToDay(now).getTimeInMillis() + 24 * 3600_000L - 1);
+        assertTrue(TimeUtils.isDaytime(today));
+        today.setSunRiseMillionSeconds(now);
+        today.setSunSetMillionSeconds(now);
+        assertFalse(TimeUtils2.isDaytime(today));
     }
 }

@@ -40,6 +40,10 @@ class DailyWeather : Serializable {
     var dressTips: String? = null
     @SerializedName("live_index")
     var liveIndexData: List<LiveIndex>? = null
+    @SerializedName("sunrise")
+    var sunRiseMillionSeconds: Long? = null
+    @SerializedName("sunset")
+    var sunSetMillionSeconds: Long? = null
 
     val calendar: Calendar
         get() = Calendar.getInstance().apply { timeInMillis = millionSeconds }

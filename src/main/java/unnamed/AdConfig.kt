@@ -1,0 +1,27 @@
+package unnamed
+
+/**
+ * Whether the app runs in full mode (privacy agreement accepted, not in tourist mode): ads,
+ * statistics and location run only then. The ad data class is [AdConfig3].
+ */
+object AdConfig {
+
+    @JvmField
+    val instance = this
+
+    @JvmField
+    val settings = Settings
+
+    object Settings {
+        fun isTouristsModeEnabled(): Boolean = PrefsHelper2.prefs.getBoolean("tourist_mode", false)
+    }
+
+    @JvmStatic
+    fun isEnabled(): Boolean = PrefsHelper2.prefs.getBoolean("agree_ment", false) && !settings.isTouristsModeEnabled()
+
+    @JvmStatic
+    fun isLoggedIn(): Boolean = isEnabled()
+
+    val enableRequestLocation: Boolean
+        get() = isEnabled()
+}
