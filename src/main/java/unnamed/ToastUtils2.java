@@ -72,7 +72,7 @@ public final class ToastUtils2 {
             if (context == null || (appContext = context.getApplicationContext()) == null) {
                 appContext = AppConfig.INSTANCE.getContext();
             }
-            Toast toast = Toast.makeText(appContext, ResourceUtils.getString(resId), Toast.LENGTH_SHORT);
+            Toast toast = Toast.makeText(appContext, ResourceHelper.getString(resId), Toast.LENGTH_SHORT);
             // The hook must run before show(), which queues messages on that handler.
             hookToastHandler(toast);
             toast.show();
