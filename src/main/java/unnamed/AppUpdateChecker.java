@@ -180,7 +180,7 @@ public final class AppUpdateChecker {
                     KiiBaseActivity activity = ActivityStackManager.getTopActivity();
                     if (Preconditions.areEqual(ClassNameUtil.getClassInfo(activity.getClass()).getName(),
                             ClassNameUtil.getClassInfo(HomePageActivity.class).getName())) {
-                        WidgetUpdater.updater.getTaskQueue().drain();
+                        DialogController.instance.getTaskQueue().drain();
                     }
                 }
                 installOrDownload(response, isInstall, showToast);
@@ -197,7 +197,7 @@ public final class AppUpdateChecker {
                 KiiBaseActivity activity = ActivityStackManager.getTopActivity();
                 if (Preconditions.areEqual(ClassNameUtil.getClassInfo(activity.getClass()).getName(),
                         ClassNameUtil.getClassInfo(HomePageActivity.class).getName())) {
-                    WidgetUpdater.updater.getTaskQueue().drain();
+                    DialogController.instance.getTaskQueue().drain();
                 }
 
                 UpdateStatus.INSTANCE.reset();
@@ -209,7 +209,7 @@ public final class AppUpdateChecker {
         KiiBaseActivity activity = ActivityStackManager.getTopActivity();
         if (Preconditions.areEqual(ClassNameUtil.getClassInfo(activity.getClass()).getName(),
                 ClassNameUtil.getClassInfo(HomePageActivity.class).getName())) {
-            WidgetUpdater.updater.getTaskQueue().enqueue(new TaskQueue.Task() {
+            DialogController.instance.getTaskQueue().enqueue(new TaskQueue.Task() {
                 @Override
                 public void run() {
                     dialog.show(AppUpdateChecker.this.activity.getSupportFragmentManager(), StringDecoder.decode( ""));
