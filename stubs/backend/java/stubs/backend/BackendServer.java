@@ -109,6 +109,7 @@ public final class BackendServer {
         UpdateEndpoints.register(this);
 
         // part: more
+        PushEndpoints.register(this);
 
         // part: forecast
         ForecastEndpoints.register(this);
