@@ -27,4 +27,17 @@ public final class Md5Util {
             return null;
         }
     }
+
+    /** The MD5 of the text's UTF-8 bytes. */
+    public static String getStringMd5(String text) {
+        try {
+            StringBuilder hex = new StringBuilder();
+            for (byte b : MessageDigest.getInstance("MD5").digest(text.getBytes("UTF-8"))) {
+                hex.append(String.format("%02x", b));
+            }
+            return hex.toString();
+        } catch (Exception e) {
+            return null;
+        }
+    }
 }
