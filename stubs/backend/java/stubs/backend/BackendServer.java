@@ -119,8 +119,10 @@ public final class BackendServer {
         UpdateEndpoints.register(this);
 
         // part: more
+        PushEndpoints.register(this);
 
         // part: forecast
+        ForecastEndpoints.register(this);
 
         // part: media
         MediaEndpoints.register(this);
