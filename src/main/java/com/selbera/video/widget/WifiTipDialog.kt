@@ -16,8 +16,7 @@ class WifiTipDialog : BaseDialogFragment() {
         this.listener = listener
     }
 
-    override val dialogWidth: Int
-        get() {
+    override fun getDialogWidth(): Int {
             // Width is navBarHeight minus a 40dp margin on each side; with navBarHeight 1080 and
             // 40dp as 120px, that gives 1080 - 240 = 840.
             return (navBarHeight - (40f.dpToPx() * 2)).toInt()
