@@ -6,9 +6,24 @@ object EventLogger {
     @JvmField
     val instance = this
 
-    fun log(event: String?, vararg values: Any?) = Logger.logEvent(event, *values)
+    /** While false, events are dropped. */
+    private var enabled = true
 
-    fun logEvent(event: String?, vararg values: Any?) = Logger.logEvent(event, *values)
+    fun setEnabled(enabled: Boolean) {
+        this.enabled = enabled
+    }
 
-    fun logValue(event: String?, vararg values: Any?) = Logger.logEvent(event, *values)
+    fun log(event: String?, vararg values: Any?) {
+        if (enabled) Logger.logEvent(event, *values)
+    }
+
+    fun logEvent(event: String?, vararg values: Any?) = log(event, *values)
+
+    fun logValue(event: String?, vararg values: Any?) = log(event, *values)
+
+    fun record(event: String?, vararg values: Any?) = log(event, *values)
+
+    fun track(event: String?, vararg values: Any?) = log(event, *values)
+
+    fun trackPage(page: String?) = log(page)
 }

@@ -6,6 +6,14 @@ import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
 
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.load.Transformation;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.request.target.ViewTarget;
+
 import kotlin.jvm.JvmStatic;
 
 import org.jetbrains.annotations.NotNull;
@@ -28,40 +36,40 @@ public final class ImageLoader2 {
     @JvmStatic
     public static final void loadImage(@NotNull ImageView imageView, @Nullable Object source,
             @Nullable Object placeholder, @Nullable Object error, boolean animate,
-            @Nullable ImageTransform<Bitmap> transform) {
+            @Nullable Transformation<Bitmap> transform) {
         NullChecks.checkParameter(imageView, "imageView");
         if (source != null) {
-            ImageTarget target;
+            ViewTarget<ImageView, Drawable> target;
             try {
-                BaseImageOptions<ImageOptions> options = new ImageOptions();
+                RequestOptions options = new RequestOptions();
                 if (placeholder != null) {
                     if (placeholder instanceof Integer) {
-                        NullChecks.checkExpression(options.placeholderResource(((Number) placeholder)
+                        NullChecks.checkExpression(options.placeholder(((Number) placeholder)
                                 .intValue()), "placeholder(it)");
                     } else if (placeholder instanceof Drawable) {
-                        NullChecks.checkExpression(options.placeholderDrawable((Drawable) placeholder),
+                        NullChecks.checkExpression(options.placeholder((Drawable) placeholder),
                                 "placeholder(it)");
                     }
                 }
                 if (error != null) {
                     if (error instanceof Integer) {
-                        NullChecks.checkExpression(options.errorResource(((Number) error)
+                        NullChecks.checkExpression(options.error(((Number) error)
                                 .intValue()), "error(error)");
                     } else if (error instanceof Drawable) {
-                        NullChecks.checkExpression(options.errorDrawable((Drawable) error),
+                        NullChecks.checkExpression(options.error((Drawable) error),
                                 "error(error)");
                     }
                 }
                 if (transform != null) {
                     options.transform(transform);
                 }
-                options.cacheStrategy(CacheStrategy.DEFAULT);
-                ImageRequest request = ImageEngine.forView(imageView)
+                options.diskCacheStrategy(DiskCacheStrategy.AUTOMATIC);
+                RequestBuilder<Drawable> request = Glide.with(imageView)
                         .load(source).apply(options);
                 NullChecks.checkExpression(request,
                         "Glide.with(imageView).lo\u2026ageSource).apply(options)");
                 if (animate) {
-                    request.transition(ImageTransitions.standard());
+                    request.transition(DrawableTransitionOptions.withCrossFade());
                 }
                 target = request.into(imageView);
             } catch (Throwable e) {
@@ -79,7 +87,7 @@ public final class ImageLoader2 {
     }
 
     // 位掩码中置位的参数取默认值
-    public static void loadImage$default(ImageView imageView, Object obj, Object obj2, Object obj3, boolean z, ImageTransform transform, int i, Object obj4) {
+    public static void loadImage$default(ImageView imageView, Object obj, Object obj2, Object obj3, boolean z, Transformation transform, int i, Object obj4) {
         loadImage(imageView, obj, obj2, obj3, (i & 16) != 0 ? true : z, (i & 32) != 0 ? null : transform);
     }
 
@@ -89,10 +97,19 @@ public final class ImageLoader2 {
         loadImage$default(imageView, obj, obj2, obj3, false, null, 16, null);
     }
 
+    // The forms Kotlin callers use, with the rest of the parameters at their defaults.
+    public static void loadImage(@NotNull ImageView imageView, @Nullable Object source) {
+        loadImage$default(imageView, source, null, null, false, null, 60, null);
+    }
+
+    public static void loadImageSimple(@NotNull ImageView imageView, @Nullable Object obj) {
+        loadImageSimple$default(imageView, obj, null, null, 12, null);
+    }
+
     public final void clearMemory(@Nullable Context context) {
         if (context != null) {
             try {
-                ImageEngine.of(context).clearMemory();
+                Glide.get(context).clearMemory();
             } catch (Throwable th) {
                 if (AppConfig3.INSTANCE.isDebugMode()) {
                     th.printStackTrace();
@@ -105,9 +122,9 @@ public final class ImageLoader2 {
         if (context != null) {
             try {
                 if (i != 20) {
-                    ImageEngine.of(context).trimMemory(i);
+                    Glide.get(context).trimMemory(i);
                 } else {
-                    ImageEngine.of(context).clearMemory();
+                    Glide.get(context).clearMemory();
                 }
             } catch (Throwable th) {
                 if (AppConfig3.INSTANCE.isDebugMode()) {

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The statistics events under the name some callers use: the same as [EventLogger]. */
+typealias Analytics = EventLogger

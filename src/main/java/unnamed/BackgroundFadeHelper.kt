@@ -1,0 +1,37 @@
+package unnamed
+
+import android.view.View
+import android.view.ViewGroup
+
+/** Click listeners that dim the view while pressed, and the end of a weather background's fade-out. */
+object BackgroundFadeHelper {
+
+    @JvmStatic
+    fun attach(view: View?, block: (View?) -> Unit) {
+        view?.setOnClickListenerWithEffect(block)
+    }
+
+    @JvmStatic
+    fun bindClick(view: View?, block: (View?) -> Unit) = attach(view, block)
+
+    @JvmStatic
+    fun onClick(view: View?, block: (View?) -> Unit) = attach(view, block)
+
+    @JvmStatic
+    fun applyFade(view: View?, block: (View?) -> Unit) = attach(view, block)
+
+    @JvmStatic
+    fun applyTransparentFadeEffect(view: View?, block: (View?) -> Unit) = attach(view, block)
+
+    @JvmStatic
+    fun onViewInitialized(view: View?, block: (View?) -> Unit) = attach(view, block)
+
+    /** A background that has faded out leaves its container. */
+    @JvmStatic
+    fun onFadeEnd(view: View?) {
+        (view?.parent as? ViewGroup)?.removeView(view)
+    }
+
+    @JvmStatic
+    fun onFadeOutEnd(view: View?) = onFadeEnd(view)
+}
