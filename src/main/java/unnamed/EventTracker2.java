@@ -25,6 +25,28 @@ public final class EventTracker2 {
         logEventDefault(tracker, key, value, mask, unused);
     }
 
+    // The one-argument forms Kotlin callers use: a Sensors event without properties, a Baidu
+    // event without a value.
+    public static void trackEvent(@NotNull String eventName) {
+        trackEvent(eventName, new JSONObject());
+    }
+
+    public static void logEvent(@Nullable String key) {
+        logEvent(key, null);
+    }
+
+    public static void trackAction(@Nullable String key) {
+        logEvent(key, null);
+    }
+
+    public static void trackPage(@Nullable String key) {
+        logEvent(key, null);
+    }
+
+    public static void onEvent(@Nullable String key) {
+        logEvent(key, null);
+    }
+
     public final void trackStatusChange(boolean showSnackbar) {
         try {
             if (!showSnackbar) {
@@ -40,7 +62,7 @@ public final class EventTracker2 {
         }
     }
 
-    public final void trackToggle(boolean showEnabled) {
+    public static void trackToggle(boolean showEnabled) {
         try {
             String eventName = StringDecoder2.decode("");
             JSONObject value = new JSONObject();
@@ -72,7 +94,7 @@ public final class EventTracker2 {
     }
 
     // 核心事件追踪逻辑
-    public final void trackEvent(@NotNull String eventName, @NotNull JSONObject params) {
+    public static void trackEvent(@NotNull String eventName, @NotNull JSONObject params) {
         NullChecks.checkNotNull(eventName, StringDecoder2.decode(""));
         NullChecks.checkNotNull(params, StringDecoder2.decode(""));
         if (!AdConfig.INSTANCE.isEnabled()) return;
@@ -85,7 +107,7 @@ public final class EventTracker2 {
     }
 
     // 百度统计事件逻辑
-    public final void logEvent(@Nullable String key, @Nullable String value) {
+    public static void logEvent(@Nullable String key, @Nullable String value) {
         try {
             if (!AdConfig.INSTANCE.isEnabled()) return;
             
@@ -131,7 +153,7 @@ public final class EventTracker2 {
         }
     }
 
-    public final void trackBoolean(@Nullable Boolean status) throws JSONException {
+    public static void trackBoolean(@Nullable Boolean status) throws JSONException {
         String statusText;
         if (status != null) {
             statusText = status ? StringDecoder2.decode("") : StringDecoder2.decode("");

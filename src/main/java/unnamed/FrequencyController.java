@@ -22,7 +22,7 @@ public final class FrequencyController {
      */
     public final boolean readFlagA() {
         boolean v = FeatureSwitch.editor.getBoolean(StringDecoder.decode(""), true);
-        Analytics.instance.logValue(StringDecoder.decode(""), v);
+        EventLogger.instance.logValue(StringDecoder.decode(""), v);
         return v;
     }
 
@@ -31,7 +31,7 @@ public final class FrequencyController {
      */
     public final boolean readFlagB() {
         boolean v = FeatureSwitch.editor.getBoolean(StringDecoder.decode(""), true);
-        Analytics.instance.logValue(StringDecoder.decode(""), v);
+        EventLogger.instance.logValue(StringDecoder.decode(""), v);
         return v;
     }
 
@@ -47,7 +47,7 @@ public final class FrequencyController {
      */
     public final boolean readFlagC() {
         boolean v = FeatureSwitch.editor.getBoolean(StringDecoder.decode(""), true);
-        Analytics.instance.logValue(StringDecoder.decode(""), v);
+        EventLogger.instance.logValue(StringDecoder.decode(""), v);
         return v;
     }
 
@@ -85,14 +85,14 @@ public final class FrequencyController {
      * Returns the number of days between the last save time and now, logging the values along the way.
      */
     public final int updateDailyCount() {
-        final long last = ClockProvider.instance.getLastSaveTime();
+        final long last = UsageTimer.INSTANCE.getLastSaveTime();
         final String pattern = StringDecoder.decode("");
-        Analytics analytics = Analytics.instance;
+        EventLogger analytics = EventLogger.instance;
         analytics.logValue(StringDecoder.decode(""), last, pattern);
         final String formattedLast = TimeUtils.millis2String(last, pattern);
         final String formattedNow = TimeUtils.getNowString(TimeUtils.getSafeDateFormat(pattern));
         analytics.logValue(StringDecoder.decode(""), formattedLast, formattedNow);
-        final int v = DayCounter.instance.daysBetween(formattedLast, formattedNow, pattern);
+        final int v = DateUtils.daysBetween(formattedLast, formattedNow, pattern);
         analytics.logValue(StringDecoder.decode(""), v);
         return v;
     }
@@ -131,8 +131,8 @@ public final class FrequencyController {
     public final int computeShowState() {
         final Calendar cal = Calendar.getInstance();
         Preconditions.checkNotNull(cal, StringDecoder.decode(""));
-        cal.setTimeInMillis(ClockProvider.instance.getLastSaveTime());
-        Analytics.instance.logValue(StringDecoder.decode(""), cal.get(Calendar.HOUR_OF_DAY));
+        cal.setTimeInMillis(UsageTimer.INSTANCE.getLastSaveTime());
+        EventLogger.instance.logValue(StringDecoder.decode(""), cal.get(Calendar.HOUR_OF_DAY));
         if (cal.get(Calendar.HOUR_OF_DAY) == 23) {
             return 4;
         }
@@ -182,7 +182,7 @@ public final class FrequencyController {
      * Marks flag C as true if it is not set and less than a day has passed.
      */
     public final void markFlagCIfNew() {
-        Analytics.instance.logValue(StringDecoder.decode(""));
+        EventLogger.instance.logValue(StringDecoder.decode(""));
         if (!readFlagC()) {
             final int delta = updateDailyCount();
             if (delta < 1) {

@@ -51,6 +51,14 @@ public final class NullChecks {
         return Objects.equals(first, second);
     }
 
+    public static boolean isTagAllowed(Object first, Object second) {
+        return Objects.equals(first, second);
+    }
+
+    public static void checkExpressionValueIsNotNull(Object value, String expression) {
+        checkExpression(value, expression);
+    }
+
     public static boolean contains(Object first, Object second) {
         return Objects.equals(first, second);
     }

@@ -155,8 +155,8 @@ class DynamicBackground @JvmOverloads constructor(
                 callback?.onReady()
                 showStaticBackground(useStatic)
                 EventTracker2.logEvent(
-                    eventId = StringDecoder2.decode(""),
-                    content = msg
+                    StringDecoder2.decode(""),
+                    msg
                 )
             }
 
