@@ -22,6 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
+import org.robolectric.shadows.ShadowToast;
 import stubs.backend.BackendServer;
 
 @RunWith(RobolectricTestRunner.class)
@@ -44,11 +45,11 @@ public class WeatherVideoActivityTest {
         return Robolectric.buildActivity(type, intent).setup().get();
     }
 
-    /** Idles the main thread (and its clock) until the condition holds or about 10 s passed. */
+    /** Idles the main thread (and its clock) until the condition holds or 40 s of its clock passed. */
     static void waitFor(java.util.function.BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 400 && !condition.getAsBoolean(); i++) {
-            Thread.sleep(25);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(25));
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         }
     }
 
@@ -62,6 +63,17 @@ public class WeatherVideoActivityTest {
         assertEquals(View.VISIBLE, loading.getVisibility());
         waitFor(() -> loading.getVisibility() != View.VISIBLE);
         assertEquals(View.INVISIBLE, loading.getVisibility());
+    }
+
+    @Test
+    public void aMissingVideoEndsInThePlayErrorToast() throws Exception {
+        String base = RuntimeEnvironment.getApplication().getString(com.jy.runyuweather.R.string.backend_base_url);
+        BackendServer.start(base);
+        WeatherVideoActivity activity = open(WeatherVideoActivity.class, NetworkCapabilities.TRANSPORT_WIFI,
+                () -> WeatherVideoActivity.start(RuntimeEnvironment.getApplication(), base + "media/none.mp4"));
+        waitFor(() -> ShadowToast.getLatestToast() != null);
+        assertEquals("视频播放失败!", ShadowToast.getTextOfLatestToast());
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.weather_video_loading_bar).getVisibility());
     }
 
     @Test
