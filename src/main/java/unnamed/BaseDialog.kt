@@ -5,6 +5,7 @@ import android.content.Context
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
+import android.view.View
 import android.view.ViewGroup
 import androidx.annotation.LayoutRes
 
@@ -16,12 +17,27 @@ abstract class BaseDialog(context: Context) : Dialog(context) {
 
     private var marginDp = 0
 
+    /** The page the dialog is shown for. */
+    var pageId = 0
+
+    private var clickListener: DialogClickListener? = null
+
+    /** Hands the dialog's buttons on to the listener set with setClickListener. */
+    val presenter = Presenter()
+
     @LayoutRes
     protected abstract fun getLayoutId(): Int
 
     protected open fun initViewAndData(savedInstanceState: Bundle?) {}
 
     protected open fun initEvent() {}
+
+    /** Shows the current city once the views are set up. */
+    protected open fun updateCityName(bundle: Bundle?) {}
+
+    fun setClickListener(listener: DialogClickListener?) {
+        clickListener = listener
+    }
 
     /** The space in dp between the dialog and each side of the screen. */
     fun setMargin(marginDp: Int) {
@@ -40,5 +56,12 @@ abstract class BaseDialog(context: Context) : Dialog(context) {
         }
         initViewAndData(savedInstanceState)
         initEvent()
+        updateCityName(savedInstanceState)
+    }
+
+    inner class Presenter {
+        fun submit(view: View?) {
+            clickListener?.onPositiveClick(view)
+        }
     }
 }

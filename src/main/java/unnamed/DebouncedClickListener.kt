@@ -3,14 +3,14 @@ package unnamed
 import android.os.SystemClock
 import android.view.View
 
-/** A click listener that ignores a click coming within 500 ms of the last one it passed on. */
-abstract class DebouncedClickListener : View.OnClickListener {
+/** A click listener that ignores a click coming within interval ms (500 unless given) of the last one it passed on. */
+abstract class DebouncedClickListener(private val interval: Long = 500L) : View.OnClickListener {
 
-    private var lastClickTime = -500L
+    private var lastClickTime = -interval
 
     override fun onClick(view: View?) {
         val now = SystemClock.elapsedRealtime()
-        if (now - lastClickTime >= 500L) {
+        if (now - lastClickTime >= interval) {
             lastClickTime = now
             onDebouncedClick(view)
         }

@@ -8,7 +8,7 @@ import com.taltavan.tomatoweather.R
 import unnamed.BaseDialog
 import unnamed.City
 import unnamed.CityWeatherStore
-import unnamed.attachClick
+import unnamed.setOnClickListenerWithEffect
 
 class WidgetHintDialog(context: Context) : BaseDialog(context) {
 
@@ -22,7 +22,7 @@ class WidgetHintDialog(context: Context) : BaseDialog(context) {
         super.initEvent()
         // The dialog is dismissed after the presenter handles the submit click.
         val submitView: TextView = findViewById(R.id.tv_submit)
-        submitView.attachClick { view: View? ->
+        submitView.setOnClickListenerWithEffect { view: View? ->
             presenter.submit(view)
             dismiss()
         }

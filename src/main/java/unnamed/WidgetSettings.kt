@@ -1,0 +1,68 @@
+package unnamed
+
+import com.jy.runyuweather.R
+
+/**
+ * The look of the home-screen widgets, kept in PrefsHelper2: the background colour, its
+ * transparency in percent (0 opaque, 100 clear) and whether the 4x2 widget shows the coming days.
+ */
+object WidgetSettings {
+
+    private const val KEY_COLOR = "widget_skin_color"
+    private const val KEY_ALPHA = "widget_alpha"
+    private const val KEY_MORE_CONTENT = "widget_more_content"
+
+    private const val COLOR_BLACK = "black"
+    private const val COLOR_BLUE = "blue"
+    private const val COLOR_GREEN = "green"
+    private const val COLOR_RED = "red"
+
+    @JvmStatic
+    val instance: WidgetSettings get() = this
+
+    var isMoreContentEnabled: Boolean
+        get() = PrefsHelper2.instance.getBoolean(KEY_MORE_CONTENT, true)
+        set(value) = PrefsHelper2.instance.putBoolean(KEY_MORE_CONTENT, value)
+
+    val isMoreContentShown: Boolean get() = isMoreContentEnabled
+
+    fun saveMoreContent(shown: Boolean) {
+        isMoreContentEnabled = shown
+    }
+
+    /** The transparency in percent. */
+    var alphaValue: Int
+        get() = PrefsHelper2.instance.getInt(KEY_ALPHA, 0)
+        set(value) = PrefsHelper2.instance.putInt(KEY_ALPHA, value)
+
+    fun getSavedAlpha(): Int = alphaValue
+
+    fun saveAlpha(value: Int) {
+        alphaValue = value
+    }
+
+    /** The background's opacity, 0 to 255. */
+    val backgroundAlpha: Int get() = (100 - alphaValue) * 255 / 100
+
+    fun getAlpha(): Int = backgroundAlpha
+
+    val color: String get() = PrefsHelper2.instance.getString(KEY_COLOR, COLOR_BLACK) ?: COLOR_BLACK
+
+    fun getSavedColor(): String = color
+
+    fun saveColor(value: String?) {
+        PrefsHelper2.instance.putString(KEY_COLOR, value)
+    }
+
+    /** The background of a colour; an unknown colour is black. */
+    fun getColorResource(color: String?): Int = when (color) {
+        COLOR_BLUE -> R.drawable.appwidget_bg_blue
+        COLOR_GREEN -> R.drawable.appwidget_bg_green
+        COLOR_RED -> R.drawable.appwidget_bg_red
+        else -> R.drawable.appwidget_bg_black
+    }
+
+    fun getColorRes(color: String?): Int = getColorResource(color)
+
+    val backgroundRes: Int get() = getColorResource(color)
+}
