@@ -36,9 +36,11 @@ public final class AppWidgetPinHelper {
     public static final String pinRequestCountKey = StringDecoder2.decode("");
 
     public final static AppWidgetPinHelper instance;
+    public final static AppWidgetPinHelper INSTANCE;
 
     static {
         instance = new AppWidgetPinHelper();
+        INSTANCE = instance;
     }
 
     public final boolean shouldRequestPin() {
@@ -70,16 +72,16 @@ public final class AppWidgetPinHelper {
      */
     public final void updateWidgetsIfNeeded(Context context) {
         City weatherCity = CityWeatherStore.instance.findLocatedCity();
-        WeatherLoader weatherLoader = WeatherLoader.instance;
-        WeatherObject weather = WeatherRepository.DefaultImpls.getWeather$default(weatherLoader,
-                weatherCity != null ? weatherCity.getCityId() : null, false, 2, null);
+        WeatherLoader weatherLoader = WeatherSource.INSTANCE;
+        WeatherObject weather = weatherLoader.getWeather(
+                weatherCity != null ? weatherCity.getCityId() : null, false);
 
-        if (weatherLoader.isCached(weatherCity != null ? weatherCity.getCityId() : null)) {
+        if (weather != null) {
             return;
         }
 
-        WidgetUpdater.INSTANCE.updateAllWidgets(context, weatherCity, weather, true);
-        WeatherRepository.DefaultImpls.refresh$default(weatherLoader, new WeatherRequest(weatherCity), true, null, 4, null);
+        WeatherWidgetHelper.INSTANCE.updateAllWidgets(context, weatherCity, weather, true);
+        weatherLoader.load(new WeatherRequest(weatherCity), true, null);
     }
 
     /**
@@ -254,15 +256,22 @@ public final class AppWidgetPinHelper {
 
     public final void refreshWidgets(@NotNull Context context, boolean forceRefresh) {
         City city = CityWeatherStore.instance.findLocatedCity();
-        WeatherLoader weatherLoader = WeatherLoader.instance;
-        WeatherObject weather = WeatherRepository.DefaultImpls.getWeather$default(weatherLoader,
-                city != null ? city.getCityId() : null, false, 2, null);
-        WidgetUpdater.updateWidgetsOfType$default(WidgetUpdater.INSTANCE, context, city, weather, false, 8, null);
+        WeatherLoader weatherLoader = WeatherSource.INSTANCE;
+        WeatherObject weather = weatherLoader.getWeather(city != null ? city.getCityId() : null, false);
+        WeatherWidgetHelper.INSTANCE.updateAllWidgets(context, city, weather, false);
         if (forceRefresh) {
-            if (weather == null || WeatherRepository.DefaultImpls.isWeatherStale$default(weatherLoader, city != null ? city.getCityKey() : null, 0, 2, null)) {
-                WeatherRepository.DefaultImpls.refresh$default(weatherLoader, new WeatherRequest(city), false, null, 6, null);
+            if (weather == null || weatherLoader.isExpired(city != null ? city.getCityId() : null, 1800)) {
+                weatherLoader.load(new WeatherRequest(city), false, null);
             }
         }
+    }
+
+    public final void refreshWidgets(@Nullable Context context) {
+        requestPinWidget(context, true);
+    }
+
+    public static void requestPinWidget(@Nullable Context context) {
+        instance.requestPinWidget(context, true);
     }
 
     public final boolean hasWidget1x1(@Nullable Context context) {

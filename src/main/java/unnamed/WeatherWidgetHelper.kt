@@ -149,21 +149,21 @@ object WeatherWidgetHelper {
             // slots 3 and 4 format their weekday from the day's own calendar.
             val day1 = if (futureDays == null) null else ListUtils2.getItem(futureDays, 0)
             views.setImageViewResource(R.id.appwidget_more_image_view_1, WeatherIconMapper
-                    .getIconResource(day1?.getConditionIdDay(), isDark = false))
+                    .getIconResource(day1?.conditionIdDay, isDark = false))
             views.setTextViewText(R.id.appwidget_more_week_view_1, StringDecoder2.decode("1aG71Zad"))
             views.setTextViewText(R.id.appwidget_more_temp_view_1, day1?.getWholeTemperature()
                     ?: StringDecoder2.decode("HhQ="))
 
             val day2 = if (futureDays == null) null else ListUtils2.getItem(futureDays, 1)
             views.setImageViewResource(R.id.appwidget_more_image_view_2, WeatherIconMapper
-                    .getIconResource(day2?.getConditionIdDay(), isDark = false))
+                    .getIconResource(day2?.conditionIdDay, isDark = false))
             views.setTextViewText(R.id.appwidget_more_week_view_2, StringDecoder2.decode("1qm71Zad"))
             views.setTextViewText(R.id.appwidget_more_temp_view_2, day2?.getWholeTemperature()
                     ?: StringDecoder2.decode("HhQ="))
 
             val day3 = if (futureDays == null) null else ListUtils2.getItem(futureDays, 2)
             views.setImageViewResource(R.id.appwidget_more_image_view_3, WeatherIconMapper
-                    .getIconResource(day3?.getConditionIdDay(), isDark = false))
+                    .getIconResource(day3?.conditionIdDay, isDark = false))
             views.setTextViewText(R.id.appwidget_more_week_view_3, if (day3 == null) StringDecoder2.decode("HhQ=")
             else TimeUtils2.formatWeekday(day3.calendar, 2))
             views.setTextViewText(R.id.appwidget_more_temp_view_3, day3?.getWholeTemperature()
@@ -171,7 +171,7 @@ object WeatherWidgetHelper {
 
             val day4 = if (futureDays == null) null else ListUtils2.getItem(futureDays, 3)
             views.setImageViewResource(R.id.appwidget_more_image_view_4, WeatherIconMapper
-                    .getIconResource(day4?.getConditionIdDay(), isDark = false))
+                    .getIconResource(day4?.conditionIdDay, isDark = false))
             views.setTextViewText(R.id.appwidget_more_week_view_4, if (day4 == null) StringDecoder2.decode("HhQ=")
             else TimeUtils2.formatWeekday(day4.calendar, 2))
             views.setTextViewText(R.id.appwidget_more_temp_view_4, day4?.getWholeTemperature()

@@ -19,16 +19,15 @@ import com.taltavan.tomatoweather.module.widget.setting.WidgetImageGuideActivity
 import com.taltavan.tomatoweather.module.widget.setting.WidgetProblemGuideActivity
 import java.util.HashMap
 import unnamed.AppConfig
-import unnamed.AppUtils
+import unnamed.AppUtils2
 import unnamed.AppWidgetPinHelper
 import unnamed.CityWeatherStore
 import unnamed.DebouncedClickListener
-import unnamed.EventTracker
+import unnamed.EventLogger
 import unnamed.GuideDataSource
 import unnamed.StringDecoder
 import unnamed.TimeUtils
 import unnamed.WeatherIconMapper
-import unnamed.WeatherLoader
 import unnamed.WeatherSource
 import unnamed.WeatherWidgetHelper
 import unnamed.WidgetSettings
@@ -102,16 +101,16 @@ abstract class AppWidgetConfigure : KiiBaseActivity() {
             (getCachedView(R.id.widget_configure_appwidget_add_guide_layout) as? ViewGroup)
                 ?.setOnClickListener(object : DebouncedClickListener() {
                         override fun onDebouncedClick(v: View?) {
-                            AppUtils.startActivityWithExtras(this@AppWidgetConfigure,
+                            AppUtils2.startActivityWithExtras(this@AppWidgetConfigure,
                                 WidgetImageGuideActivity::class.java,
-                                WidgetImageGuideActivity.createBundle(StringDecoder.decode(""), GuideDataSource.getGuideData()))
+                                WidgetImageGuideActivity.buildArguments(StringDecoder.decode(""), GuideDataSource.getGuideData()))
                         }
                     })
 
             (getCachedView(R.id.widget_configure_appwidget_problem_guide_layout) as? ViewGroup)
                 ?.setOnClickListener(object : DebouncedClickListener() {
                     override fun onDebouncedClick(v: View?) {
-                       AppUtils.startActivityWithExtras(this@AppWidgetConfigure,WidgetProblemGuideActivity::class.java,null)
+                       AppUtils2.startActivityWithExtras(this@AppWidgetConfigure,WidgetProblemGuideActivity::class.java,null)
                     }
                 })
 
@@ -122,7 +121,7 @@ abstract class AppWidgetConfigure : KiiBaseActivity() {
                     setMoreContentVisible(currentStatus)
                     updateAppWidget()
 
-                    EventTracker.logEvent(
+                    EventLogger.logEvent(
                             if (currentStatus) StringDecoder.decode("") else StringDecoder.decode(""),
                             StringDecoder.decode("")
                     )
@@ -149,8 +148,8 @@ abstract class AppWidgetConfigure : KiiBaseActivity() {
     }
 
     fun updateWeatherViews() {
-        val city = CityWeatherStore.findLocatedCity()
-        val weather = WeatherLoader.getWeather(WeatherSource, city?.key)
+        val city = CityWeatherStore.instance.findLocatedCity()
+        val weather = WeatherSource.INSTANCE.getWeather(city?.cityId, false)
 
         val cityName = city?.cityName ?: StringDecoder.decode("")
 
@@ -327,7 +326,7 @@ abstract class AppWidgetConfigure : KiiBaseActivity() {
         // 透明度也需要刷新
         (getCachedView(R.id.widget_configure_appwidget_content_bg_view)
                 as? LinearLayout)?.background?.let {
-            it.alpha = WidgetSettings.getBackgroundAlpha()
+            it.alpha = WidgetSettings.backgroundAlpha
         }
     }
 

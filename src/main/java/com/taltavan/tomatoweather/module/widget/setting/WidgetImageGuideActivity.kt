@@ -8,7 +8,7 @@ import android.widget.RelativeLayout
 import android.widget.TextView
 import com.dordenia.common.app.KiiBaseActivity
 import com.taltavan.tomatoweather.R
-import unnamed.ActivityTracker
+import unnamed.ActivityStackManager
 import unnamed.DebouncedClickListener
 import unnamed.StringDecoder2
 
@@ -75,14 +75,14 @@ class WidgetImageGuideActivity : KiiBaseActivity() {
      * the tracker, and the base listener debounces repeated taps.
      */
     private class TitleBackListener : DebouncedClickListener() {
-        override fun onViewClick(view: View?) {
-            ActivityTracker.finishActivityOfClass(WidgetImageGuideActivity::class.java)
+        override fun onDebouncedClick(view: View?) {
+            ActivityStackManager.finishActivityOfClass(WidgetImageGuideActivity::class.java)
         }
     }
 
     private class BackToLastPageListener : DebouncedClickListener() {
-        override fun onViewClick(view: View?) {
-            ActivityTracker.finishActivityOfClass(WidgetImageGuideActivity::class.java)
+        override fun onDebouncedClick(view: View?) {
+            ActivityStackManager.finishActivityOfClass(WidgetImageGuideActivity::class.java)
         }
     }
 }

@@ -17,8 +17,8 @@ import com.taltavan.tomatoweather.R as AppR
 import com.taltavan.tomatoweather.common.adapter.BaseRecyclerAdapter
 import com.taltavan.tomatoweather.module.widget.setting.objects.WidgetGuideData
 
-import unnamed.ActivityLauncher
-import unnamed.ActivityTracker
+import unnamed.ActivityStackManager
+import unnamed.AppUtils2
 import unnamed.DebouncedClickListener
 import unnamed.GuideDataSource
 
@@ -53,9 +53,9 @@ class WidgetProblemGuideActivity : KiiBaseActivity() {
                // present opens the image guide, and a null item makes the tap do nothing.
                var guideData : WidgetGuideData? = firstAdapter.getItem(position)
                 if(null != guideData) {
-                    ActivityLauncher.startActivityWithExtras(this@WidgetProblemGuideActivity,
+                    AppUtils2.startActivityWithExtras(this@WidgetProblemGuideActivity,
                         WidgetImageGuideActivity::class.java,
-                        WidgetImageGuideActivity.createArguments(guideData!!.title, guideData!!.imageId))
+                        WidgetImageGuideActivity.buildArguments(guideData!!.title, guideData!!.imageId))
                 }
             }
         })
@@ -68,9 +68,9 @@ class WidgetProblemGuideActivity : KiiBaseActivity() {
             override fun onItemClick(view: View, position: Int) {
                 var guideData : WidgetGuideData? = secondAdapter.getItem(position)
                 if(null != guideData) {
-                    ActivityLauncher.startActivityWithExtras(this@WidgetProblemGuideActivity,
+                    AppUtils2.startActivityWithExtras(this@WidgetProblemGuideActivity,
                         WidgetImageGuideActivity::class.java,
-                        WidgetImageGuideActivity.createArguments(guideData!!.title, guideData!!.imageId))
+                        WidgetImageGuideActivity.buildArguments(guideData!!.title, guideData!!.imageId))
                 }
             }
         })
@@ -82,11 +82,11 @@ class WidgetProblemGuideActivity : KiiBaseActivity() {
      */
     class BackClickListener : DebouncedClickListener() {
         override fun onDebouncedClick(view: android.view.View?) {
-            ActivityTracker.finishActivityOfClass(WidgetProblemGuideActivity::class.java)
+            ActivityStackManager.finishActivityOfClass(WidgetProblemGuideActivity::class.java)
         }
     }
 
-    class ProblemGuideAdapter(c: Context, list: List<WidgetGuideData>?) :
+    class ProblemGuideAdapter(c: Context, list: MutableList<WidgetGuideData>?) :
         BaseRecyclerAdapter<WidgetGuideData, ProblemGuideAdapter.GuideViewHolder>(c, list) {
 
         override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): GuideViewHolder {

@@ -14,29 +14,28 @@ import com.taltavan.tomatoweather.R
 import com.taltavan.tomatoweather.common.widget.SwitchButton
 import com.taltavan.tomatoweather.module.weather.objects.weather.DailyWeather
 import com.taltavan.tomatoweather.module.weather.objects.weather.WeatherObject
-import unnamed.AccountManager
-import unnamed.ActivityTracker
+import unnamed.ActivityStackManager
+import unnamed.AppWidgetPinHelper
 import unnamed.AppUtils2
 import unnamed.BackgroundFadeHelper
-import unnamed.CityInfo
-import unnamed.CityRepository
+import unnamed.City
+import unnamed.CityWeatherStore
 import unnamed.DebouncedClickListener
-import unnamed.EventTracker2
+import unnamed.EventLogger
 import unnamed.GuideDataSource
 import unnamed.ListUtils2
-import unnamed.ReadyState
 import unnamed.StringDecoder
 import unnamed.TimeUtils2
 import unnamed.WeatherIconMapper
-import unnamed.WeatherLoader
-import unnamed.WeatherRenderer
+import unnamed.WeatherSource
+import unnamed.WeatherWidgetHelper
 import unnamed.WidgetSettings
 
 class WidgetSettingActivity : KiiBaseActivity() {
     private val maxAlpha: Int = 100
 
     @SuppressLint("SetTextI18n")
-    override fun onViewInitialized() {
+    override fun initViews() {
         findViewById<ImageView>(R.id.widget_setting_title_back_view)?.setOnClickListener(BackClickListener())
         refreshWeatherViews()
         // Alpha/Color
@@ -59,7 +58,7 @@ class WidgetSettingActivity : KiiBaseActivity() {
                 AppUtils2.startActivityWithExtras(
                         this@WidgetSettingActivity,
                         WidgetImageGuideActivity::class.java,
-                        WidgetImageGuideActivity.createArgs(
+                        WidgetImageGuideActivity.buildArguments(
                                 StringDecoder.decode(""),
                                 GuideDataSource.instance.getGuideData()
                         )
@@ -78,7 +77,7 @@ class WidgetSettingActivity : KiiBaseActivity() {
                 setMoreContentVisible(isChecked)
                 updateWidgets()
                 val eventName: String = if (isChecked) StringDecoder.decode("") else StringDecoder.decode("")
-                EventTracker2.logEvent(eventName, StringDecoder.decode(""))
+                EventLogger.logEvent(eventName, StringDecoder.decode(""))
             }
         })
         // addWidget
@@ -101,7 +100,7 @@ class WidgetSettingActivity : KiiBaseActivity() {
     }
 
     private fun addWidgetByCategory(widgetCategory: Int) {
-        val readyState: ReadyState = ReadyState.instance
+        val readyState: AppWidgetPinHelper = AppWidgetPinHelper.instance
 
         if (readyState.isPinWidgetSupported(this)) {
             readyState.requestPinWidgetOfType(this, widgetCategory, null)
@@ -110,7 +109,7 @@ class WidgetSettingActivity : KiiBaseActivity() {
             AppUtils2.startActivityWithExtras(
                     this,
                     WidgetImageGuideActivity::class.java,
-                    WidgetImageGuideActivity.createArgs(
+                    WidgetImageGuideActivity.buildArguments(
                             StringDecoder.decode(""),
                             GuideDataSource.instance.getGuideData()
                     )
@@ -119,7 +118,7 @@ class WidgetSettingActivity : KiiBaseActivity() {
     }
 
     private fun refreshAddWidgetButtons() {
-        ReadyState.instance.let { readyState: ReadyState ->
+        AppWidgetPinHelper.instance.let { readyState: AppWidgetPinHelper ->
             // 1x1
             readyState.hasWidget1x1(this).let { added: Boolean ->
                 findViewById<TextView>(R.id.tv_add_widget_1_1).isEnabled = !added
@@ -240,7 +239,7 @@ class WidgetSettingActivity : KiiBaseActivity() {
 
     private class BackClickListener : DebouncedClickListener() {
         override fun onDebouncedClick(v: View?) {
-            ActivityTracker.finishActivityOfClass(WidgetSettingActivity::class.java)
+            ActivityStackManager.finishActivityOfClass(WidgetSettingActivity::class.java)
         }
     }
 
@@ -248,41 +247,41 @@ class WidgetSettingActivity : KiiBaseActivity() {
 
     // WeatherUI
     private fun refreshWeatherViews() {
-        val city: CityInfo? = AccountManager.instance.findLocatedCity()
-        val weather: WeatherObject? = WeatherLoader.loadWeather(CityRepository.instance, city?.cityKey, false)
-        val cityName: String = city?.displayName ?: StringDecoder.decode("")
+        val city: City? = CityWeatherStore.instance.findLocatedCity()
+        val weather: WeatherObject? = WeatherSource.INSTANCE.getWeather(city?.cityId, false)
+        val cityName: String = city?.cityName ?: StringDecoder.decode("")
         findViewById<TextView?>(R.id.widget_setting_appwidget_city_text_view)?.text = cityName
         findViewById<View>(R.id.widget_4_1).findViewById<TextView?>(R.id.appwidget_city_text_view)?.text = cityName
         findViewById<View>(R.id.widget_1_1).findViewById<TextView?>(R.id.appwidget_city_text_view)?.text = cityName
-        val conditionId: String? = weather?.getConditions()?.getConditionId()
+        val conditionId: String? = weather?.conditions?.conditionId
         val weatherIcon: Int = WeatherIconMapper.getIconRes(conditionId, colorFull = true, colorWhite = false,
-                isDaytime = TimeUtils2.isDaytime(weather?.getDailyToday()))
+                isDaytime = TimeUtils2.isDaytime(weather?.dailyToday))
         findViewById<ImageView?>(R.id.widget_setting_appwidget_weather_image_view)?.setImageResource(weatherIcon)
         findViewById<View>(R.id.widget_4_1).findViewById<ImageView?>(R.id.appwidget_weather_image_view)?.setImageResource(weatherIcon)
 
         findViewById<View>(R.id.widget_1_1).findViewById<ImageView?>(R.id.appwidget_weather_image_view)
                 ?.setImageResource(WeatherIconMapper.getIconByCondition((conditionId)))
-        val temperature: String = if (city == null) StringDecoder.decode("") else (weather?.getConditions()?.getTemperature()
+        val temperature: String = if (city == null) StringDecoder.decode("") else (weather?.conditions?.temperature
                 ?: StringDecoder.decode("")) + '\u00B0'
         findViewById<TextView?>(R.id.widget_setting_appwidget_condition_temperature_view)?.text = temperature
         findViewById<View>(R.id.widget_4_1).findViewById<TextView?>(R.id.appwidget_condition_temperature_view)?.text = temperature
         findViewById<View>(R.id.widget_1_1).findViewById<TextView?>(R.id.appwidget_condition_temperature_view)?.text = temperature
 
-        val temperatureRange: String = if (city == null) StringDecoder.decode("") else weather?.getDailyToday()?.getWholeTemperature(StringDecoder.decode("")) ?: StringDecoder.decode("")
+        val temperatureRange: String = if (city == null) StringDecoder.decode("") else weather?.dailyToday?.getWholeTemperature(StringDecoder.decode("")) ?: StringDecoder.decode("")
         findViewById<TextView?>(R.id.widget_setting_appwidget_temperature_range_view)?.text = temperatureRange
         findViewById<View>(R.id.widget_4_1).findViewById<TextView?>(R.id.appwidget_temperature_range_view)?.text = temperatureRange
 
-        val conditionDesc: String = if (city == null) "" else weather?.getConditions()?.getCondition() ?: StringDecoder.decode("")
+        val conditionDesc: String = if (city == null) "" else weather?.conditions?.condition ?: StringDecoder.decode("")
         findViewById<TextView?>(R.id.widget_setting_appwidget_condition_desc_view)?.text = conditionDesc
         findViewById<View>(R.id.widget_4_1).findViewById<TextView?>(R.id.appwidget_condition_desc_view)?.text = conditionDesc
         findViewById<View>(R.id.widget_1_1).findViewById<TextView?>(R.id.appwidget_condition_desc_view)?.text = conditionDesc
-        val forecastDays: List<DailyWeather>? = WeatherRenderer.getForecastDays(weather)
+        val forecastDays: List<DailyWeather?>? = WeatherWidgetHelper.getForecastDays(weather)
         run {
             // 1/4
             var day: DailyWeather? = forecastDays?.let { ListUtils2.getOrNull(it, 0) }
 
             findViewById<ImageView?>(R.id.widget_setting_appwidget_more_image_view_1)?.setImageResource(
-                    WeatherIconMapper.getIconRes((day?.getConditionIdDay()), colorWhite = false))
+                    WeatherIconMapper.getIconRes((day?.conditionIdDay), colorWhite = false))
 
             val week: String = StringDecoder.decode("")
             findViewById<TextView?>(R.id.widget_setting_appwidget_more_week_view_1)?.text = week
@@ -295,7 +294,7 @@ class WidgetSettingActivity : KiiBaseActivity() {
             // 2/4
             var day: DailyWeather? = forecastDays?.let { ListUtils2.getOrNull(it, 1) }
             findViewById<ImageView?>(R.id.widget_setting_appwidget_more_image_view_2)?.setImageResource(
-                    WeatherIconMapper.getIconRes((day?.getConditionIdDay()), colorWhite = false))
+                    WeatherIconMapper.getIconRes((day?.conditionIdDay), colorWhite = false))
 
             val week: String = StringDecoder.decode("")
             findViewById<TextView?>(R.id.widget_setting_appwidget_more_week_view_2)?.text = week
@@ -307,7 +306,7 @@ class WidgetSettingActivity : KiiBaseActivity() {
             // 3/4
             var day: DailyWeather? = forecastDays?.let { ListUtils2.getOrNull(it, 2) }
             findViewById<ImageView?>(R.id.widget_setting_appwidget_more_image_view_3)?.setImageResource(
-                    WeatherIconMapper.getIconRes((day?.getConditionIdDay()), colorWhite = false))
+                    WeatherIconMapper.getIconRes((day?.conditionIdDay), colorWhite = false))
 
             val week: String? = if (day != null) TimeUtils2.formatWeekday(day.calendar, 2)
                     else StringDecoder.decode("")
@@ -320,7 +319,7 @@ class WidgetSettingActivity : KiiBaseActivity() {
             // 4/4
             var day: DailyWeather? = forecastDays?.let { ListUtils2.getOrNull(it, 3) }
             findViewById<ImageView?>(R.id.widget_setting_appwidget_more_image_view_4)?.setImageResource(
-                    WeatherIconMapper.getIconRes((day?.getConditionIdDay()), colorWhite = false))
+                    WeatherIconMapper.getIconRes((day?.conditionIdDay), colorWhite = false))
 
             val week: String? = if (day != null) TimeUtils2.formatWeekday(day.calendar, 2)
                     else StringDecoder.decode("")
@@ -332,7 +331,7 @@ class WidgetSettingActivity : KiiBaseActivity() {
     }
 
     private fun updateWidgets() {
-        ReadyState.instance.refreshWidgets(this)
+        AppWidgetPinHelper.instance.refreshWidgets(this)
     }
 
     override fun onResume() {
