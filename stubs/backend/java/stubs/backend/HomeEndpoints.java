@@ -38,7 +38,9 @@ final class HomeEndpoints {
                 return error(1, "unknown city");
             }
             int count = Integer.parseInt(request.param("count", "15"));
-            return ok(weather(city, count));
+            Map<String, Object> weather = weather(city, count);
+            weather.put("extra", MediaEndpoints.extras(request));
+            return ok(weather);
         });
         server.route("weather/list", request -> {
             // entries "id" SEP "name" SEP "lat" SEP "lon", joined by CITY_SEP, as the app sends them
