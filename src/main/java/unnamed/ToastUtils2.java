@@ -193,6 +193,10 @@ public final class ToastUtils2 {
         }
     }
 
+    public static void showShortToast(@Nullable String content) {
+        showShortToast(content, null);
+    }
+
     /**
      * Delegates handling to the wrapped handler and swallows anything thrown while dispatching. If
      * there is no wrapped handler, messages are dropped.

@@ -12,12 +12,11 @@ class WifiTipDialog : BaseDialogFragment() {
 
     private var listener:TipActionListener? = null
 
-    fun setListener(listener:TipActionListener?){
+    fun setActionListener(listener:TipActionListener?){
         this.listener = listener
     }
 
-    override val dialogWidth: Int
-        get() {
+    override fun getDialogWidth(): Int {
             // Width is navBarHeight minus a 40dp margin on each side; with navBarHeight 1080 and
             // 40dp as 120px, that gives 1080 - 240 = 840.
             return (navBarHeight - (40f.dpToPx() * 2)).toInt()
