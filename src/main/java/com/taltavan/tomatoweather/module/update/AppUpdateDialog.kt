@@ -28,8 +28,9 @@ class AppUpdateDialog : BaseDialogFragment() {
         return R.layout.app_update_dialog_view
     }
 
-    override val dialogWidth: Int
-        get() = dpToPxRaw(280F).toInt()
+    override fun getDialogWidth(): Int {
+        return dpToPxRaw(280F).toInt()
+    }
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         var contentTitle = view.findViewById<TextView>(R.id.update_dialog_content_title_content)
