@@ -9,4 +9,8 @@ object AppLogger {
     fun log(tag: String?, vararg values: Any?) = Logger.log(tag, *values)
 
     fun debug(tag: String?, vararg values: Any?) = Logger.log(tag, *values)
+
+    fun addLog(tag: String?, vararg values: Any?) = Logger.log(tag, *values)
+
+    fun reservedHook(tag: String?, vararg values: Any?) = Logger.log(tag, *values)
 }

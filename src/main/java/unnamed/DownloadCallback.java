@@ -7,11 +7,13 @@ import org.jetbrains.annotations.Nullable;
 
 public interface DownloadCallback {
 
-    void onStart();
+    default void onStart() {
+    }
 
     void onComplete(@NotNull File file);
 
-    void onProgress(long contentLength, long readBytes);
+    default void onProgress(long contentLength, long readBytes) {
+    }
 
     void onError(@Nullable String errorMsg);
 

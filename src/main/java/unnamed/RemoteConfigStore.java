@@ -281,7 +281,7 @@ public final class RemoteConfigStore {
     public final void applyCommonConfig(JSONObject json) {
         if (json == null) return;
         try {
-            Analytics.instance.log(decode(""), json);
+            EventLogger.instance.log(decode(""), json);
             FeatureSwitch.PrefsEditor prefs = FeatureSwitch.prefs;
 
             prefs.putBoolean(widgetKey, optBooleanFromJson(json, decode(""), false));
@@ -396,10 +396,10 @@ public final class RemoteConfigStore {
 
     @NotNull
     public final List<Integer> getIdList() {
-        Analytics.instance.log(decode(""), decode(""));
+        EventLogger.instance.log(decode(""), decode(""));
         String idsStr = FeatureSwitch.prefs.getString(languageKey, (String) null);
-        Analytics.instance.log(decode(""), idsStr);
-        if (idsStr == null || StringUtil2.isBlank(idsStr)) {
+        EventLogger.instance.log(decode(""), idsStr);
+        if (idsStr == null || StringUtils2.isBlank(idsStr)) {
             return ListUtils.emptyList();
         }
         List<String> parts = StringsKt.split(idsStr, new String[]{decode("")}, false, 0);
@@ -519,7 +519,7 @@ public final class RemoteConfigStore {
     }
 
     public final boolean isRateAppShown() {
-        Analytics.instance.log(decode(""), FeatureSwitch.prefs.getInt(cityKey, 0), cleanupRequested);
+        EventLogger.instance.log(decode(""), FeatureSwitch.prefs.getInt(cityKey, 0), cleanupRequested);
         return FeatureSwitch.prefs.getInt(cityKey, 0) == 2 && !cleanupRequested;
     }
 
@@ -530,7 +530,7 @@ public final class RemoteConfigStore {
 
     public final int getReportCount() {
         int count = FeatureSwitch.prefs.getInt(limitCountKey, -1);
-        Analytics.instance.log(decode(""), count);
+        EventLogger.instance.log(decode(""), count);
         return count;
     }
 

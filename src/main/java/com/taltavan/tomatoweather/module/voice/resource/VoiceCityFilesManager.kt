@@ -3,11 +3,11 @@ package com.taltavan.tomatoweather.module.voice.resource
 import com.dordenia.common.storage.StorageDirType
 import unnamed.DownloadCallback
 import unnamed.DownloadRequest
-import unnamed.Downloader
+import unnamed.DownloadClient
 import unnamed.AppContextHolder
-import unnamed.FileUtils
-import unnamed.SpUtils
-import unnamed.StorageUtils
+import com.blankj.utilcode.util.FileUtils
+import unnamed.PrefsHelper2 as SpUtils
+import unnamed.StorageDirs
 import unnamed.StringDecoder
 import unnamed.TaskExecutor
 
@@ -19,13 +19,18 @@ import java.util.ArrayList
  */
 object VoiceCityFilesManager {
 
+    @JvmField
+    val instance = this
+
+    fun update(voiceConfig: String?) = dealWithVoiceResourceConfig(voiceConfig)
+
     private val CONFIG_KEY = StringDecoder.decode("")
     private val FILE_SUFFIX = StringDecoder.decode("")
     private val loadingNames = ArrayList<String>()
 
     private val resourceDir: File?
         get() {
-            return StorageUtils.getStorageDir(AppContextHolder.getContext())
+            return StorageDirs.getVoiceDir(AppContextHolder.getContext())
                 ?.let { File(it, voiceDirName) }
         }
 
@@ -103,12 +108,12 @@ object VoiceCityFilesManager {
         loadingNames.add(voiceName)
 
         // 开始下载
-        Downloader.enqueue(
+        DownloadClient.download(
             DownloadRequest(
-                downloadUrl = downloadHost,
-                savedPath = buildResourcePath(voiceName),
-                downloadCallback = ResourceCallback(voiceName),
-                storageDirType = StorageDirType.VOICE
+                downloadHost,
+                buildResourcePath(voiceName),
+                ResourceCallback(voiceName),
+                StorageDirType.VOICE
             )
         )
     }
@@ -121,7 +126,7 @@ object VoiceCityFilesManager {
      */
     class ResourceCallback(private val resourceName: String) : DownloadCallback {
 
-        override fun onSuccess(file: File) {
+        override fun onComplete(file: File) {
             loadingNames.remove(resourceName)
         }
 

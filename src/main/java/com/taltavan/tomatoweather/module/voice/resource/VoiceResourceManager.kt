@@ -6,16 +6,21 @@ import java.util.Calendar
 import kotlin.math.abs
 import unnamed.DownloadListener
 import unnamed.DownloadRequest
-import unnamed.Downloader
-import unnamed.FileOps
-import unnamed.Hashing
+import unnamed.DownloadClient
+import com.blankj.utilcode.util.ZipUtils
+import com.google.common.hash.Hashing
 import unnamed.StorageDirs
-import unnamed.StorageUtils.externalDir
-import unnamed.Strings.resolve
-import unnamed.Tasks.runAsync
+import unnamed.AppContextHolder
+import unnamed.StringDecoder2.decode as resolve
+import unnamed.TaskExecutor.execute as runAsync
 import unnamed.VoiceConfig
 
 internal object VoiceResourceManager {
+
+    @JvmField
+    val instance = this
+
+    fun load(voiceName: String?, voiceUrl: String?) = updateVoiceConfig(voiceName, voiceUrl)
 
     fun hasAllVoiceNames(): Boolean {
         if (getVoicePathByName(clearVoiceName).isEmpty()) return false
@@ -42,9 +47,9 @@ internal object VoiceResourceManager {
         val downloadRequest = DownloadRequest(voiceUrl, getVoiceSubDir(), object : DownloadListener {
             override fun onComplete(downloadFile: File) {
                 if (isAsync) {
-                    runAsync { FileOps.move(downloadFile, getVoiceDir()) }
+                    runAsync { ZipUtils.unzipFile(downloadFile, getVoiceDir()) }
                 } else {
-                    FileOps.move(downloadFile, getVoiceDir())
+                    ZipUtils.unzipFile(downloadFile, getVoiceDir())
                 }
                 VoiceConfig.set(voiceConfigKey, voiceName)
                 isDownloading = false
@@ -57,7 +62,7 @@ internal object VoiceResourceManager {
             }
         }, StorageDirType.VOICE)
         isDownloading = true
-        Downloader.enqueue(downloadRequest)
+        DownloadClient.download(downloadRequest)
     }
 
     fun getVoicePathByName(voiceName: String?): String {
@@ -94,7 +99,7 @@ internal object VoiceResourceManager {
         var voicePath: String
         val voiceDir = getVoiceDir()
         if (voiceDir != null) {
-            val hash = Hashing.hash(dataPath, 0)
+            val hash = Hashing.murmur3_32(0).hashString(dataPath, Charsets.UTF_8).asInt()
             voicePath = ""
             val file: File
             if (hash >= 0) {
@@ -182,7 +187,7 @@ internal object VoiceResourceManager {
     }
 
     fun getVoiceDir(): File? {
-        val voiceRoot = externalDir(StorageDirs.baseDir.dirName()) ?: return null
+        val voiceRoot = StorageDirs.getVoiceDir(AppContextHolder.getContext()) ?: return null
         return File(voiceRoot, voiceCacheDirName)
     }
 

@@ -224,8 +224,8 @@ class FifteenDayViewCard @JvmOverloads constructor(
                                     // 用户拖动了天气曲线，更改了天气显示范围
                                     EventTracker2.trackEvent(StringDecoder2.decode("WldRVUprAQVmSVE="))
                                     AppStatistics.report()
-                                    FrequencyController.markFlagAIfNew()
-                                    FrequencyController.markFlagCIfNew()
+                                    FrequencyController.instance.markFlagAIfNew()
+                                    FrequencyController.instance.markFlagCIfNew()
                                 }
                             }
                             // Both fields are reset on every idle, so the next drag is measured

@@ -200,7 +200,7 @@ class Latest24HViewCard @JvmOverloads constructor(
                         // 左滑了，统计一次
                         EventTracker2.trackEvent(StringDecoder2.decode(""))
                         AppStatistics.flush()
-                        val frequencyController = FrequencyController
+                        val frequencyController = FrequencyController.instance
                         frequencyController.markFlagAIfNew()
                         frequencyController.markFlagCIfNew()
                     }

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The download callbacks under the name some callers use. */
+typealias DownloadListener = DownloadCallback

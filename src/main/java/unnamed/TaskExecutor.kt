@@ -1,0 +1,31 @@
+package unnamed
+
+import android.os.Handler
+import android.os.Looper
+import java.util.concurrent.Executors
+
+/** Runs work on a background thread ([execute]) or on the main thread, now or after a delay. */
+object TaskExecutor {
+
+    private val background = Executors.newCachedThreadPool()
+    private val main = Handler(Looper.getMainLooper())
+
+    @JvmStatic
+    fun execute(task: Runnable) = background.execute(task)
+
+    @JvmStatic
+    fun post(task: Runnable) = main.post(task)
+
+    @JvmStatic
+    fun postToMain(task: Runnable) = post(task)
+
+    @JvmStatic
+    fun postDelayed(task: Runnable, delayMillis: Long) = main.postDelayed(task, delayMillis)
+
+    @JvmStatic
+    fun schedule(task: Runnable, delayMillis: Long) = postDelayed(task, delayMillis)
+
+    /** Drops a task posted to the main thread that has not run yet. */
+    @JvmStatic
+    fun cancel(task: Runnable) = main.removeCallbacks(task)
+}
