@@ -109,7 +109,7 @@ class FloatAdView @JvmOverloads constructor(context: Context, attrs: AttributeSe
                     findCachedView(id.fl_ad_container) as FrameLayout,
                     ActivityStackManager.getTopActivity(),
                     StringDecoder2.decode("AQkFAgE="),
-                    object : AdCallback3 {
+                    object : AdCallback3() {
                         override fun onAdClosed() {
                             dismissAd()
                         }

@@ -27,7 +27,7 @@ class HomeExitDialog : BaseDialogFragment() {
     private var confirmListener: View.OnClickListener? = null
     private var cancelListener: View.OnClickListener? = null
 
-    private val adCallback = object : AdCallback3 {
+    private val adCallback = object : AdCallback3() {
         override fun onAdLoaded() {
         }
 

@@ -17,7 +17,7 @@ import com.taltavan.tomatoweather.module.tools.SingleFragmentActivity
 import java.util.Calendar
 import java.util.Date
 import kotlinx.android.synthetic.main.fragment_calendar.*
-import unnamed.ActivityTracker
+import unnamed.ActivityStackManager
 import unnamed.AdCallback3
 import unnamed.AdViewController
 import unnamed.BackgroundFadeHelper
@@ -161,7 +161,7 @@ class CalendarFragment : HomeBaseFragment() {
     private fun loadBottomAd() {
         if (bottomAd == null) {
             bottomAd = AdViewController(fl_bottom_ad_container,
-                ActivityTracker.getTopActivity(),
+                ActivityStackManager.getTopActivity(),
                 StringDecoder2.decode(""), object : AdCallback3() {
                     override fun onAdClosed() {
                         fl_ad_bottom.visibility = View.GONE

@@ -25,7 +25,7 @@ import com.taltavan.tomatoweather.module.locate.LocationExecutor
 import com.taltavan.tomatoweather.module.locate.manager.LocationDialogManager
 import io.reactivex.disposables.Disposable
 import io.reactivex.functions.Consumer
-import unnamed.AdUtils
+import unnamed.AdConfig
 import unnamed.AppConfig
 import unnamed.AppConfig3
 import unnamed.AppStats
@@ -201,7 +201,7 @@ class MenuFragment : HomeBaseFragment() {
         view.findViewById<FrameLayout>(id.menu_bottom_feedback_view)
             ?.setOnClickListener(object : DebouncedClickListener() {
                 override fun onMultiClick(v: View?) {
-                    if (!AdUtils.isLoggedIn()) {
+                    if (!AdConfig.isLoggedIn()) {
                         val dialog = TouristsModeDialog(
                             requireContext(),
                             StringDecoder.decode(""),
@@ -222,7 +222,7 @@ class MenuFragment : HomeBaseFragment() {
         view.findViewById<FrameLayout>(id.menu_bottom_setting_view)
             ?.setOnClickListener(object : DebouncedClickListener() {
                 override fun onMultiClick(v: View?) {
-                    if (!AdUtils.isLoggedIn()) {
+                    if (!AdConfig.isLoggedIn()) {
                         val dialog = TouristsModeDialog(
                             requireContext(),
                             StringDecoder.decode(""),

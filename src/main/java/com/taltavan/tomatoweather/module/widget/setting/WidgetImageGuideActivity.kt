@@ -8,7 +8,7 @@ import android.widget.RelativeLayout
 import android.widget.TextView
 import com.dordenia.common.app.KiiBaseActivity
 import com.taltavan.tomatoweather.R
-import unnamed.ActivityTracker
+import unnamed.ActivityStackManager
 import unnamed.DebouncedClickListener
 import unnamed.StringDecoder2
 
@@ -76,13 +76,13 @@ class WidgetImageGuideActivity : KiiBaseActivity() {
      */
     private class TitleBackListener : DebouncedClickListener() {
         override fun onViewClick(view: View?) {
-            ActivityTracker.finishActivityOfClass(WidgetImageGuideActivity::class.java)
+            ActivityStackManager.finishActivityOfClass(WidgetImageGuideActivity::class.java)
         }
     }
 
     private class BackToLastPageListener : DebouncedClickListener() {
         override fun onViewClick(view: View?) {
-            ActivityTracker.finishActivityOfClass(WidgetImageGuideActivity::class.java)
+            ActivityStackManager.finishActivityOfClass(WidgetImageGuideActivity::class.java)
         }
     }
 }

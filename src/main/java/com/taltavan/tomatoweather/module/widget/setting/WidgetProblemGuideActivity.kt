@@ -18,7 +18,7 @@ import com.taltavan.tomatoweather.common.adapter.BaseRecyclerAdapter
 import com.taltavan.tomatoweather.module.widget.setting.objects.WidgetGuideData
 
 import unnamed.ActivityLauncher
-import unnamed.ActivityTracker
+import unnamed.ActivityStackManager
 import unnamed.DebouncedClickListener
 import unnamed.GuideDataSource
 
@@ -77,12 +77,12 @@ class WidgetProblemGuideActivity : KiiBaseActivity() {
     }
 
     /**
-     * Finishes the activity by class through ActivityTracker rather than this instance, so the
+     * Finishes the activity by class through ActivityStackManager rather than this instance, so the
      * listener holds no reference to the activity; the debounce stops repeated taps.
      */
     class BackClickListener : DebouncedClickListener() {
         override fun onDebouncedClick(view: android.view.View?) {
-            ActivityTracker.finishActivityOfClass(WidgetProblemGuideActivity::class.java)
+            ActivityStackManager.finishActivityOfClass(WidgetProblemGuideActivity::class.java)
         }
     }
 

@@ -15,7 +15,7 @@ import com.taltavan.tomatoweather.common.widget.SwitchButton
 import com.taltavan.tomatoweather.module.weather.objects.weather.DailyWeather
 import com.taltavan.tomatoweather.module.weather.objects.weather.WeatherObject
 import unnamed.AccountManager
-import unnamed.ActivityTracker
+import unnamed.ActivityStackManager
 import unnamed.AppUtils2
 import unnamed.BackgroundFadeHelper
 import unnamed.CityInfo
@@ -240,7 +240,7 @@ class WidgetSettingActivity : KiiBaseActivity() {
 
     private class BackClickListener : DebouncedClickListener() {
         override fun onDebouncedClick(v: View?) {
-            ActivityTracker.finishActivityOfClass(WidgetSettingActivity::class.java)
+            ActivityStackManager.finishActivityOfClass(WidgetSettingActivity::class.java)
         }
     }
 

@@ -54,7 +54,7 @@ internal class AboveLiveAdViewCard @JvmOverloads constructor(context: Context, a
             // The controller is created once; later calls keep the existing one and only reassert
             // visibility.
             if (adController == null) {
-                adController = AdViewController(adContainer, ActivityStackManager.getTopActivity(), StringDecoder2.decode("AQkFAAs="), object : AdCallback3 {
+                adController = AdViewController(adContainer, ActivityStackManager.getTopActivity(), StringDecoder2.decode("AQkFAAs="), object : AdCallback3() {
                     override fun onAdConfigChanged() {
                         notifyAdConfigChanged()
                     }

@@ -49,7 +49,7 @@ internal class Below24AdViewCard @JvmOverloads constructor(context: Context, att
             isVisible = true
             // Created only once per card; repeat calls reuse the existing controller.
             if (adController == null) {
-                adController = AdViewController(adContainer, ActivityStackManager.getTopActivity(), StringDecoder2.decode("AQkFAAM="), object : AdCallback3 {
+                adController = AdViewController(adContainer, ActivityStackManager.getTopActivity(), StringDecoder2.decode("AQkFAAM="), object : AdCallback3() {
                     override fun onAdConfigChanged() {
                         notifyAdConfigChanged()
                     }

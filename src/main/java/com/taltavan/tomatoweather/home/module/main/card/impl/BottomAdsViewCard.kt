@@ -14,7 +14,7 @@ import unnamed.Logger
 import unnamed.PrefetchModel
 import unnamed.StringDecoder2
 import unnamed.UsageTimer
-import unnamed.ActivityTracker
+import unnamed.ActivityStackManager
 import java.util.HashMap
 
 /**
@@ -60,9 +60,9 @@ class BottomAdsViewCard @JvmOverloads constructor(context: Context,
             this.visibility = View.VISIBLE
             if (adHelper == null) {
                 adHelper = AdViewController(findCachedView(com.taltavan.tomatoweather.R.id.adContainer) as FrameLayout,
-                        ActivityTracker.getTopActivity(),
+                        ActivityStackManager.getTopActivity(),
                         StringDecoder2.decode("AQkFAAY="),
-                        object : AdCallback3 {
+                        object : AdCallback3() {
                             override fun onAdLoaded() {
 
                             }

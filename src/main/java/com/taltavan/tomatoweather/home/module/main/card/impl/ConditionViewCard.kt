@@ -134,7 +134,7 @@ public class ConditionViewCard : BasicViewCard {
 				findViewById<FrameLayout>(R.id.adContainer),
 				ActivityStackManager.getTopActivity(),
 				StringDecoder2.decode(""),
-				object : AdCallback3 {
+				object : AdCallback3() {
 					override fun onAdLoaded() {
 						Logger.log(StringDecoder2.decode(""), StringDecoder2.decode(""), mViewCardControl?.weatherObject?.baseInformation?.cityName)
 					}
