@@ -44,6 +44,10 @@ abstract class BaseDialogFragment: DialogFragment() {
 
     protected abstract fun initView(view : View, savedInstanceState: Bundle?)
 
+    /** Subclasses that cache their views clear them here; the base keeps none. */
+    protected open fun clearCache() {
+    }
+
     protected open fun onSetup(){
 
     }

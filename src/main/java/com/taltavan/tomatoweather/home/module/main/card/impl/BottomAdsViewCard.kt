@@ -11,7 +11,7 @@ import unnamed.AdCallback3
 import unnamed.AdViewController
 import unnamed.EventBus2
 import unnamed.Logger
-import unnamed.PrefetchModel
+import unnamed.RemoteConfigStore
 import unnamed.StringDecoder2
 import unnamed.UsageTimer
 import unnamed.ActivityStackManager
@@ -56,7 +56,7 @@ class BottomAdsViewCard @JvmOverloads constructor(context: Context,
      * for an ad. While a controller exists, repeat calls create nothing new.
      */
     override fun showAd() {
-        if (!UsageTimer.isWithinLimit() && PrefetchModel.instance.needShowAd()) {
+        if (!UsageTimer.isWithinLimit() && RemoteConfigStore.instance.isPromoEnabled()) {
             this.visibility = View.VISIBLE
             if (adHelper == null) {
                 adHelper = AdViewController(findCachedView(com.taltavan.tomatoweather.R.id.adContainer) as FrameLayout,
@@ -95,7 +95,7 @@ class BottomAdsViewCard @JvmOverloads constructor(context: Context,
      * Posts AdvertiseConfigChanged with 3 after marking the prefetch done.
      */
     fun onAdDismissed() {
-        PrefetchModel.instance.markPrefetchDone()
+        RemoteConfigStore.instance.markPrefetchDone()
         EventBus2.post(AdvertiseConfigChanged(3))
     }
 
