@@ -75,13 +75,13 @@ class WidgetImageGuideActivity : KiiBaseActivity() {
      * the tracker, and the base listener debounces repeated taps.
      */
     private class TitleBackListener : DebouncedClickListener() {
-        override fun onViewClick(view: View?) {
+        override fun onDebouncedClick(view: View?) {
             ActivityStackManager.finishActivityOfClass(WidgetImageGuideActivity::class.java)
         }
     }
 
     private class BackToLastPageListener : DebouncedClickListener() {
-        override fun onViewClick(view: View?) {
+        override fun onDebouncedClick(view: View?) {
             ActivityStackManager.finishActivityOfClass(WidgetImageGuideActivity::class.java)
         }
     }
