@@ -1,0 +1,36 @@
+package unnamed
+
+import android.content.Context
+
+/**
+ * The device's ids for the logs, and whether and how the home page may ask to pin the 4x2
+ * widget (as [AppWidgetPinHelper] decides).
+ */
+object DeviceInfoProvider {
+
+    @JvmStatic
+    fun getDeviceId(context: Context): String = ApiEndpoints.getDeviceId(context)
+
+    @JvmStatic
+    fun getAndroidId(context: Context): String = getDeviceId(context)
+
+    /** The OAID, once the OAID service gave one. */
+    @JvmStatic
+    fun getOaid(context: Context): String = OaidReporter.getInstance(context).oaid ?: ""
+
+    @JvmStatic
+    fun isWidgetSupported(context: Context?) = AppWidgetPinHelper.instance.isPinWidgetSupported(context)
+
+    /** No widget yet, not asked today, and today is one of the configured days of use. */
+    @JvmStatic
+    fun canRequestPin() = AppWidgetPinHelper.instance.shouldRequestPin()
+
+    /** The hint was shown: no second one today. */
+    @JvmStatic
+    fun refreshInfo() = AppWidgetPinHelper.instance.recordPinRequest()
+
+    /** Asks the launcher to pin the 4x2 widget; [onPinned] runs once the request went out. */
+    @JvmStatic
+    fun showDialog(context: Context?, onPinned: () -> Unit) =
+        AppWidgetPinHelper.instance.requestPinWidgetOfType(context, 1, ValueSupplier { onPinned(); null })
+}
