@@ -13,6 +13,10 @@ object AppConfig {
     @JvmField
     val pageId = ReminderTimeConfig
 
+    /** The city list; its default city is the located one. */
+    @JvmField
+    val cityHelper = CityWeatherStore.instance
+
     val application: Application
         @JvmName("applicationValue") get() = AppConfig3.application
 

@@ -8,7 +8,10 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.JvmStatic;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -140,7 +143,7 @@ public final class CityWeatherStore {
                     Iterable iterable = cityList;
                     // Builds one log line per city from id, province and country, sized to the
                     // list.
-                    Collection destination = new ArrayList(CollectionHelper.collectionSizeOrDefault(iterable, 10));
+                    Collection destination = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                     Iterator iterator = iterable.iterator();
                     while (iterator.hasNext()) {
                         City city = (City) iterator.next();
@@ -304,6 +307,11 @@ public final class CityWeatherStore {
         }
 
         return null;
+    }
+
+    @Nullable
+    public final City getDefaultCity() {
+        return getLocatedCity();
     }
 
     public final void removeCity(@Nullable City city) {

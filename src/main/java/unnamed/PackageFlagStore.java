@@ -31,7 +31,7 @@ public final class PackageFlagStore {
         acquireContentProviderClient.update(uri, contentValues, null, null);
         acquireContentProviderClient.close();
       }
-      Analytics.INSTANCE.record(StringDecoder.decode("1qma1bic2ZGM"),
+      EventLogger.INSTANCE.record(StringDecoder.decode("1qma1bic2ZGM"),
           StringDecoder.decode("1r+s1beR1YC21IiG1YuL1aGz"), b);
     } catch (Exception e2) {
     }
@@ -63,7 +63,7 @@ public final class PackageFlagStore {
       }
       // Records null when the provider, the cursor or its extras were missing, so absent and false
       // stay distinct.
-      Analytics.INSTANCE.record(StringDecoder.decode("1qma1bic2ZGM"),
+      EventLogger.INSTANCE.record(StringDecoder.decode("1qma1bic2ZGM"),
           StringDecoder.decode("1om614OH1YmG1qi/17iC1rC4"), boolean1);
     } catch (Exception e) {
     }

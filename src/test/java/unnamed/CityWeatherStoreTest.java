@@ -1,0 +1,36 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class CityWeatherStoreTest {
+
+    private static City city(String name, boolean located) {
+        City city = new City();
+        city.setName(name);
+        city.setDefaultFlag(located ? "1" : "0");
+        return city;
+    }
+
+    @After
+    public void clear() {
+        CityWeatherStore.instance.clearCities();
+    }
+
+    @Test
+    public void theLocatedCityIsTheDefaultAndStaysFirst() {
+        CityWeatherStore store = CityWeatherStore.instance;
+        store.addCity(city("101020100", false));
+        store.addCity(city("101010100", true));
+        store.addCity(city("101280101", false));
+
+        assertEquals("101010100", AppConfig.cityHelper.getDefaultCity().getName());
+        assertEquals(0, CityWeatherStore.findLocatedIndex());
+        assertEquals("101280101", store.getCities().get(1).getName());
+    }
+}
