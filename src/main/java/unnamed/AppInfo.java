@@ -30,4 +30,9 @@ public final class AppInfo {
     public static String getBaseUrl() {
         return baseUrl;
     }
+
+    /** A size in dp as pixels. */
+    public static float dp(float value) {
+        return DisplayUtilKt.dpToPx(value);
+    }
 }

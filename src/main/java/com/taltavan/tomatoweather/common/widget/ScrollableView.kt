@@ -29,9 +29,9 @@ abstract class ScrollableView : ViewGroup {
         object ListenerDefaults
     }
 
-    abstract val contentWidth: Int
+    abstract fun getContentWidth(): Int
 
-    abstract val viewHeight: Int
+    abstract fun getViewHeight(): Int
 
     private var downY = 0f
     private var downX = 0f
@@ -196,7 +196,7 @@ abstract class ScrollableView : ViewGroup {
      */
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
         val measuredWidth = MeasureSpec.getSize(widthMeasureSpec)
-        setMeasuredDimension(measuredWidth, viewHeight)
+        setMeasuredDimension(measuredWidth, getViewHeight())
     }
 
     @SuppressLint("ClickableViewAccessibility")
@@ -277,7 +277,7 @@ abstract class ScrollableView : ViewGroup {
     override fun scrollTo(x: Int, y: Int) {
         var xValue = x
         val measuredWidth = width
-        val maxWidth = contentWidth - measuredWidth
+        val maxWidth = getContentWidth() - measuredWidth
         if (xValue < 0 || maxWidth < 0) {
             xValue = 0
         } else if (xValue > maxWidth) {

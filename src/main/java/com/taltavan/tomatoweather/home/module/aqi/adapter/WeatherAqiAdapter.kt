@@ -14,7 +14,7 @@ import com.taltavan.tomatoweather.home.module.aqi.widget.RoundCornerView
  * Shows name/value/colour rows for air quality components; each item is drawn as given, with no
  * AQI lookup.
  */
-class WeatherAqiAdapter(context: Context, data: List<WeatherAqiAdapter.WeatherAqiItem>?) :
+class WeatherAqiAdapter(context: Context, data: MutableList<WeatherAqiAdapter.WeatherAqiItem>?) :
     BaseRecyclerAdapter<WeatherAqiAdapter.WeatherAqiItem, WeatherAqiAdapter.WeatherAqiHolder>(context, data) {
 
     override fun onCreateViewHolder(parent: ViewGroup, position: Int): WeatherAqiHolder {
