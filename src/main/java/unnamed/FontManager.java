@@ -24,20 +24,20 @@ public final class FontManager {
 
     static {
         AppConfig3 appContext = AppConfig3.INSTANCE;
-        Typeface createFromAsset = Typeface.createFromAsset(appContext.getContext().getAssets(), DYDecoder.decode(""));
-        NullChecks.checkNotNullExpressionValue(createFromAsset, DYDecoder.decode(""));
+        Typeface createFromAsset = Typeface.createFromAsset(appContext.getContext().getAssets(), StringDecoder2.decode(""));
+        NullChecks.checkNotNullExpressionValue(createFromAsset, StringDecoder2.decode(""));
         regularFont = createFromAsset;
-        Typeface createFromAsset2 = Typeface.createFromAsset(appContext.getContext().getAssets(), DYDecoder.decode(""));
-        NullChecks.checkNotNullExpressionValue(createFromAsset2, DYDecoder.decode(""));
+        Typeface createFromAsset2 = Typeface.createFromAsset(appContext.getContext().getAssets(), StringDecoder2.decode(""));
+        NullChecks.checkNotNullExpressionValue(createFromAsset2, StringDecoder2.decode(""));
         boldFont = createFromAsset2;
-        Typeface createFromAsset3 = Typeface.createFromAsset(appContext.getContext().getAssets(), DYDecoder.decode(""));
-        NullChecks.checkNotNullExpressionValue(createFromAsset3, DYDecoder.decode(""));
+        Typeface createFromAsset3 = Typeface.createFromAsset(appContext.getContext().getAssets(), StringDecoder2.decode(""));
+        NullChecks.checkNotNullExpressionValue(createFromAsset3, StringDecoder2.decode(""));
         mediumFont = createFromAsset3;
     }
 
     public final void applyTypeface(@NotNull Typeface typeface, @NotNull TextView... textViews) {
-        NullChecks.checkNotNullParameter(typeface, DYDecoder.decode(""));
-        NullChecks.checkNotNullParameter(textViews, DYDecoder.decode(""));
+        NullChecks.checkNotNullParameter(typeface, StringDecoder2.decode(""));
+        NullChecks.checkNotNullParameter(textViews, StringDecoder2.decode(""));
         for (TextView textView : textViews) {
             if (textView != null) {
                 textView.setTypeface(typeface);
@@ -46,22 +46,22 @@ public final class FontManager {
     }
 
     @NotNull
-    public final Typeface getRegularFont() {
+    public static Typeface getRegularFont() {
         return regularFont;
     }
 
     @NotNull
-    public final Typeface getMediumFont() {
+    public static Typeface getMediumFont() {
         return mediumFont;
     }
 
     @NotNull
-    public final Typeface getBoldFont() {
+    public static Typeface getBoldFont() {
         return boldFont;
     }
 
     public final void setFakeBold(boolean z, @NotNull TextView... textViews) {
-        NullChecks.checkNotNullParameter(textViews, DYDecoder.decode(""));
+        NullChecks.checkNotNullParameter(textViews, StringDecoder2.decode(""));
 
         for (TextView textView : textViews) {
             if (textView != null) {

@@ -11,6 +11,8 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.jy.runyuweather.R
 import com.taltavan.tomatoweather.common.adapter.BaseRecyclerAdapter
+import com.taltavan.tomatoweather.home.module.fifteen.adapter.FifteenDailyDetailAdapter.DailyDetailHolder
+import com.taltavan.tomatoweather.home.module.fifteen.adapter.FifteenDailyDetailAdapter.DailyDetailItem
 
 import unnamed.FontManager
 

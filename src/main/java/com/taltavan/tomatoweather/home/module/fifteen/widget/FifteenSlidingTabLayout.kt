@@ -19,7 +19,7 @@ import com.taltavan.tomatoweather.home.module.fifteen.bean.TabEntity
 import kotlin.jvm.JvmOverloads
 
 import unnamed.LogUtil
-import unnamed.PhoneInfoUtil
+import unnamed.DisplayUtilKt
 import unnamed.StringDecoder2
 
 class FifteenSlidingTabLayout @JvmOverloads constructor(
@@ -181,7 +181,7 @@ class FifteenSlidingTabLayout @JvmOverloads constructor(
         setWillNotDraw(false)
         clipChildren = false
         clipToPadding = false
-        tabWidth = PhoneInfoUtil.getNavBarHeight() / 6
+        tabWidth = DisplayUtilKt.getNavBarHeight() / 6
         mTabsContainer = LinearLayout(context)
         addView(mTabsContainer)
     }
