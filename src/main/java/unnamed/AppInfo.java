@@ -31,6 +31,11 @@ public final class AppInfo {
         return baseUrl;
     }
 
+    /** The width of the home page's city drawer: the screen's width. */
+    public static int menuWidth() {
+        return AppConfig3.getContext().getResources().getDisplayMetrics().widthPixels;
+    }
+
     /** A size in dp as pixels. */
     public static float dp(float value) {
         return DisplayUtilKt.dpToPx(value);
