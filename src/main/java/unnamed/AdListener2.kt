@@ -1,0 +1,8 @@
+package unnamed
+
+/** Told when a page closes its top or bottom ad, so the other pages drop theirs too. */
+interface AdListener2 {
+    fun onTopAdRemoved()
+
+    fun onBottomAdRemoved()
+}
