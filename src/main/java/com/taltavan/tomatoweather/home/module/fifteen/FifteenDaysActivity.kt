@@ -39,6 +39,8 @@ class FifteenDaysActivity : KiiBaseActivity(), AdProvider {
 
         val extraKey = StringDecoder2.decode("VkFBQlNrRFlUVmZaVm1HVVxcUE1QVG1EX0NQR1BaXg==")
 
+        val LAUNCHER: Companion get() = this
+
         @JvmStatic
         fun start(context: Context?, expireTime: Long) {
             // When ads are disabled the screen is never opened.
