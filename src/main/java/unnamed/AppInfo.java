@@ -35,4 +35,9 @@ public final class AppInfo {
     public static int menuWidth() {
         return AppConfig3.getContext().getResources().getDisplayMetrics().widthPixels;
     }
+
+    /** A size in dp as pixels. */
+    public static float dp(float value) {
+        return DisplayUtilKt.dpToPx(value);
+    }
 }

@@ -36,5 +36,6 @@ public class BitmapLoader {
     return bitmap;
   }
   public static Bitmap mipmapBitmap(int id) { return loadBitmap(id); }
-  public static void preload(int id) { loadBitmap(id); }
+  /** Decodes the bitmap ahead of its first use; an id of 0 is skipped. */
+  public static void preload(int id) { if (id != 0) loadBitmap(id); }
 }
