@@ -173,6 +173,17 @@ final class HomeEndpoints {
         conditions.put("wind_dir", current.get("wind_dir"));
         conditions.put("wind_level", current.get("wind_level_desc"));
         conditions.put("publish_time", now.getTimeInMillis());
+        // the next two hours' rain, from the hourly chances
+        int rainHours = 0;
+        for (int i = 0; i < 2; i++) {
+            if ((Boolean) hourly.get(i).get("rain_snow")) {
+                rainHours++;
+            }
+        }
+        Map<String, Object> precipitation = new LinkedHashMap<>();
+        precipitation.put("key_point", rainHours > 0 ? "未来两小时有降水，出门记得带伞" : "未来两小时不会下雨，放心出门吧");
+        precipitation.put("h5_url", "https://weather.example/rain?city=" + city.get("id"));
+        conditions.put("precipitation", precipitation);
 
         Map<String, Object> aqiBase = new LinkedHashMap<>();
         int aqi = Integer.parseInt((String) today.get("aqi"));

@@ -25,10 +25,12 @@ abstract class BasicViewCard @JvmOverloads constructor(context: Context, attrs: 
 
     abstract fun getViewCardType(): Int
 
-    fun setViewCardControl(control: CardControl?) {
-        mViewCardControl = control
-        onControlChanged()
-    }
+    var viewCardControl: CardControl?
+        get() = mViewCardControl
+        set(control) {
+            mViewCardControl = control
+            onControlChanged()
+        }
 
     open fun onControlChanged() {
 

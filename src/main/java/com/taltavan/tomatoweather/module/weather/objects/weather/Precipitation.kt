@@ -10,5 +10,13 @@ class Precipitation : Serializable {
     @SerializedName("h5_url")
     var h5Url: String? = null
 
+    /** The two hours' precipitation series, replaceable from the debug setting. */
+    @SerializedName("precipitation_2h")
+    var series2H: List<Double>? = null
+
+    fun setPercipitation2H(values: List<Double>?) {
+        series2H = values
+    }
+
     val isValid: Boolean get() = !keyPoint.isNullOrEmpty()
 }
