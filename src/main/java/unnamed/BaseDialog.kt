@@ -4,7 +4,9 @@ import android.app.Dialog
 import android.content.Context
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
+import android.graphics.drawable.GradientDrawable
 import android.os.Bundle
+import android.view.Gravity
 import android.view.ViewGroup
 import androidx.annotation.LayoutRes
 
@@ -12,7 +14,14 @@ import androidx.annotation.LayoutRes
  * A dialog on its layout, as wide as the screen less a margin on each side, on a transparent
  * window.
  */
-abstract class BaseDialog(context: Context) : Dialog(context) {
+abstract class BaseDialog : Dialog {
+
+    constructor(context: Context) : super(context)
+
+    /** A dialog in that theme; its layout is set at once, so a subclass's onCreate finds its views. */
+    constructor(context: Context, theme: Int) : super(context, theme) {
+        setContentView(getLayoutId())
+    }
 
     private var marginDp = 0
 
@@ -26,6 +35,23 @@ abstract class BaseDialog(context: Context) : Dialog(context) {
     /** The space in dp between the dialog and each side of the screen. */
     fun setMargin(marginDp: Int) {
         this.marginDp = marginDp
+    }
+
+    /** A white window with its corners rounded by that many dp. */
+    fun setRadius(radiusDp: Int) {
+        window?.setBackgroundDrawable(GradientDrawable().apply {
+            setColor(Color.WHITE)
+            cornerRadius = radiusDp.toFloat().dpToPxRaw()
+        })
+    }
+
+    /** The edge the dialog comes from and sits at: 1 the bottom, 3 the top, else the centre. */
+    fun setAnimStyle(style: Int) {
+        window?.setGravity(when (style) {
+            1 -> Gravity.BOTTOM
+            3 -> Gravity.TOP
+            else -> Gravity.CENTER
+        })
     }
 
     /** The dialog's views are all in its layout, so a looked-up view is there. */
