@@ -19,6 +19,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
 import com.dordenia.common.app.KiiBaseActivity
 import com.taltavan.tomatoweather.R.id
 import com.taltavan.tomatoweather.event.EventCityChanged
+import com.taltavan.tomatoweather.event.EventJumpToPage
 import com.taltavan.tomatoweather.event.EventNotificationClick
 import com.taltavan.tomatoweather.home.module.aqi.AirQualityFragment
 import com.taltavan.tomatoweather.home.module.forty.FortyFragment
@@ -399,6 +400,11 @@ class HomePageActivity :  KiiBaseActivity(), TabLayoutHelper.OnTabSelectListener
             @Throws(Exception::class)
             override fun accept(eventDrawerClose: EventDrawerClose?) {
                 closeDrawer()
+            }
+        })
+        DialogTaskDispatcher.subscribe(this, EventJumpToPage::class.java, object : Consumer<EventJumpToPage> {
+            override fun accept(jump: EventJumpToPage?) {
+                switchTab(jump?.pageType)
             }
         })
         DialogTaskDispatcher.subscribe(this, EventNotificationClick::class.java, object : Consumer<EventNotificationClick> {
