@@ -7,6 +7,7 @@ import android.graphics.drawable.ColorDrawable
 import android.graphics.drawable.GradientDrawable
 import android.os.Bundle
 import android.view.Gravity
+import android.view.View
 import android.view.ViewGroup
 import androidx.annotation.LayoutRes
 
@@ -25,12 +26,27 @@ abstract class BaseDialog : Dialog {
 
     private var marginDp = 0
 
+    /** The page the dialog is shown for. */
+    var pageId = 0
+
+    private var clickListener: DialogClickListener? = null
+
+    /** Hands the dialog's buttons on to the listener set with setClickListener. */
+    val presenter = Presenter()
+
     @LayoutRes
     protected abstract fun getLayoutId(): Int
 
     protected open fun initViewAndData(savedInstanceState: Bundle?) {}
 
     protected open fun initEvent() {}
+
+    /** Shows the current city once the views are set up. */
+    protected open fun updateCityName(bundle: Bundle?) {}
+
+    fun setClickListener(listener: DialogClickListener?) {
+        clickListener = listener
+    }
 
     /** The space in dp between the dialog and each side of the screen. */
     fun setMargin(marginDp: Int) {
@@ -66,5 +82,12 @@ abstract class BaseDialog : Dialog {
         }
         initViewAndData(savedInstanceState)
         initEvent()
+        updateCityName(savedInstanceState)
+    }
+
+    inner class Presenter {
+        fun submit(view: View?) {
+            clickListener?.onPositiveClick(view)
+        }
     }
 }
