@@ -6,14 +6,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 import android.widget.TextView;
 import com.jy.runyuweather.R;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import java.time.Duration;
 
 @RunWith(RobolectricTestRunner.class)
 public class AqiExplainActivityTest {
@@ -26,7 +24,6 @@ public class AqiExplainActivityTest {
         AqiExplainActivity explain = Robolectric.buildActivity(AqiExplainActivity.class, next).setup().get();
         TextView title = (TextView) ((android.view.ViewGroup) explain.findViewById(R.id.aqi_explain_rl_back)).getChildAt(1);
         assertEquals("空气质量指数说明", title.getText().toString());
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // past the click debounce
         explain.findViewById(R.id.aqi_explain_rl_back).performClick();
         assertTrue(explain.isFinishing());
     }
