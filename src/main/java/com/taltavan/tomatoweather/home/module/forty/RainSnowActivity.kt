@@ -85,8 +85,8 @@ class RainSnowActivity : KiiBaseActivity() {
       // day, so past days in the list never show.
       if(TimeUtils2.daysBetweenMillis(calendar.timeInMillis, it.millionSeconds) >= 0L && it.isRainOrSnowDay()) {
         items += RainSnowAdapter.RainSnowItem().apply {
-          date = it.millionSeconds
-          conditionId = it.conditionIdDay
+          timeMillis = it.millionSeconds
+          iconCode = it.conditionIdDay
           condition = it.wholeConditions
           temperature = it.getWholeTemperature()
         }
@@ -97,8 +97,8 @@ class RainSnowActivity : KiiBaseActivity() {
     weatherObject.dailyExtra?.forEach {
       if(TimeUtils2.daysBetweenMillis(calendar.timeInMillis, it.millionSeconds) >= 0L && it.isRainOrSnowDay()) {
         items += RainSnowAdapter.RainSnowItem().apply {
-          date = it.millionSeconds
-          conditionId = it.conditionIdDay
+          timeMillis = it.millionSeconds
+          iconCode = it.conditionIdDay
           condition = it.wholeConditions
           temperature = it.getWholeTemperature()
         }

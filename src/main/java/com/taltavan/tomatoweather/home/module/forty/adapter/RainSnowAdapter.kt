@@ -21,7 +21,7 @@ import unnamed.WeatherIconMapper
 
 class RainSnowAdapter(
     context: Context,
-    data: List<RainSnowAdapter.RainSnowItem>?
+    data: MutableList<RainSnowAdapter.RainSnowItem>?
 ) :
     BaseRecyclerAdapter<RainSnowAdapter.RainSnowItem, RainSnowAdapter.RainSnowHolder>(context, data) {
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RainSnowHolder {
@@ -69,13 +69,13 @@ class RainSnowAdapter(
             )
         )
         val ld: LunarDate? = LunarDate.of(Date(item.timeMillis))
-        val festivals = if (ld != null) ld.festivals() else null
+        val festivals = if (ld != null) ld.festivals else null
         var fest = if (festivals != null) CollectionUtils.first<String?>(festivals) else null
         if (ld == null || festivals == null || fest == null) {
-            val solarFestivals = ld!!.solarDate().festivals()
+            val solarFestivals = ld!!.solarDate.festivals
             fest = if (solarFestivals != null) CollectionUtils.first<String?>(solarFestivals) else null
         }
-        val solarTerm: String? = ld.solarTerm()
+        val solarTerm: String? = ld.solarTerm
         if (fest.isNullOrEmpty() && solarTerm.isNullOrEmpty()) {
             holder.festivalView?.setVisibility(View.GONE)
         } else {
