@@ -57,7 +57,7 @@ final class FeedbackEndpoints {
         server.route("comment/image", request -> {
             images.add(request.body);
             JsonObject data = new JsonObject();
-            data.addProperty("imageUrl", "comment/image?id=" + (images.size() - 1));
+            data.addProperty("id", images.size() - 1);
             return ok(data);
         });
         server.route("comment/mine", request -> page(all, request.headers.getOrDefault("ctoken", ""), request.params));
