@@ -85,6 +85,7 @@ public class FeedbackMineActivityTest {
 
     @Test
     public void withTheStandInDownShowsRetryAndRetryLoads() throws Exception {
+        BackendServer.stop();
         FeedbackMineActivity activity = openFromDrawer();
         View retry = activity.findViewById(R.id.feedback_empty_data_retry_button);
         waitUntil(() -> retry.isShown());
