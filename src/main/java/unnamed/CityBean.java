@@ -27,6 +27,7 @@ public class CityBean implements Serializable {
     public void setCode(String code) { cityId = code; }
     public String code() { return cityId; }
     public String getCityId() { return cityId; }
+    public String getKey() { return cityId; }
 
     public String getParentId() { return parentId; }
     public void setParentId(String parentId) { this.parentId = parentId; }

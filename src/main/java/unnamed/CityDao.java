@@ -126,6 +126,12 @@ public interface CityDao {
     @Query("delete from citybean")
     void clearCities();
 
+    /**
+     * The people of care mode (careperson rows), which the care page reads through this DAO.
+     */
+    @Query("select * from careperson")
+    List<CarePerson> allCities();
+
     // The callers' names for the queries above.
 
     default List<City> findAll() { return getSortedMenuCities(); }
@@ -143,6 +149,12 @@ public interface CityDao {
     default List<CityBean> findByRegion(String keyWord) { return searchByPinyin(keyWord); }
 
     default List<CityBean> findByRegionLimit(String keyWord, String limitNumber) { return searchCities(keyWord, limitNumber); }
+
+    default List<CityBean> findCityByIds(String[] ids) { return findCitiesByIds(ids); }
+
+    default List<CityBean> queryByKey(String key) { return findCityById(key); }
+
+    default List<CityBean> queryByCityId(String cityId) { return findCityById(cityId); }
 
     default List<CityBean> findByName(String cityId) { return findCityById(cityId); }
 

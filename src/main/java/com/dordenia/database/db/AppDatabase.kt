@@ -10,6 +10,8 @@ import java.lang.reflect.Method
 import java.lang.reflect.Modifier
 import java.lang.reflect.ParameterizedType
 import java.lang.reflect.Proxy
+import unnamed.CarePerson
+import unnamed.CarePersonDao
 import unnamed.City
 import unnamed.CityBean
 import unnamed.CityDao
@@ -17,10 +19,12 @@ import unnamed.CityDataLoader
 
 /**
  * The app's database on SQLite: the China city table (citybean), filled from the city data that
- * ships in res/raw when the database is made, and the user's cities (menucity). Room's annotation
+ * ships in res/raw when the database is made, the user's cities (menucity) and the people of care
+ * mode (careperson, keyed by an id the database assigns). Room's annotation
  * processor is not part of this build, so this runs the city DAO in its place: each query's
  * `:name`s are bound to the method's arguments in the order they first appear, @Insert methods
- * (insert...) insert their rows and @Update methods (update... without a query) update them by key.
+ * (insert...) insert their rows and @Update / @Delete methods (update... / delete without a query)
+ * update or delete them by key.
  */
 class AppDatabase private constructor(context: Context) : SQLiteOpenHelper(context, "city_database", null, 1) {
 
@@ -28,9 +32,16 @@ class AppDatabase private constructor(context: Context) : SQLiteOpenHelper(conte
 
     fun cityDao(): CityDao = cityDao
 
+    private val carePersonDao = Proxy.newProxyInstance(CarePersonDao::class.java.classLoader, arrayOf(CarePersonDao::class.java), DaoHandler()) as CarePersonDao
+
+    fun carePersonDao(): CarePersonDao = carePersonDao
+
+    fun careDao(): CarePersonDao = carePersonDao
+
     override fun onCreate(db: SQLiteDatabase) {
         createTable(db, CityBean::class.java, "cityId")
         createTable(db, City::class.java, "cityId, isLocate")
+        db.execSQL("create table if not exists $TABLE_CARE (id integer primary key autoincrement, nickname TEXT, cityId TEXT)")
         CityDataLoader.loadCities()
         CityDataLoader.regions.forEach { db.insert(TABLE_CITIES, null, values(it)) }
     }
@@ -53,8 +64,16 @@ class AppDatabase private constructor(context: Context) : SQLiteOpenHelper(conte
                 rows(arguments[0]).forEach { db.insert(table(it.javaClass), null, values(it)) }
                 return null
             }
+            if (method.name == "delete") {
+                rows(arguments[0]).forEach { db.delete(TABLE_CARE, "id = ?", arrayOf((it as CarePerson).id.toString())) }
+                return null
+            }
             if (method.name.startsWith("update") && !QUERIES.containsKey(method.name)) {
                 rows(arguments[0]).forEach {
+                    if (it is CarePerson) {
+                        db.update(TABLE_CARE, values(it), "id = ?", arrayOf(it.id.toString()))
+                        return@forEach
+                    }
                     val keys = if (it is City) arrayOf("cityId", "isLocate") else arrayOf("cityId")
                     val where = keys.joinToString(" and ") { key -> "$key = ?" }
                     val values = values(it)
@@ -92,6 +111,7 @@ class AppDatabase private constructor(context: Context) : SQLiteOpenHelper(conte
                 while (cursor.moveToNext()) {
                     val row = type.getDeclaredConstructor().newInstance()
                     columns(type).forEach { it.set(row, cursor.getString(cursor.getColumnIndexOrThrow(it.name))) }
+                    if (row is CarePerson) row.id = cursor.getLong(cursor.getColumnIndexOrThrow("id"))
                     result.add(row)
                 }
             }
@@ -101,6 +121,7 @@ class AppDatabase private constructor(context: Context) : SQLiteOpenHelper(conte
 
     companion object {
         private const val TABLE_CITIES = "citybean"
+        private const val TABLE_CARE = "careperson"
 
         /** The city DAO's queries (CityDao's @Query texts, which are not kept at run time). */
         private val QUERIES = mapOf(
@@ -125,7 +146,10 @@ class AppDatabase private constructor(context: Context) : SQLiteOpenHelper(conte
             "deleteMenuCity" to "delete from menucity where cityId = :cityId and isLocate = :isLocate",
             "deleteCity" to "delete from citybean where cityId = :cityId",
             "clearMenuCities" to "delete from menucity",
-            "clearCities" to "delete from citybean"
+            "clearCities" to "delete from citybean",
+            "allCities" to "select * from careperson",
+            "queryAll" to "select * from careperson",
+            "queryById" to "select * from careperson where id = :id"
         )
 
         @Volatile
@@ -140,7 +164,10 @@ class AppDatabase private constructor(context: Context) : SQLiteOpenHelper(conte
 
         fun getDataBase(): AppDatabase = getInstance()
 
-        private fun table(type: Class<*>): String = if (type == City::class.java) "menucity" else TABLE_CITIES
+        val instance: AppDatabase
+            @JvmName("instance") get() = getInstance()
+
+        private fun table(type: Class<*>): String = if (type == City::class.java) "menucity" else if (type == CarePerson::class.java) TABLE_CARE else TABLE_CITIES
 
         private fun rows(value: Any?): List<Any> = if (value is List<*>) value.filterNotNull() else listOfNotNull(value)
 

@@ -28,7 +28,7 @@ class EditCarePeopleActivity : KiiBaseActivity() {
         @JvmField
         val EXTRA_ID = StringDecoder2.decode2body("")
 
-        fun launch(activity: Activity, id: Long? = null) {
+        fun start(activity: Activity, id: Long? = null) {
             thread {
                 val size = AppDatabase.getInstance().carePersonDao().queryAll().size
                 activity.runOnUiThread {
@@ -95,7 +95,7 @@ class EditCarePeopleActivity : KiiBaseActivity() {
         }
     }
 
-    override fun onRegisterEvents() {
+    override fun registerEventListeners() {
         EventBus2.register(this, ConfigWrapper::class.java) {
             config = it!!.config
             updateViews()
@@ -106,7 +106,7 @@ class EditCarePeopleActivity : KiiBaseActivity() {
         EventBus2.unregister(this)
     }
 
-    override fun onViewInitialized() {
+    override fun initViews() {
         fetchData()
         BackgroundFadeHelper.onClick(findViewById<TextView>(R.id.tv_submit)) {
             submit()

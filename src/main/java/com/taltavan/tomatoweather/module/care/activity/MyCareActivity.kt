@@ -62,7 +62,7 @@ class MyCareActivity : KiiBaseActivity() {
         title_view.setRightClickListener {
             // Flips edit mode, then refreshes the title bar so its right side matches the new
             // mode.
-            adapter!!.setEditMode(!adapter!!.editMode)
+            adapter!!.editMode = !adapter!!.editMode
             updateTitleBar()
         }
     }
@@ -90,7 +90,7 @@ class MyCareActivity : KiiBaseActivity() {
     override fun onResume() {
         super.onResume()
         // Returning to this screen always resets edit mode to off.
-        adapter?.setEditMode(false)
+        adapter?.editMode = false
         // Loads the saved care people and their cities off the main thread, then fetches their weather
         thread {
             val carePeoples = AppDatabase.getInstance().careDao().getAll()

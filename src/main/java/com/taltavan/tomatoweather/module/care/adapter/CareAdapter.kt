@@ -1,6 +1,7 @@
 package com.taltavan.tomatoweather.module.care.adapter
 
 import android.widget.ImageView
+import com.chad.library.adapter.base.listener.OnItemChildClickListener
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.jy.runyuweather.R
 import com.taltavan.tomatoweather.bean.CareBean
@@ -29,6 +30,13 @@ class CareAdapter : BaseAdapter<CareBean>() {
 			notifyDataSetChanged()
 		}
 
+
+	// BaseQuickAdapter's setOnItemChildClickListener, removeAt and setList under the names MyCareActivity calls.
+	fun MdCyASzpmL(listener: OnItemChildClickListener) = setOnItemChildClickListener(listener)
+
+	fun PzbcDtOjIGUXIWzqvewRGaTSbxuuL(position: Int) = removeAt(position)
+
+	fun TbZdXtILZxzlLmcjBlDwi(list: Collection<CareBean>) = setList(list)
 
 	override fun convert(holder: BaseViewHolder, item: CareBean) {
 		holder.setText(R.id.tv_nickname, item.carePeople.nickname)
