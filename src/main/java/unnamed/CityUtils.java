@@ -172,7 +172,7 @@ public class CityUtils {
         DatabaseProvider.getInstance(context).execute(AppDatabase.class, new DatabaseTask<AppDatabase>() {
             @Override
             public void run(AppDatabase db) {
-                db.cityDao().insertRow(city.getId(), city.getCode(), city.getSortKey(), city.getName());
+                db.cityDao().updateWeather(city.getTempDay(), city.getConditionId(), city.getTempNight(), city.getCityId());
             }
         });
     }

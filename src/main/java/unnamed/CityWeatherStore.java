@@ -8,7 +8,10 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.JvmStatic;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -47,7 +50,7 @@ public final class CityWeatherStore {
     /** 找到默认城市的索引 */
     @JvmStatic
     public static final int findLocatedIndex() {
-        City located = AppConfig.cityHelper.getDefaultCity();
+        City located = instance.getLocatedCity();
         // Returns -1 when there is no default city or the list is empty.
         if (located == null || cityList == null || cityList.isEmpty()) return -1;
 
@@ -140,7 +143,7 @@ public final class CityWeatherStore {
                     Iterable iterable = cityList;
                     // Builds one log line per city from id, province and country, sized to the
                     // list.
-                    Collection destination = new ArrayList(CollectionHelper.collectionSizeOrDefault(iterable, 10));
+                    Collection destination = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                     Iterator iterator = iterable.iterator();
                     while (iterator.hasNext()) {
                         City city = (City) iterator.next();

@@ -120,6 +120,10 @@ public final class ToastUtils2 {
         showShortToast(content, (mask & 2) != 0 ? null : context);
     }
 
+    public static void showToast$default(String content, Context context, int mask, Object marker) {
+        showShortToastWithDefaults(content, context, mask, marker);
+    }
+
     @JvmStatic
     @NotNull
     public static final LoadingToast showLoadingToast(@NotNull FragmentActivity fragmentActivity,

@@ -73,7 +73,7 @@ public final class WeatherRepository {
             return null;
         }
         Map<String, String> dataMap = buildRequestParams(keyString);
-        WeatherApi weatherApi = WeatherApi.INSTANCE;
+        WeatherApi.Holder weatherApi = WeatherApi.INSTANCE;
         Observable<List<MenuWeather>> weatherList =
                 weatherApi.getService().getWeatherList(dataMap).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
         //这里已经做了线程切换

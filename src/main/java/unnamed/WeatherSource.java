@@ -27,7 +27,7 @@ public final class WeatherSource implements WeatherLoader {
     @Override
     public void load(@NotNull final WeatherRequest request, final boolean notifyUser, @Nullable WeatherLoader.WeatherListener weatherListener) {
         Preconditions.checkParameterNotNull(request, StringDecoder2.decode(""));
-        Logger.INSTANCE.log(StringDecoder2.decode(""), StringDecoder2.decode("") + (System.currentTimeMillis() - SessionTracker.INSTANCE.getSessionId()), request.getCityId(), Boolean.valueOf(!request.shouldFetch()), Boolean.valueOf(isPending(request.getCityKey())));
+        Logger.INSTANCE.log(StringDecoder2.decode(""), StringDecoder2.decode("") + (System.currentTimeMillis() - SessionTimer.getStartTime()), request.getCityId(), Boolean.valueOf(!request.shouldFetch()), Boolean.valueOf(isPending(request.getCityKey())));
         if (!request.shouldFetch() || isPending(request.getCityKey())) {
             return;
         }

@@ -18,14 +18,14 @@ public final class WeatherSubscriber extends HttpObserver<WeatherObject> {
 
     @Override
     public void onHttpError(int errorCode, @Nullable String errorMsg) {
-        Logger.INSTANCE.log(StringDecoder2.decode(""), StringDecoder2.decode("") + (System.currentTimeMillis() - SessionTracker.INSTANCE.getSessionId()));
+        Logger.INSTANCE.log(StringDecoder2.decode(""), StringDecoder2.decode("") + (System.currentTimeMillis() - SessionTimer.getStartTime()));
         WeatherSource.INSTANCE.handleResult(this.request, null, this.notifyUser);
     }
 
     @Override
     public void onNext(@NotNull WeatherObject value) {
         Preconditions.checkParameterNotNull(value, StringDecoder2.decode(""));
-        Logger.INSTANCE.log(StringDecoder2.decode(""), StringDecoder2.decode("") + (System.currentTimeMillis() - SessionTracker.INSTANCE.getSessionId()));
+        Logger.INSTANCE.log(StringDecoder2.decode(""), StringDecoder2.decode("") + (System.currentTimeMillis() - SessionTimer.getStartTime()));
         WeatherSource.INSTANCE.handleResult(this.request, value, this.notifyUser);
         WeatherLoader.WeatherListener weatherListener = this.listener;
         if (weatherListener != null) {
