@@ -94,7 +94,7 @@ public final class AppWidgetPinHelper {
                     if (!NetworkUtils.isNetworkConnected(AppConfig3.instance.getContext())) {
                         refreshWidgets(context, false);
                         try {
-                            ToastUtils2.showShortToast(StringDecoder2.decode(""), null, 2, null);
+                            ToastUtils2.showShortToastWithDefaults(StringDecoder2.decode(""), null, 2, null);
                         } catch (Throwable ex) {
                             if (AppConfig3.instance.isDebugMode()) {
                                 ex.printStackTrace();
@@ -116,7 +116,7 @@ public final class AppWidgetPinHelper {
     public final void requestPinWidgetOfType(
             @Nullable Context context,
             int type,
-            @Nullable ValueSupplier<EmptyResult> successCallback) {
+            @Nullable ValueSupplier<kotlin.Unit> successCallback) {
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
             return;
         }
@@ -332,7 +332,7 @@ public final class AppWidgetPinHelper {
         return hasAny != null ? hasAny.booleanValue() : false;
     }
 
-    public static void requestPinWidget$default(AppWidgetPinHelper helper, Context context, boolean forceRefresh, int mask, Object unused) {
+    public static void requestPinWidgetDefault$default(AppWidgetPinHelper helper, Context context, boolean forceRefresh, int mask, Object unused) {
         if ((mask & 2) != 0) {
             forceRefresh = true;
         }

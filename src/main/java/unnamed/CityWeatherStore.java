@@ -50,7 +50,7 @@ public final class CityWeatherStore {
     /** 找到默认城市的索引 */
     @JvmStatic
     public static final int findLocatedIndex() {
-        City located = instance.getLocatedCity();
+        City located = AppConfig.cityHelper.getDefaultCity();
         // Returns -1 when there is no default city or the list is empty.
         if (located == null || cityList == null || cityList.isEmpty()) return -1;
 

@@ -16,12 +16,15 @@ import io.reactivex.functions.Consumer;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 public final class LocationFetcher {
 
-    public UnaryFunction<? super LocationExecutor.LocationData, UnitValue> onResult;
+    public Function1<? super LocationExecutor.LocationData, Unit> onResult;
 
     public AMapLocationClient locationClient;
 
@@ -179,7 +182,7 @@ public final class LocationFetcher {
 
     public final void notifyCallback(LocationExecutor.LocationData locationData, int i) {
         this.finished = true;
-        UnaryFunction<? super LocationExecutor.LocationData, UnitValue> callback = this.onResult;
+        Function1<? super LocationExecutor.LocationData, Unit> callback = this.onResult;
         if (callback != null) {
             callback.invoke(locationData);
         }
@@ -224,7 +227,7 @@ public final class LocationFetcher {
         });
     }
 
-    public final void start(@NotNull UnaryFunction<? super LocationExecutor.LocationData, UnitValue> callback) {
+    public final void start(@NotNull Function1<? super LocationExecutor.LocationData, Unit> callback) {
         this.onResult = callback;
         this.finished = false;
         this.requestCount.set(0);

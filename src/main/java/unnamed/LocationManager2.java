@@ -16,6 +16,9 @@ import io.reactivex.disposables.Disposable;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
@@ -27,7 +30,7 @@ public final class LocationManager2 {
 
     public boolean stopped;
     public Disposable timeoutDisposable;
-    public Callback2<? super LocationExecutor.LocationData, Unit> callback;
+    public Function1<? super LocationExecutor.LocationData, Unit> callback;
     public AtomicInteger retryCount;
     public final BDAbstractLocationListener locationListener;
     public LocationClient locationClient;
@@ -222,7 +225,7 @@ public final class LocationManager2 {
 
     public final void invokeCallback(LocationExecutor.LocationData locationData, int status) {
         stopped = true;
-        Callback2<? super LocationExecutor.LocationData, Unit> callback = this.callback;
+        Function1<? super LocationExecutor.LocationData, Unit> callback = this.callback;
         if (callback != null) {
             callback.invoke(locationData);
         }
@@ -232,7 +235,7 @@ public final class LocationManager2 {
         return stopped;
     }
 
-    public final void start(@NotNull Callback2<? super LocationExecutor.LocationData, Unit> callback) {
+    public final void start(@NotNull Function1<? super LocationExecutor.LocationData, Unit> callback) {
         LogBuffer.INSTANCE.addLog(StringDecoder.decode(""),
                 StringDecoder.decode(""));
         this.callback = callback;

@@ -68,6 +68,10 @@ public final class LogBuffer {
         }
     }
 
+    public static void flyLog(@NotNull String tag, @Nullable Object data) {
+        instance.addLog(tag, data);
+    }
+
     public final void setToastTag(@Nullable String tag) {
         toastTag = tag;
     }

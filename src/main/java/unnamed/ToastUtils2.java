@@ -120,6 +120,10 @@ public final class ToastUtils2 {
         showShortToast(content, (mask & 2) != 0 ? null : context);
     }
 
+    public static void showErrorToast(@Nullable String content) {
+        showShortToast(content, null);
+    }
+
     public static void showToast$default(String content, Context context, int mask, Object marker) {
         showShortToastWithDefaults(content, context, mask, marker);
     }

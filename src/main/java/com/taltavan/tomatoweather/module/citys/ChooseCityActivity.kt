@@ -102,7 +102,7 @@ class ChooseCityActivity : KiiBaseActivity() {
         CityUtils.loadDefaultCity(AppConfig3.instance.application, provinceCode, object : ResultCallback2<Any?>() {
             override fun onCallback(result: Any?, returnValue: Int) {
                 postRunnable(Runnable {
-                    val cityes: List<CityBean>? = JsonParser.parseCities(result)
+                    val cityes: MutableList<CityBean>? = JsonParser.parseCities(result)
                     cityes?.apply {
                         CollectionUtils.firstItem(this)?.apply {
                             val strs = region.split(StringDecoder2.decode(""))

@@ -49,7 +49,7 @@ import unnamed.CityWeatherStore
 import unnamed.CityUtils
 import unnamed.DebouncedClickListener
 import unnamed.CityBean
-import unnamed.CityAddedEvent
+import unnamed.ConfigWrapper
 import unnamed.CityChangedEvent
 import unnamed.LocationCompletedEvent
 import unnamed.EventBus2
@@ -130,7 +130,7 @@ class ChooseProvinceActivity : KiiBaseActivity() {
     }
 
     private fun initHotCities() {
-        val cities = listOf(
+        val cities = mutableListOf(
             HotCityBean(StringDecoder2.decode(""), StringDecoder2.decode("")),
             HotCityBean(StringDecoder2.decode(""), StringDecoder2.decode("")),
             HotCityBean(StringDecoder2.decode(""), StringDecoder2.decode("")),
@@ -281,7 +281,7 @@ class ChooseProvinceActivity : KiiBaseActivity() {
                 if (provinceName == StringDecoder2.decode("") ) {
                     val data: ChinaColorCity? = searchResultAdapter!!.getItem(position) as ChinaColorCity
                     val city: CityBean = data!!.dbChinaCity!!
-                    EventBus2.post(CityAddedEvent(city))
+                    EventBus2.post(ConfigWrapper(city))
                     finishActivities()
                 } else {
                     EventTracker2.trackEvent(StringDecoder2.decode(""))
@@ -355,7 +355,7 @@ class ChooseProvinceActivity : KiiBaseActivity() {
         subscription = LocationExecutor
             .locationSubject
             .subscribe(Consumer<unnamed.City?> { city ->
-                subscription?.let { getCompositeDisposable().remove(it) }
+                subscription?.let { compositeDisposable.remove(it) }
 
                 CityWeatherStore.instance.selectCity(city!!.name)
                 dismissLoadingDialog()
@@ -376,7 +376,7 @@ class ChooseProvinceActivity : KiiBaseActivity() {
                 }
             },
                 Consumer<Throwable?> {
-                    subscription?.let { getCompositeDisposable().remove(it) }
+                    subscription?.let { compositeDisposable.remove(it) }
                     dismissLoadingDialog()
                     if (!NetworkUtils.isNetworkConnected(this@ChooseProvinceActivity)) {
                         ToastUtils2.showErrorToast(StringDecoder2.decode(""))
@@ -384,7 +384,7 @@ class ChooseProvinceActivity : KiiBaseActivity() {
                         ToastUtils2.showErrorToast(StringDecoder2.decode(""))
                     }
                 })
-        getCompositeDisposable().add(subscription)
+        compositeDisposable.add(subscription)
         LocationExecutor.requestLocation(true)
     }
 
@@ -421,7 +421,7 @@ class ChooseProvinceActivity : KiiBaseActivity() {
                     } else {
                         findViewById<LinearLayout>(R.id.llSearchNoResult)?.visibility = View.GONE
                         findViewById<RecyclerView>(R.id.search_result_recyclerview)?.visibility = View.VISIBLE
-                        searchResultAdapter?.setData(chinaCities)
+                        searchResultAdapter?.setData(chinaCities.filterNotNull().toMutableList())
                         findViewById<RecyclerView>(R.id.search_result_recyclerview)?.scrollToPosition(0)
                     }
                 })

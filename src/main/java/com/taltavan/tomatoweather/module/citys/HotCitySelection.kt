@@ -20,7 +20,7 @@ class HotCitySelection(val hotCity: HotCityBean) : () -> Any{
         // screen stays open.
         AppDatabase.getInstance().cityDao().queryCitiesByCode( hotCity.cityId).getOrNull(0)?.let {
             EventBus2.post(ConfigWrapper(it))
-            ChooseProvinceActivity.finish()
+            ChooseProvinceActivity.finishActivities()
         }
     }
 }

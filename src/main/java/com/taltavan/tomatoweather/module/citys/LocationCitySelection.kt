@@ -19,7 +19,7 @@ class LocationCitySelection(val item: City) : () -> Any {
         // With no stored city for this code, no event is sent and the screen is not closed.
         AppDatabase.getInstance().cityDao().queryCitiesByCode(item.cityId).getOrNull(0)?.let {
             EventBus2.post(ConfigWrapper(it))
-            ChooseProvinceActivity.finish()
+            ChooseProvinceActivity.finishActivities()
         }
     }
 }
