@@ -6,6 +6,15 @@ import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
 
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.load.Transformation;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
+import com.bumptech.glide.request.BaseRequestOptions;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.request.target.Target;
+
 import kotlin.jvm.JvmStatic;
 
 import org.jetbrains.annotations.NotNull;
@@ -28,40 +37,40 @@ public final class ImageLoader2 {
     @JvmStatic
     public static final void loadImage(@NotNull ImageView imageView, @Nullable Object source,
             @Nullable Object placeholder, @Nullable Object error, boolean animate,
-            @Nullable ImageTransform<Bitmap> transform) {
+            @Nullable Transformation<Bitmap> transform) {
         NullChecks.checkParameter(imageView, "imageView");
         if (source != null) {
-            ImageTarget target;
+            Target<Drawable> target;
             try {
-                BaseImageOptions<ImageOptions> options = new ImageOptions();
+                BaseRequestOptions<RequestOptions> options = new RequestOptions();
                 if (placeholder != null) {
                     if (placeholder instanceof Integer) {
-                        NullChecks.checkExpression(options.placeholderResource(((Number) placeholder)
+                        NullChecks.checkExpression(options.placeholder(((Number) placeholder)
                                 .intValue()), "placeholder(it)");
                     } else if (placeholder instanceof Drawable) {
-                        NullChecks.checkExpression(options.placeholderDrawable((Drawable) placeholder),
+                        NullChecks.checkExpression(options.placeholder((Drawable) placeholder),
                                 "placeholder(it)");
                     }
                 }
                 if (error != null) {
                     if (error instanceof Integer) {
-                        NullChecks.checkExpression(options.errorResource(((Number) error)
+                        NullChecks.checkExpression(options.error(((Number) error)
                                 .intValue()), "error(error)");
                     } else if (error instanceof Drawable) {
-                        NullChecks.checkExpression(options.errorDrawable((Drawable) error),
+                        NullChecks.checkExpression(options.error((Drawable) error),
                                 "error(error)");
                     }
                 }
                 if (transform != null) {
                     options.transform(transform);
                 }
-                options.cacheStrategy(CacheStrategy.DEFAULT);
-                ImageRequest request = ImageEngine.forView(imageView)
+                options.diskCacheStrategy(DiskCacheStrategy.AUTOMATIC);
+                RequestBuilder<Drawable> request = Glide.with(imageView)
                         .load(source).apply(options);
                 NullChecks.checkExpression(request,
                         "Glide.with(imageView).lo\u2026ageSource).apply(options)");
                 if (animate) {
-                    request.transition(ImageTransitions.standard());
+                    request.transition(DrawableTransitionOptions.withCrossFade());
                 }
                 target = request.into(imageView);
             } catch (Throwable e) {
@@ -79,8 +88,17 @@ public final class ImageLoader2 {
     }
 
     // 位掩码中置位的参数取默认值
-    public static void loadImage$default(ImageView imageView, Object obj, Object obj2, Object obj3, boolean z, ImageTransform transform, int i, Object obj4) {
+    public static void loadImage$default(ImageView imageView, Object obj, Object obj2, Object obj3, boolean z, Transformation transform, int i, Object obj4) {
         loadImage(imageView, obj, obj2, obj3, (i & 16) != 0 ? true : z, (i & 32) != 0 ? null : transform);
+    }
+
+    // 调用方只传 view 与图片源时的形式
+    public static void loadImage(@NotNull ImageView imageView, @Nullable Object source) {
+        loadImage$default(imageView, source, null, null, false, null, 60, null);
+    }
+
+    public static void loadImageSimple(@NotNull ImageView imageView, @Nullable Object source) {
+        loadImageSimple$default(imageView, source, null, null, 12, null);
     }
 
     @JvmStatic
@@ -92,7 +110,7 @@ public final class ImageLoader2 {
     public final void clearMemory(@Nullable Context context) {
         if (context != null) {
             try {
-                ImageEngine.of(context).clearMemory();
+                Glide.get(context).clearMemory();
             } catch (Throwable th) {
                 if (AppConfig3.INSTANCE.isDebugMode()) {
                     th.printStackTrace();
@@ -105,9 +123,9 @@ public final class ImageLoader2 {
         if (context != null) {
             try {
                 if (i != 20) {
-                    ImageEngine.of(context).trimMemory(i);
+                    Glide.get(context).trimMemory(i);
                 } else {
-                    ImageEngine.of(context).clearMemory();
+                    Glide.get(context).clearMemory();
                 }
             } catch (Throwable th) {
                 if (AppConfig3.INSTANCE.isDebugMode()) {
