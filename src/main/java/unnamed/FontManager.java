@@ -35,7 +35,7 @@ public final class FontManager {
         mediumFont = createFromAsset3;
     }
 
-    public final void applyTypeface(@NotNull Typeface typeface, @NotNull TextView... textViews) {
+    public static void applyTypeface(@NotNull Typeface typeface, @NotNull TextView... textViews) {
         NullChecks.checkNotNullParameter(typeface, StringDecoder2.decode(""));
         NullChecks.checkNotNullParameter(textViews, StringDecoder2.decode(""));
         for (TextView textView : textViews) {
