@@ -10,6 +10,7 @@ import java.util.Map;
  */
 public final class RequestParams {
     public static final Companion Companion = new Companion();
+    public static final Companion instance = Companion;
 
     public static final class Companion {
 
@@ -20,6 +21,20 @@ public final class RequestParams {
             params.put("channel", ApiEndpoints.getChannel(context));
             params.put("package", ApiEndpoints.getPackageName(context));
             params.put("device_id", ApiEndpoints.getDeviceId(context));
+        }
+
+        /** The common fields as one form-encoded string (the ctoken header of active/register). */
+        public String build() {
+            Map<String, String> params = new java.util.LinkedHashMap<>();
+            appendCommonParams(params);
+            StringBuilder token = new StringBuilder();
+            for (Map.Entry<String, String> entry : params.entrySet()) {
+                if (token.length() > 0) {
+                    token.append('&');
+                }
+                token.append(entry.getKey()).append('=').append(android.net.Uri.encode(entry.getValue()));
+            }
+            return token.toString();
         }
     }
 }

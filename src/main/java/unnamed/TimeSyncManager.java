@@ -45,7 +45,7 @@ public final class TimeSyncManager {
         new Thread(SyncRunnable.instance).start();
     }
 
-    public static final class TimeResponseObserver extends BaseObserver<Map<String, String>> {
+    public static final class TimeResponseObserver extends HttpObserver<Map<String, String>> {
         @Override
         public void onNext(@NotNull Map<String, String> map) {
             NullChecks.checkNotNull(map, StringDecoder2.decode(""));
@@ -67,7 +67,7 @@ public final class TimeSyncManager {
         }
     }
 
-    public static final class StringResponseObserver extends BaseObserver<String> {
+    public static final class StringResponseObserver extends HttpObserver<String> {
         @Override
         public void onNext(@NotNull String string) {
             NullChecks.checkNotNull(string, StringDecoder2.decode(""));

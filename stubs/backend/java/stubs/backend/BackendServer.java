@@ -120,6 +120,7 @@ public final class BackendServer {
 
         // part: more
         PushEndpoints.register(this);
+        DeviceEndpoints.register(this);
 
         // part: forecast
         ForecastEndpoints.register(this);

@@ -4,6 +4,7 @@ import android.content.Context
 import com.bun.miitmdid.core.MdidSdkHelper
 import com.taltavan.tomatoweather.initialize.third.ThirdModuleManger
 import unnamed.AppConfig
+import unnamed.TimeSyncManager
 
 /**
  * 描述: 设备OAID的获取，拿到后交给统计
@@ -22,5 +23,10 @@ object OaidManager {
                 it.printStackTrace()
             }
         }
+    }
+
+    /** The home page activates the device: sync the server time, then register it. */
+    fun activeDevice(context: Context) {
+        TimeSyncManager.instance.startSync()
     }
 }
