@@ -28,7 +28,11 @@ public class MinuteRainViewCardTest {
 
     @Test
     public void theCardShowsTheRainForecastOfTheCitysWeather() throws Exception {
-        BackendServer.start(AppInfo.getBaseUrl());
+        try {
+            BackendServer.start(AppInfo.getBaseUrl());
+        } catch (java.net.BindException alreadyUp) {
+            // an earlier test's sandbox (another class loader) still serves the stand-in on the port
+        }
         Request request = new Request.Builder().url(AppInfo.getBaseUrl() + "weather/info?city=101010100").build();
         WeatherObject weather = (WeatherObject) new EntityConverterFactory()
                 .responseBodyConverter(WeatherObject.class, new Annotation[0], null)
