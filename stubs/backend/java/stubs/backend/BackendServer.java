@@ -69,16 +69,29 @@ public final class BackendServer {
     public final Map<String, Object> store = new ConcurrentHashMap<>();
 
     private BackendServer(int port) throws IOException {
-        server = HttpServer.create(new InetSocketAddress("localhost", port), 0);
-        server.createContext("/", this::handle);
+        // Robolectric may load this class once per sandbox: the one HttpServer of the process is
+        // kept in the system properties, and the newest instance takes over its requests.
+        String key = "stubs.backend.server." + port;
+        HttpServer shared = (HttpServer) System.getProperties().get(key);
         routes();
-        server.start();
+        if (shared == null) {
+            server = HttpServer.create(new InetSocketAddress("localhost", port), 0);
+            server.createContext("/", this::handle);
+            server.start();
+            System.getProperties().put(key, server);
+        } else {
+            server = shared;
+            server.removeContext("/");
+            server.createContext("/", this::handle);
+        }
+        System.getProperties().put(key + ".owner", this);
     }
 
     /** Starts the server on the port of the app's base URL setting, once per process. */
     public static synchronized BackendServer start(String baseUrl) throws IOException {
-        if (running == null) {
-            running = new BackendServer(URI.create(baseUrl).getPort());
+        int port = URI.create(baseUrl).getPort();
+        if (running == null || System.getProperties().get("stubs.backend.server." + port + ".owner") != running) {
+            running = new BackendServer(port);
         }
         return running;
     }
@@ -86,6 +99,8 @@ public final class BackendServer {
     public static synchronized void stop() {
         if (running != null) {
             running.server.stop(0);
+            System.getProperties().values().remove(running.server);
+            System.getProperties().values().remove(running);
             running = null;
         }
     }

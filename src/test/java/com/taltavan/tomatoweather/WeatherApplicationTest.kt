@@ -19,7 +19,7 @@ class WeatherApplicationTest {
     fun startsFromTheManifestWithItsSettings() {
         val app = ApplicationProvider.getApplicationContext<WeatherApplication>()
         assertSame(app, AppConfig3.application)
-        assertEquals("http://localhost:18080/", AppInfo.getBaseUrl())
+        assertEquals(System.getProperty("backend.base.url"), AppInfo.getBaseUrl())
         assertTrue(File(LogSettings.StorageDirectory.INSTANCE.slotId).isDirectory)
     }
 }
