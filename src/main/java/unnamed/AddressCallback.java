@@ -32,7 +32,7 @@ public final class AddressCallback extends ResultCallback2
         {
             LogBuffer.INSTANCE.addLog(StringDecoder2.decode(""), StringDecoder2.decode("") + address + StringDecoder2.decode("") + province + StringDecoder2.decode("") + AddressCallback.this.city + StringDecoder2.decode("") + district);
 
-            ServiceLocator2.INSTANCE.getService(ApiService.class).postNote(StringDecoder2.decode(""), address + StringDecoder2.decode("") + province + StringDecoder2.decode("") + AddressCallback.this.city + StringDecoder2.decode("") + district, 2).subscribeOn(Schedulers.io()).subscribe();
+            ServiceLocator.Companion.getService(ApiService.class).postNote(StringDecoder2.decode(""), address + StringDecoder2.decode("") + province + StringDecoder2.decode("") + AddressCallback.this.city + StringDecoder2.decode("") + district, 2).subscribeOn(Schedulers.io()).subscribe();
         }
 
         if (callback != null) callback.onResult(city, 0);

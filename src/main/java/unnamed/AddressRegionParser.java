@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
@@ -38,7 +41,7 @@ public final class AddressRegionParser
 
         final String finalDistrict = district == null || StringUtils2.isBlank(district) ? city : district;
 
-        if (CollectionUtils.contains(CollectionBuilders.listOf(new Character[]{'市', '县', '区'}), finalDistrict != null ? CharUtils.firstChar(finalDistrict) : null))
+        if (CollectionUtils.contains(CollectionsKt.listOf(new Character[]{'市', '县', '区'}), finalDistrict != null ? StringsKt.first(finalDistrict) : null))
         {
             if (finalDistrict != null)
             {

@@ -79,6 +79,9 @@ public class City implements Serializable {
     public String getCountry() { return cityName; }
     public String getRegion() { return cityName; }
 
+    public String getCityCode() { return cityId; }
+    public String getText() { return cityName; }
+
     public String getCode() { return code; }
     public void setCode(String code) { this.code = code; }
     public String getId() { return code; }

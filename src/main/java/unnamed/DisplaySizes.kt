@@ -8,3 +8,11 @@ fun dpToPxRaw(value: Float): Float = DisplayUtilKt.dpToPxRaw(value)
 fun dpToPxCompat(value: Float): Float = DisplayUtilKt.dpToPxCompat(value)
 
 fun getNavBarHeight(): Int = DisplayUtilKt.getNavBarHeight()
+
+fun getStatusBarHeight(): Int = DisplayUtilKt.getStatusBarHeight()
+
+fun getNavigationBarHeight(): Int = DisplayUtilKt.getNavigationBarHeight()
+
+fun getScreenHeight(activity: android.app.Activity?): Int = DisplayUtilKt.getScreenHeight(activity)
+
+fun hasNavigationBar(activity: android.app.Activity?): Boolean = DisplayUtilKt.hasNavigationBar(activity)

@@ -17,6 +17,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.functions.Function1;
 
 import org.jetbrains.annotations.NotNull;
@@ -57,14 +58,14 @@ public final class LocationFetcher {
                         LocationFetcher.processLocation(LocationFetcher.this, aMapLocation);
                         return;
                     }
-                    EventTracker.INSTANCE.logEvent(LocationFetcher.getStatusTextOf(LocationFetcher.this, false), StringDecoder.decode(""));
+                    EventTracker2.INSTANCE.logEvent(LocationFetcher.getStatusTextOf(LocationFetcher.this, false), StringDecoder.decode(""));
                     // The address is incomplete: request the location once more after a delay
                     if (LocationFetcher.getRequestCount(LocationFetcher.this).getAndIncrement() < 1) {
                         Disposable timeoutSubscription = LocationFetcher.getTimeoutSubscription(LocationFetcher.this);
                         if (timeoutSubscription != null) {
                             timeoutSubscription.dispose();
                         }
-                        long j = PrefsHelper.Accessor.getLongWithDefaults(PrefsHelper.accessor, StringDecoder.decode(""), 0, 2, null);
+                        long j = PrefsHelper2.SharedPrefsEditor.getLong$default(PrefsHelper2.prefs, StringDecoder.decode(""), 0, 2, null);
                         if (!AppConfig.instance.isDebugMode() || j <= 0 || j >= 6000) {
                             j = 2000;
                         }
@@ -81,7 +82,7 @@ public final class LocationFetcher {
                                     if (locationClient2 != null) {
                                         locationClient2.startLocation();
                                     }
-                                    EventTracker.logEventWithDefaults(EventTracker.INSTANCE, StringDecoder.decode(""), null, 2, null);
+                                    EventTracker2.logEventDefault(EventTracker2.INSTANCE, StringDecoder.decode(""), null, 2, null);
                                 }
                             }
                         }));
@@ -93,7 +94,7 @@ public final class LocationFetcher {
                 }
                 LogBuffer.instance.addLog(StringDecoder.decode(""), StringDecoder.decode(""));
                 LocationFetcher.reportError(LocationFetcher.this, aMapLocation != null ? Integer.valueOf(aMapLocation.getErrorCode()) : null);
-                EventTracker.INSTANCE.logEvent(LocationFetcher.getStatusTextOf(LocationFetcher.this, false), aMapLocation != null ? String.valueOf(aMapLocation.getErrorCode()) : null);
+                EventTracker2.INSTANCE.logEvent(LocationFetcher.getStatusTextOf(LocationFetcher.this, false), aMapLocation != null ? String.valueOf(aMapLocation.getErrorCode()) : null);
             }
         };
         try {
@@ -108,7 +109,7 @@ public final class LocationFetcher {
         this(context, 10000L);
     }
 
-    public LocationFetcher(Context context, long j, int i, ConstructorMarker constructorMarker) {
+    public LocationFetcher(Context context, long j, int i, DefaultConstructorMarker constructorMarker) {
         this(context, (i & 2) != 0 ? 10000L : j);
     }
 
@@ -212,9 +213,9 @@ public final class LocationFetcher {
         locationData.setAoiName(aMapLocation.getAoiName());
         locationData.setPoiName(aMapLocation.getPoiName());
         locationData.setStreet(aMapLocation.getStreet());
-        AddressRegionParser.instance.parseAddress(StringDecoder.decode(""), aMapLocation.getProvince(), aMapLocation.getCity(), aMapLocation.getDistrict(), new ResultCallback() {
+        AddressRegionParser.instance.parseAddress(StringDecoder.decode(""), aMapLocation.getProvince(), aMapLocation.getCity(), aMapLocation.getDistrict(), new ResultCallback2() {
             @Override
-            public void onComplete(@Nullable Object obj, int i) {
+            public void onResult(@Nullable Object obj, int i) {
                 City city = (City) obj;
                 locationData.setLocation(city);
                 LocationFetcher.deliverResult(LocationFetcher.this, locationData, 0);
@@ -222,7 +223,7 @@ public final class LocationFetcher {
                 locationCache.setCoordinates(aMapLocation.getLongitude(), aMapLocation.getLatitude());
                 locationCache.setDistrict(aMapLocation.getDistrict());
                 LogBuffer.instance.addLog(StringDecoder.decode(""), StringDecoder.decode("") + (city != null ? city.getName() : null));
-                EventTracker.logEventWithDefaults(EventTracker.INSTANCE, LocationFetcher.getStatusTextOf(LocationFetcher.this, true), null, 2, null);
+                EventTracker2.logEventDefault(EventTracker2.INSTANCE, LocationFetcher.getStatusTextOf(LocationFetcher.this, true), null, 2, null);
             }
         });
     }
@@ -236,7 +237,7 @@ public final class LocationFetcher {
             timeoutSubscription.dispose();
         }
         // Modes 1 and 2 use a fixed location instead of the location client
-        int i = PrefsHelper.accessor.getInt(StringDecoder.decode(""), 0);
+        int i = PrefsHelper2.prefs.getInt(StringDecoder.decode(""), 0);
         if (i != 1) {
             if (i != 2) {
                 AMapLocationClient aMapLocationClient = this.locationClient;
@@ -249,7 +250,7 @@ public final class LocationFetcher {
                     if (aMapLocationClient != null) {
                         aMapLocationClient.startLocation();
                     }
-                    EventTracker.logEventWithDefaults(EventTracker.INSTANCE, StringDecoder.decode(""), null, 2, null);
+                    EventTracker2.logEventDefault(EventTracker2.INSTANCE, StringDecoder.decode(""), null, 2, null);
                     return;
                 } catch (Throwable th) {
                     LogBuffer.instance.addLog(StringDecoder.decode(""), StringDecoder.decode(""));
@@ -287,7 +288,7 @@ public final class LocationFetcher {
         if (aMapLocationClient != null) {
             aMapLocationClient.stopLocation();
         }
-        EventTracker.logEventWithDefaults(EventTracker.INSTANCE, StringDecoder.decode(""), null, 2, null);
+        EventTracker2.logEventDefault(EventTracker2.INSTANCE, StringDecoder.decode(""), null, 2, null);
     }
 
     public final void createClient(@NotNull Context context) throws Exception {

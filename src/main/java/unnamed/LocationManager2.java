@@ -17,6 +17,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.functions.Function1;
 
 import org.jetbrains.annotations.NotNull;
@@ -46,7 +47,7 @@ public final class LocationManager2 {
 
                 // 167 is treated as a failed location
                 if (location == null || location.getLocType() == 167) {
-                    EventTracker.INSTANCE.logEvent(buildStatusText(false),
+                    EventTracker2.INSTANCE.logEvent(buildStatusText(false),
                             location != null ? String.valueOf(location.getLocType()) : null);
                     reportFailure(location != null ? location.getLocationDescribe() : null,
                             location != null ? Integer.valueOf(location.getLocType()) : null);
@@ -75,11 +76,11 @@ public final class LocationManager2 {
                 if (isAddressComplete(location)) {
                     reportLocation(location);
                 } else {
-                    EventTracker.INSTANCE.logEvent(buildStatusText(false),
+                    EventTracker2.INSTANCE.logEvent(buildStatusText(false),
                             StringDecoder.decode(""));
                     // Retry once after a delay; the configured delay is only honoured in debug mode
                     if (retryCount.getAndIncrement() < 1) {
-                        long timeout = ((PrefsHelper.SharedPrefsEditor) null).getLong$default(PrefsHelper.prefs,
+                        long timeout = PrefsHelper2.SharedPrefsEditor.getLong$default(PrefsHelper2.prefs,
                                 StringDecoder.decode(""),
                                 0, 2, null);
                         if (!AppConfig.INSTANCE.isDebugMode() || timeout <= 0L || timeout >= 6000) {
@@ -101,13 +102,13 @@ public final class LocationManager2 {
                                                 if (locationClient != null) {
                                                     locationClient.start();
                                                 }
-                                                EventTracker.logEvent$default(EventTracker.INSTANCE,
+                                                EventTracker2.logEventDefault(EventTracker2.INSTANCE,
                                                         StringDecoder.decode(""), null, 2, null);
                                             }
                                         });
                     } else {
                         invokeCallback(new LocationExecutor.LocationData(), 1);
-                        EventTracker.INSTANCE.logEvent(buildStatusText(false),
+                        EventTracker2.INSTANCE.logEvent(buildStatusText(false),
                                 StringDecoder.decode(""));
                         LogBuffer.INSTANCE.addLog(StringDecoder.decode(""),
                                 StringDecoder.decode(""));
@@ -143,7 +144,7 @@ public final class LocationManager2 {
         this(context, 10000L);
     }
 
-    public LocationManager2(Context context, long timeoutMs, int defaultsMask, ConstructorMarker marker) {
+    public LocationManager2(Context context, long timeoutMs, int defaultsMask, DefaultConstructorMarker marker) {
         this(context, (defaultsMask & 2) != 0 ? 10000L : timeoutMs);
     }
 
@@ -172,7 +173,7 @@ public final class LocationManager2 {
 
     public final void reportLocation(BDLocation location) {
         if (AppConfig.INSTANCE.isDebugMode()) {
-            DebugLog.logDebugMessage(StringDecoder.decode("")
+            DebugLogger.logDebugMessage(StringDecoder.decode("")
                     + location.getProvince()
                     + StringDecoder.decode("")
                     + location.getCity()
@@ -191,7 +192,7 @@ public final class LocationManager2 {
         resultData.setPoiName(poiRegion != null ? poiRegion.getName() : null);
         resultData.setStreet(location.getStreet());
 
-        AddressRegionParser.INSTANCE.parseAddress(StringDecoder.decode(""),
+        AddressRegionParser.instance.parseAddress(StringDecoder.decode(""),
                 location.getProvince(),
                 location.getCity(),
                 location.getDistrict(),
@@ -208,14 +209,14 @@ public final class LocationManager2 {
                                 new StringBuilder()
                                         .append(StringDecoder.decode(""))
                                         .append(city != null ? city.getName() : null).toString());
-                        EventTracker.logEvent$default(EventTracker.INSTANCE, buildStatusText(true), null, 2, null);
+                        EventTracker2.logEventDefault(EventTracker2.INSTANCE, buildStatusText(true), null, 2, null);
                     }
                 });
     }
 
     public final void reportFailure(String describe, Integer locType) {
         if (AppConfig.INSTANCE.isDebugMode()) {
-            DebugLog.logDebugMessage(StringDecoder.decode("")
+            DebugLogger.logDebugMessage(StringDecoder.decode("")
                     + describe);
         }
         LogBuffer.INSTANCE.addLog(StringDecoder.decode(""),
@@ -254,7 +255,7 @@ public final class LocationManager2 {
                 if (locationClient != null) {
                     locationClient.start();
                 }
-                EventTracker.logEvent$default(EventTracker.INSTANCE,
+                EventTracker2.logEventDefault(EventTracker2.INSTANCE,
                         StringDecoder.decode(""), null, 2, null);
             } catch (Throwable t) {
                 LogBuffer.INSTANCE.addLog(StringDecoder.decode(""),
@@ -273,7 +274,7 @@ public final class LocationManager2 {
         if (locationClient != null) {
             locationClient.stop();
         }
-        EventTracker.logEvent$default(EventTracker.INSTANCE,
+        EventTracker2.logEventDefault(EventTracker2.INSTANCE,
                 StringDecoder.decode(""), null, 2, null);
     }
 }

@@ -13,6 +13,7 @@ import org.jetbrains.annotations.Nullable;
 public final class LogBuffer {
     public static boolean toastEnabled = true;
     public static final LogBuffer instance;
+    public static final LogBuffer INSTANCE;
     @Nullable
     public static String toastTag;
     /**
@@ -86,6 +87,7 @@ public final class LogBuffer {
     static {
         LogBuffer buffer = new LogBuffer();
         instance = buffer;
+        INSTANCE = buffer;
         // The default tag is read once at class load; later changes go only through setToastTag,
         // not back to preferences.
         toastTag = PrefsHelper2.instance.getString("log_tag", "\u81ea\u7136\u91cf");

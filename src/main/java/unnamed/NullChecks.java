@@ -43,6 +43,10 @@ public final class NullChecks {
         throw new NullPointerException();
     }
 
+    public static int compare(int first, int second) {
+        return Integer.compare(first, second);
+    }
+
     public static boolean areEqual(Object first, Object second) {
         return Objects.equals(first, second);
     }

@@ -280,7 +280,7 @@ public final class PushManager {
                         AppUtils2.openUrl(AppConfig.INSTANCE.getContext(), link);
                     }
                 } else if (action.equals(StringDecoder2.decode(""))) {
-                    WebViewActivity.Companion.start(AppConfig.INSTANCE.getContext(), link, null, 0, false);
+                    WebViewActivity.Launcher.start(AppConfig.INSTANCE.getContext(), link, null, 0, false);
                 }
             } else if (action.equals(StringDecoder2.decode(""))) {
                 PreAlert preAlert = null;

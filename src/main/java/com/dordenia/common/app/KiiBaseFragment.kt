@@ -69,6 +69,8 @@ abstract class KiiBaseFragment : Fragment() {
 
     protected val handler = FragmentHandler(this)
 
+    protected fun getDisposables(): CompositeDisposable = mCompositeDisposable
+
     protected fun postRunnable(runnable: Runnable?, delayTime: Long = 0) {
         if(runnable == null) return
         if(delayTime > 0) {

@@ -30,7 +30,7 @@ import unnamed.AppConfig
 import unnamed.AppConfig3
 import unnamed.AppStats
 import unnamed.AppUtils
-import unnamed.AppWidgetUtils
+import unnamed.AppWidgetPinHelper
 import unnamed.City
 import unnamed.CityManager
 import unnamed.CityWeatherStore
@@ -71,7 +71,7 @@ class MenuFragment : HomeBaseFragment() {
         EventBus2.unregister(this)
     }
 
-    override fun registerEvents() {
+    override fun onViewInflated() {
         locationDialogManager.setCallback(object : LocationDialogManager.PermissionCallback {
             override fun onComplete() {
                 requestLocation()
@@ -89,9 +89,9 @@ class MenuFragment : HomeBaseFragment() {
     }
 
     override fun initView(view: View) {
-        view.findViewById<ImageView>(id.menu_top_back_view)?.setOnClickListener(object :
+        view.findViewById<ImageView>(R.id.menu_top_back_view)?.setOnClickListener(object :
             DebouncedClickListener() {
-            override fun onMultiClick(v: View?) {
+            override fun onDebouncedClick(v: View?) {
                 controller?.goBack()
             }
         })
@@ -100,7 +100,7 @@ class MenuFragment : HomeBaseFragment() {
         val cityList = mutableListOf<City>()
         cityAdapter = MenuCityAdapter(context, cityList)
         val recyclerView =
-            view.findViewById<MenuRecyclerView>(id.menu_middle_city_recycler_view)
+            view.findViewById<MenuRecyclerView>(R.id.menu_middle_city_recycler_view)
         recyclerView?.addItemDecoration(MenuItemDecoration())
         recyclerView?.layoutManager = LinearLayoutManager(context)
         recyclerView?.adapter = cityAdapter
@@ -158,7 +158,7 @@ class MenuFragment : HomeBaseFragment() {
                 PushUtils.sendPushUpdateSync(city)
                 CityUtils.resetAndInsert(AppConfig.application, city?.province, city?.district)
                 NotificationUtils.requestNotificationPermission(city)
-                AppWidgetUtils.updateWidgets(this@MenuFragment.context)
+                AppWidgetPinHelper.instance.refreshWidgets(this@MenuFragment.context)
                 refreshCityList()
             }
 
@@ -173,9 +173,9 @@ class MenuFragment : HomeBaseFragment() {
             }
         })
 
-        view.findViewById<FrameLayout>(id.menu_middle_add_city_view)
+        view.findViewById<FrameLayout>(R.id.menu_middle_add_city_view)
             ?.setOnClickListener(object : DebouncedClickListener() {
-                override fun onMultiClick(v: View?) {
+                override fun onDebouncedClick(v: View?) {
                     ChooseProvinceActivity.start(
                         getActivity()!!,
                         StringDecoder.decode("")
@@ -186,21 +186,21 @@ class MenuFragment : HomeBaseFragment() {
                 }
             })
 
-        view.findViewById<TextView>(id.menu_top_edit_button)
+        view.findViewById<TextView>(R.id.menu_top_edit_button)
             ?.setOnClickListener(object : View.OnClickListener {
                 override fun onClick(view: View?) {
                     cityAdapter?.let {
                         val editModeState = !it.isEditMode()
-                        this@MenuFragment.view?.findViewById<TextView>(id.menu_top_edit_button)
+                        this@MenuFragment.view?.findViewById<TextView>(R.id.menu_top_edit_button)
                             ?.text =
                             AppConfig3.getString(if (editModeState) R.string.menu_string_complete else R.string.menu_string_edit)
                         cityAdapter?.setEditMode(editModeState)
                     }
                 }
             })
-        view.findViewById<FrameLayout>(id.menu_bottom_feedback_view)
+        view.findViewById<FrameLayout>(R.id.menu_bottom_feedback_view)
             ?.setOnClickListener(object : DebouncedClickListener() {
-                override fun onMultiClick(v: View?) {
+                override fun onDebouncedClick(v: View?) {
                     if (!AdConfig.isLoggedIn()) {
                         val dialog = TouristsModeDialog(
                             requireContext(),
@@ -208,7 +208,7 @@ class MenuFragment : HomeBaseFragment() {
                             StringDecoder.decode(""),
                             StringDecoder.decode("")
                         )
-                        dialog.setPositiveCallback {
+                        dialog.onAgreeClick {
                             if (this@MenuFragment.context is Activity) {
                                 WechatUtils.loginWechat(requireActivity())
                             }
@@ -219,9 +219,9 @@ class MenuFragment : HomeBaseFragment() {
                     FeedbackUtils.startFeedbackActivity(getActivity())
                 }
             })
-        view.findViewById<FrameLayout>(id.menu_bottom_setting_view)
+        view.findViewById<FrameLayout>(R.id.menu_bottom_setting_view)
             ?.setOnClickListener(object : DebouncedClickListener() {
-                override fun onMultiClick(v: View?) {
+                override fun onDebouncedClick(v: View?) {
                     if (!AdConfig.isLoggedIn()) {
                         val dialog = TouristsModeDialog(
                             requireContext(),
@@ -229,7 +229,7 @@ class MenuFragment : HomeBaseFragment() {
                             StringDecoder.decode(""),
                             StringDecoder.decode("")
                         )
-                        dialog.setPositiveCallback {
+                        dialog.onAgreeClick {
                             if (this@MenuFragment.context is Activity) {
                                 WechatUtils.loginWechat(requireActivity())
                             }
@@ -251,7 +251,7 @@ class MenuFragment : HomeBaseFragment() {
     }
 
     override fun findStatusView(): View? {
-        return view?.findViewById(id.menu_status_view_placeholder)
+        return view?.findViewById(R.id.menu_status_view_placeholder)
     }
 
     override fun onFirstVisibleLoad() {
@@ -342,7 +342,7 @@ class MenuFragment : HomeBaseFragment() {
         if (!isAdded) {
             return
         }
-        view?.findViewById<TextView>(id.menu_top_edit_button)?.text =
+        view?.findViewById<TextView>(R.id.menu_top_edit_button)?.text =
             AppConfig3.getString(R.string.menu_string_edit)
         cityAdapter?.setEditMode(false)
         onEditModeChanged()
@@ -388,7 +388,7 @@ class MenuFragment : HomeBaseFragment() {
             }
             val maxHeight = screenHeight - bottomStatusHeight - bottomHeight
             if (maxHeight > 0) {
-                view?.findViewById<MenuRecyclerView>(id.menu_middle_city_recycler_view)
+                view?.findViewById<MenuRecyclerView>(R.id.menu_middle_city_recycler_view)
                     ?.setMaxHeight(maxHeight)
             }
         })
