@@ -1,5 +1,9 @@
 package unnamed;
 
+import android.content.Context;
+
+import logs.ModifyConfigActivity;
+
 /**
  * The app's SDK state: the tag it reports under (channel or device id) and its launch status
  * (3 cold launch, 4 back from the background).
@@ -16,5 +20,10 @@ public final class AppSdk {
 
     public static void setStatus(int status) {
         AppSdk.status = status;
+    }
+
+    /** Opens the app's config page (the debug settings). */
+    public static void showActivity(Context context) {
+        ModifyConfigActivity.Companion.start(context);
     }
 }
