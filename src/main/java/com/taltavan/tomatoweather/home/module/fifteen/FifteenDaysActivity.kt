@@ -109,7 +109,7 @@ class FifteenDaysActivity : KiiBaseActivity(), AdProvider {
 
     override fun initViews() {
         findViewById<ImageView>(id.fifteen_days_back_view)?.setOnClickListener(object : DebouncedClickListener() {
-            override fun onClick(v: View?) {
+            override fun onDebouncedClick(v: View?) {
                 v?.run {
                     try {
                         ActivityStackManager.finishActivityOfClass(FifteenDaysActivity::class.java)
@@ -201,9 +201,9 @@ class FifteenDaysActivity : KiiBaseActivity(), AdProvider {
 
     private fun bindTitle() {
         currentCity?.run {
-            findViewById<ImageView>(id.fifteen_days_title_iv_loc)?.visibility = if (isLocated()) View.VISIBLE else View.GONE
+            findViewById<ImageView>(R.id.fifteen_days_title_iv_loc)?.visibility = if (isLocated()) View.VISIBLE else View.GONE
 
-            findViewById<TextView>(id.fifteen_days_title_view)?.let {
+            findViewById<TextView>(R.id.fifteen_days_title_view)?.let {
                 it.text = if (isLocated()) {
                     // The district is appended only for a located city, and only when it is
                     // non-empty.

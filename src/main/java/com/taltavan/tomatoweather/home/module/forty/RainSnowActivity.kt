@@ -72,7 +72,7 @@ class RainSnowActivity : KiiBaseActivity() {
   
   fun updateAdapter(weatherObject: WeatherObject) {
     val items = buildRainSnowItems(weatherObject)
-    adapter?.setData(items)
+    adapter?.setData(items.toMutableList())
   }
   
   // Collects the rain or snow days from today on, from both daily lists
