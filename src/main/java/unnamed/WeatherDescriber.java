@@ -97,7 +97,7 @@ public final class WeatherDescriber {
     }
 
     @NotNull
-    public final String describeMenu(@NotNull final MenuWeather data){
+    public static final String describeMenu(@NotNull final MenuWeather data){
         // This checks only rain, snow, heat, freeze and condition 3, in the same order as
         // pickDescription. It always returns the before-6pm text, and the temperatures pass
         // through codeOf just as the condition id does.

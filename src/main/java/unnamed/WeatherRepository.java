@@ -66,13 +66,13 @@ public final class WeatherRepository {
      * Android main thread.
      */
     @Nullable
-    public final Observable<List<MenuWeather>> fetchWeather(@NotNull List<? extends City> cityList) {
+    public static final Observable<List<MenuWeather>> fetchWeather(@NotNull List<? extends City> cityList) {
         NullChecks.checkNotNull(cityList, StringDecoder2.decode("XlxbRXFdREl1WkpB"));
-        String keyString = buildKeyString(cityList);
+        String keyString = INSTANCE.buildKeyString(cityList);
         if (keyString == null || keyString.length() == 0) {
             return null;
         }
-        Map<String, String> dataMap = buildRequestParams(keyString);
+        Map<String, String> dataMap = INSTANCE.buildRequestParams(keyString);
         WeatherApi.Holder weatherApi = WeatherApi.INSTANCE;
         Observable<List<MenuWeather>> weatherList =
                 weatherApi.getService().getWeatherList(dataMap).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
