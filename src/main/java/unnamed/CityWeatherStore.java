@@ -28,6 +28,8 @@ public final class CityWeatherStore {
     @NotNull
     public static final CityWeatherStore instance = new CityWeatherStore();
 
+    public static CityWeatherStore get() { return instance; }
+
     @NotNull
     public static final ArrayList<City> cityList = new ArrayList<>();
 

@@ -21,6 +21,7 @@ import org.jetbrains.annotations.Nullable;
 public final class WeatherSource implements WeatherLoader {
     public static final WeatherCacheHelper cacheHelper = new WeatherCacheHelper();
     public static final WeatherSource INSTANCE = new WeatherSource();
+    public static final WeatherSource instance = INSTANCE;
     public static final HashSet<String> pendingCities = new HashSet<>();
     public static final HashMap<String, ArrayList<WeatherLoader.WeatherListener>> listeners = new HashMap<>();
 
@@ -145,6 +146,13 @@ public final class WeatherSource implements WeatherLoader {
             }
         }
     }
+
+    // The loader's calls under the names the care page uses.
+    public boolean isStale(@Nullable String cityKey, int maxAgeSeconds) { return isExpired(cityKey, maxAgeSeconds); }
+
+    public WeatherObject getCachedWeather(@Nullable String cityKey, boolean updateMemory) { return getWeather(cityKey, updateMemory); }
+
+    public void requestWeather(@NotNull WeatherRequest request, boolean notifyUser, @Nullable WeatherLoader.WeatherListener listener) { load(request, notifyUser, listener); }
 
     public final Map<String, String> buildParams(WeatherRequest weatherRequest) {
         LinkedHashMap linkedHashMap = new LinkedHashMap();

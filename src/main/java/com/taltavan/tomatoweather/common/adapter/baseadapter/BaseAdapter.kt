@@ -41,6 +41,9 @@ open class BaseAdapter<T>(data: MutableList<T>? = null) :
         addItemProvider(-255, getLayoutId())
     }
 
+    // BaseQuickAdapter's setList in the form the adapters call it.
+    fun setData(list: Collection<T>) = setList(list)
+
     open fun getLayoutId(): Int {
         return 0
     }

@@ -107,7 +107,7 @@ class CareWeatherAdapter : BaseAdapter<CarePerson>() {
 
 						val weatherRequest = WeatherRequest(CityUtils.toUnselectedCityEntity(simpleCity))
 						WeatherSource.instance.requestWeather(weatherRequest, false, object : WeatherLoader.WeatherListener {
-							override fun onWeatherLoaded(cityId: String?, weatherObject: WeatherObject, trigger: Int) {
+							override fun onSuccess(cityId: String?, weatherObject: WeatherObject, trigger: Int) {
 
 
 								Logger.log(StringDecoder2.decode("1ryG1Y23"), item, cityId, holder.itemView.tag)
@@ -120,7 +120,7 @@ class CareWeatherAdapter : BaseAdapter<CarePerson>() {
 							}
 
 							// Failures are ignored, so the row keeps its previous content.
-							override fun onWeatherError(cityId: String?, trigger: Int) {
+							override fun onError(cityId: String?, trigger: Int) {
 
 							}
 						})

@@ -49,7 +49,7 @@ class CareFragment : HomeBaseFragment() {
         }
     }
 
-    override fun onViewInitialized(view: View) {
+    override fun initView(view: View) {
         adapter = CareWeatherAdapter()
         requireView().findViewById<ViewPager2>(R.id.vp_care_weather).adapter = adapter
         // Keeping three pages on each side alive avoids rebuilding them while swiping.

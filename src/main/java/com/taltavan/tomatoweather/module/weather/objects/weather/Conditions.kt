@@ -20,4 +20,6 @@ class Conditions : Serializable {
     var millsPublishTime: Long = 0L
     @SerializedName("precipitation")
     var precipitation: Precipitation? = null
+    @SerializedName("background")
+    var background: Background? = null
 }
