@@ -13,6 +13,8 @@ import org.jetbrains.annotations.Nullable;
 public final class LogBuffer {
     public static boolean toastEnabled = true;
     public static final LogBuffer instance;
+    public static final LogBuffer INSTANCE;
+    public static final LogBuffer logger;
     @Nullable
     public static String toastTag;
     /**
@@ -68,6 +70,10 @@ public final class LogBuffer {
         }
     }
 
+    public static void flyLog(@NotNull String tag, @Nullable Object data) {
+        instance.addLog(tag, data);
+    }
+
     public final void setToastTag(@Nullable String tag) {
         toastTag = tag;
     }
@@ -82,6 +88,8 @@ public final class LogBuffer {
     static {
         LogBuffer buffer = new LogBuffer();
         instance = buffer;
+        INSTANCE = buffer;
+        logger = buffer;
         // The default tag is read once at class load; later changes go only through setToastTag,
         // not back to preferences.
         toastTag = PrefsHelper2.instance.getString("log_tag", "\u81ea\u7136\u91cf");
