@@ -1,7 +1,6 @@
 package unnamed
 
 import android.view.View
-import android.view.ViewGroup
 
 /** Click listeners that dim the view while pressed, and the end of a weather background's fade-out. */
 object BackgroundFadeHelper {
@@ -29,7 +28,7 @@ object BackgroundFadeHelper {
     /** A background that has faded out leaves its container. */
     @JvmStatic
     fun onFadeEnd(view: View?) {
-        (view?.parent as? ViewGroup)?.removeView(view)
+        ViewUtils.removeFromParent(view)
     }
 
     @JvmStatic
