@@ -1,8 +1,8 @@
 package unnamed
 
-/** The server's settings as the home page reads them: the permission settings are DayListHolder's. */
+/** The server's settings as the home page reads them: the permission settings are RemoteConfigStore's. */
 object ConfigRepository {
 
     @JvmStatic
-    fun permissionConfig() = DayListHolder.instance.permissionConfig
+    fun permissionConfig() = RemoteConfigStore.instance.permissionConfig
 }
