@@ -84,7 +84,7 @@ public final class LogBuffer {
         instance = buffer;
         // The default tag is read once at class load; later changes go only through setToastTag,
         // not back to preferences.
-        toastTag = PrefsHelper.instance.getString("log_tag", "\u81ea\u7136\u91cf");
+        toastTag = PrefsHelper2.instance.getString("log_tag", "\u81ea\u7136\u91cf");
         logs = new HashMap<>();
     }
 }

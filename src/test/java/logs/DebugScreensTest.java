@@ -1,0 +1,36 @@
+package logs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.widget.TextView;
+import com.taltavan.tomatoweather.R;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import unnamed.AppConfig3;
+import unnamed.LogBuffer;
+
+@RunWith(RobolectricTestRunner.class)
+public class DebugScreensTest {
+
+    @Test
+    public void theLogScreenShowsTheBufferedLinesByTagAndClearsThem() {
+        AppConfig3.INSTANCE.setDebugMode(true);
+        LogBuffer.instance.addLog("locate", "city 101010100");
+        LogsActivity activity = Robolectric.buildActivity(LogsActivity.class).setup().get();
+        TextView logs = activity.findViewById(R.id.tv_logs);
+        assertTrue(logs.getText().toString().startsWith("locate\n\t"));
+        assertTrue(logs.getText().toString().contains("--[city 101010100]"));
+        activity.findViewById(R.id.tv_clear_logs).performClick();
+        assertEquals("", logs.getText().toString());
+    }
+
+    @Test
+    public void theAppInfoPageShowsWhatTheAppSendsItsServer() {
+        AppInfoActivity activity = Robolectric.buildActivity(AppInfoActivity.class).setup().get();
+        String info = ((TextView) activity.findViewById(R.id.tv_app_info)).getText().toString();
+        assertTrue(info.contains("package: " + activity.getPackageName()));
+    }
+}
