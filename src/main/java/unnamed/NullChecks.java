@@ -39,15 +39,6 @@ public final class NullChecks {
         checkNotNull(value, expression);
     }
 
-    public static void checkExpressionValueIsNotNull(Object value, String expression) {
-        checkNotNull(value, expression);
-    }
-
-    /** The tag is the one chosen (Kotlin's areEqual). */
-    public static boolean isTagAllowed(Object chosen, Object tag) {
-        return Objects.equals(chosen, tag);
-    }
-
     public static void throwNullPointer() {
         throw new NullPointerException();
     }

@@ -33,4 +33,13 @@ public class DebugScreensTest {
         String info = ((TextView) activity.findViewById(R.id.tv_app_info)).getText().toString();
         assertTrue(info.contains("package: " + activity.getPackageName()));
     }
+
+    @Test
+    public void theTestPageShowsTheLunarDateOfTheDateTyped() {
+        TestActivity activity = Robolectric.buildActivity(TestActivity.class).setup().get();
+        ((android.widget.EditText) activity.findViewById(R.id.et_date)).setText("2024.02.10");
+        activity.findViewById(R.id.btn_submit).performClick();
+        assertEquals("1月1", ((TextView) activity.findViewById(R.id.tv_lunar_date)).getText().toString());
+        assertTrue(((TextView) activity.findViewById(R.id.tv_date)).getText().toString().startsWith("02月10日 "));
+    }
 }
