@@ -82,6 +82,7 @@ public class City implements Serializable {
     public String getCode() { return code; }
     public void setCode(String code) { this.code = code; }
     public String getId() { return code; }
+    public String getKey() { return cityId; }
 
     /** The chosen city carries the same status value that CityManager writes when it selects one. */
     public boolean isSelected() { return StringDecoder2.decode("Ag==").equals(selected); }

@@ -171,26 +171,26 @@ public final class WeatherDescriber {
         // unitText replaced by "6".
         if(nightDropCoolText != null && main != null && another != null
                 && (deltaNight < 0 && Math.abs(deltaNight) >= 5) && averageTemp < 15){
-            return StringUtils.replaceValue(isBefore6Pm ? nightDropCoolText.getFirst() : nightDropCoolText.getSecond(), unitText, String.valueOf(Math.abs(deltaNight)), false, 4, null);
+            return StringUtils2.replace(isBefore6Pm ? nightDropCoolText.getFirst() : nightDropCoolText.getSecond(), unitText, String.valueOf(Math.abs(deltaNight)), false, 4, null);
         }
         final Pair<String, String> nightDropWarmText = ListUtils.getOrNull(textRules, 5);
         // An average of exactly 15 matches neither the cool nor the warm variant, so a 5-degree
         // change at that average falls through to the later rules.
         if(nightDropWarmText != null && main != null && another != null
                 && (deltaNight < 0 && Math.abs(deltaNight) >= 5) && averageTemp > 15){
-            return StringUtils.replaceValue(isBefore6Pm ? nightDropWarmText.getFirst() : nightDropWarmText.getSecond(),unitText, String.valueOf(Math.abs(deltaNight)), false, 4, null);
+            return StringUtils2.replace(isBefore6Pm ? nightDropWarmText.getFirst() : nightDropWarmText.getSecond(),unitText, String.valueOf(Math.abs(deltaNight)), false, 4, null);
         }
         final Pair<String, String> dayRiseCoolText = ListUtils.getOrNull(textRules, 6);
         // Day-rise rules are checked only after both night-drop rules, so a day matching both
         // reports the night drop.
         if(dayRiseCoolText != null && main != null && another != null
                 && (deltaDay > 0 && Math.abs(deltaDay) >= 5) && averageTemp < 15){
-            return StringUtils.replaceValue(isBefore6Pm ? dayRiseCoolText.getFirst() : dayRiseCoolText.getSecond(),unitText, String.valueOf(Math.abs(deltaDay)), false, 4, null);
+            return StringUtils2.replace(isBefore6Pm ? dayRiseCoolText.getFirst() : dayRiseCoolText.getSecond(),unitText, String.valueOf(Math.abs(deltaDay)), false, 4, null);
         }
         final Pair<String, String> dayRiseWarmText = ListUtils.getOrNull(textRules, 7);
         if(dayRiseWarmText != null && main != null && another != null
                 && (deltaDay > 0 && Math.abs(deltaDay) >= 5) && averageTemp > 15){
-            return StringUtils.replaceValue(isBefore6Pm ? dayRiseWarmText.getFirst() : dayRiseWarmText.getSecond(),unitText, String.valueOf(Math.abs(deltaDay)), false, 4, null);
+            return StringUtils2.replace(isBefore6Pm ? dayRiseWarmText.getFirst() : dayRiseWarmText.getSecond(),unitText, String.valueOf(Math.abs(deltaDay)), false, 4, null);
         }
 
         final Pair<String, String> windText = ListUtils.getOrNull(textRules, 8);
@@ -206,7 +206,7 @@ public final class WeatherDescriber {
             // Only levels 3 and above are reported, and the level name replaces unitText in the
             // text.
             if(AirQualityUtil.instance.levelOf(aqi) >= 3){
-                return StringUtils.replaceValue(isBefore6Pm ? aqiText.getFirst() : aqiText.getSecond(),unitText, AirQualityUtil.levelName(aqi, false, 2, null), false, 4, null);
+                return StringUtils2.replace(isBefore6Pm ? aqiText.getFirst() : aqiText.getSecond(),unitText, AirQualityUtil.levelName(aqi, false, 2, null), false, 4, null);
             }
         }
 

@@ -17,6 +17,20 @@ public interface WeatherLoader {
 
     boolean isExpired(@Nullable String cityKey, int maxAgeSeconds);
 
+    // The calls with defaults (bit 2: the second argument, bit 4: the third): the cached weather
+    // without updating memory, stale after half an hour (as the widgets take it), a silent load.
+    static WeatherObject getWeather(WeatherLoader loader, String cityKey, boolean updateMemory, int mask, Object marker) {
+        return loader.getWeather(cityKey, (mask & 2) == 0 && updateMemory);
+    }
+
+    static boolean isStale(WeatherLoader loader, String cityKey, int maxAgeSeconds, int mask, Object marker) {
+        return loader.isExpired(cityKey, (mask & 2) != 0 ? 1800 : maxAgeSeconds);
+    }
+
+    static void refresh(WeatherLoader loader, WeatherRequest request, boolean notifyUser, WeatherListener listener, int mask, Object marker) {
+        loader.load(request, (mask & 2) == 0 && notifyUser, (mask & 4) != 0 ? null : listener);
+    }
+
     interface WeatherListener {
         void onSuccess(@Nullable String cityId, @NotNull WeatherObject weather, int requestCount);
 

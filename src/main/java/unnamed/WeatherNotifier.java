@@ -20,7 +20,7 @@ import com.taltavan.tomatoweather.module.weather.objects.weather.DailyWeather;
 import com.taltavan.tomatoweather.module.weather.objects.weather.WeatherObject;
 
 public final class WeatherNotifier {
-    private static final int REQUEST_CODE = 20201203;
+    public static final int REQUEST_CODE = 20201203;
 
     public PendingIntent createContentIntent(final Context context) {
         Intent intent = new Intent(context, NotificationReceiver.class);
@@ -42,7 +42,7 @@ public final class WeatherNotifier {
     }
 
     public void showNotification(
-            final CityInfo city,
+            final City city,
             final WeatherObject weather
     ) {
         Context context = AppConfig3.INSTANCE.getContext();
@@ -57,7 +57,7 @@ public final class WeatherNotifier {
     @Nullable
     public RemoteViews createResidentView(
             final Context context,
-            final CityInfo city,
+            final City city,
             final WeatherObject weather
     ) {
         if (context == null) {
@@ -72,7 +72,7 @@ public final class WeatherNotifier {
     @Nullable
     public RemoteViews createCustomView(
             final Context context,
-            final CityInfo city,
+            final City city,
             final WeatherObject weather
     ) {
         if (context == null) {
@@ -86,7 +86,7 @@ public final class WeatherNotifier {
 
     public void fillViews(
             final RemoteViews rv,
-            final CityInfo city,
+            final City city,
             final WeatherObject weather,
             final boolean showMoreTips
     ) {
@@ -144,7 +144,7 @@ public final class WeatherNotifier {
         int icon = WeatherIconMapper.getIconResource(convertCode, true, true, isDay);
         rv.setImageViewResource(R.id.iv_resident_weather, icon);
 
-        int aqi = TypeUtil.toInt(weather.getAirQuality() == null
+        int aqi = NumberUtils.toInt(weather.getAirQuality() == null
                 ? null
                 : weather.getAirQuality().getBase() == null
                 ? null
@@ -183,7 +183,7 @@ public final class WeatherNotifier {
         }
 
         if (showMoreTips) {
-            WeatherDescriber describer = WeatherDescriber.INSTANCE;
+            WeatherDescriber describer = WeatherDescriber.instance;
             rv.setTextViewText(R.id.tv_resident_more_tips, describer.describeForNow(weather));
         }
     }
@@ -191,7 +191,7 @@ public final class WeatherNotifier {
     @Nullable
     public Notification buildNotification(
             final Context context,
-            final CityInfo city,
+            final City city,
             final WeatherObject weather
     ) {
         try {
@@ -220,21 +220,21 @@ public final class WeatherNotifier {
     }
 
     public void updateNotification(final boolean instantCall) {
-        CityInfo city = CityWeatherStore.INSTANCE.findLocatedCity();
+        City city = CityWeatherStore.instance.findLocatedCity();
         if (city == null) return;
 
         CharSequence key = city.getKey();
         Preconditions.checkNotNull(key, StringDecoder.decode(""));
         if (key.length() == 0) return;
 
-        CityRepository repository = CityRepository.INSTANCE;
-        WeatherObject weather = WeatherManager.getWeather(repository, city.getKey(), false, 2, null);
+        WeatherSource repository = WeatherSource.INSTANCE;
+        WeatherObject weather = WeatherLoader.getWeather(repository, city.getKey(), false, 2, null);
 
         if (!instantCall
-                && (weather == null || WeatherManager.isStale(repository, city.getId(), 0, 2, null))
-                && NetworkUtil.isNetworkConnected(AppConfig3.INSTANCE.getContext())) {
+                && (weather == null || WeatherLoader.isStale(repository, city.getId(), 0, 2, null))
+                && NetworkUtils.isNetworkConnected(AppConfig3.INSTANCE.getContext())) {
             WeatherRequest request = new WeatherRequest(city);
-            WeatherManager.refresh(repository, request, false, null, 6, null);
+            WeatherLoader.refresh(repository, request, false, null, 6, null);
             return;
         }
 
