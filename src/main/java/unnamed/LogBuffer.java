@@ -14,6 +14,7 @@ public final class LogBuffer {
     public static boolean toastEnabled = true;
     public static final LogBuffer instance;
     public static final LogBuffer INSTANCE;
+    public static final LogBuffer logger;
     @Nullable
     public static String toastTag;
     /**
@@ -88,6 +89,7 @@ public final class LogBuffer {
         LogBuffer buffer = new LogBuffer();
         instance = buffer;
         INSTANCE = buffer;
+        logger = buffer;
         // The default tag is read once at class load; later changes go only through setToastTag,
         // not back to preferences.
         toastTag = PrefsHelper2.instance.getString("log_tag", "\u81ea\u7136\u91cf");
