@@ -227,6 +227,11 @@ public final class AppWidgetPinHelper {
         return exists != null;
     }
 
+    public final void clearPinRequest(@Nullable Context context) {
+        PrefsHelper2.instance.remove(pinRequestTimeKey);
+        PrefsHelper2.instance.remove(pinRequestCountKey);
+    }
+
     public final void recordPinRequest() {
         PrefsHelper2.instance.putLong(pinRequestTimeKey, System.currentTimeMillis());
         int requestCount = PrefsHelper2.instance.getInt(pinRequestCountKey, 0);

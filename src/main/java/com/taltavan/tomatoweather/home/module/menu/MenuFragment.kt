@@ -44,7 +44,7 @@ import unnamed.LocationPermissionChecker
 import unnamed.Logger
 import unnamed.NetworkUtils
 import unnamed.NotificationUtils
-import unnamed.PushUtils
+import unnamed.PushManager
 import unnamed.StringDecoder
 import unnamed.ToastUtils2
 import unnamed.TomatoUtils
@@ -155,7 +155,7 @@ class MenuFragment : HomeBaseFragment() {
                 Logger.log(StringDecoder.decode(""), city?.id)
                 city?.flag = StringDecoder.decode("")
                 CityWeatherStore.instance.updateCurrentFlag(city)
-                PushUtils.sendPushUpdateSync(city)
+                PushManager.instance.reportRegistration(city)
                 CityUtils.resetAndInsert(AppConfig.application, city?.province, city?.district)
                 NotificationUtils.requestNotificationPermission(city)
                 AppWidgetPinHelper.instance.refreshWidgets(this@MenuFragment.context)
