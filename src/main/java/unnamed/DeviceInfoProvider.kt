@@ -16,7 +16,7 @@ object DeviceInfoProvider {
 
     /** The OAID, once the OAID service gave one. */
     @JvmStatic
-    fun getOaid(context: Context): String = OaidReporter.getInstance(context).oaid ?: ""
+    fun getOaid(context: Context): String = com.taltavan.tomatoweather.initialize.oaid.OaidManager.oaid ?: ""
 
     @JvmStatic
     fun isWidgetSupported(context: Context?) = AppWidgetPinHelper.instance.isPinWidgetSupported(context)

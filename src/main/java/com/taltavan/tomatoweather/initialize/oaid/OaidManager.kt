@@ -11,10 +11,14 @@ import unnamed.TimeSyncManager
  */
 object OaidManager {
 
+    /** The device's OAID, once the OAID service gave one. */
+    var oaid: String? = null
+
     fun initializeOaidService(context: Context) {
         runCatching {
             MdidSdkHelper.InitSdk(context, AppConfig.isDebugMode()) { isSupport, supplier ->
                 if (isSupport && supplier != null) {
+                    oaid = supplier.oaid
                     ThirdModuleManger.updateOaid(context, supplier.oaid)
                 }
             }
