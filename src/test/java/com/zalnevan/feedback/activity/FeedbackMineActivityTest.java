@@ -33,7 +33,8 @@ import unnamed.FeedbackUtils;
 public class FeedbackMineActivityTest {
 
     private static String baseUrl() {
-        return RuntimeEnvironment.getApplication().getString(R.string.backend_base_url);
+        RuntimeEnvironment.getApplication();
+        return unnamed.AppInfo.getBaseUrl();
     }
 
     @After
