@@ -60,7 +60,7 @@ public final class FontManager {
         return boldFont;
     }
 
-    public final void setFakeBold(boolean z, @NotNull TextView... textViews) {
+    public static void setFakeBold(boolean z, @NotNull TextView... textViews) {
         NullChecks.checkNotNullParameter(textViews, StringDecoder2.decode(""));
 
         for (TextView textView : textViews) {
