@@ -22,6 +22,8 @@ final class HomeEndpoints {
     private static final Gson GSON = new Gson();
     /** The separators WeatherRepository.buildKeyString writes (hidden strings, sent as written). */
     private static final String FIELD_SEP = java.util.regex.Pattern.quote("Hw==");
+    /** The placeholder the forty-day tips are filled at (a hidden string, sent as written). */
+    private static final String REPLACE_TOKEN = "Fko=";
     private static final String CITY_SEP = java.util.regex.Pattern.quote("EA==");
 
     static void register(BackendServer server) {
@@ -212,6 +214,7 @@ final class HomeEndpoints {
         weather.put("base_info", baseInfo);
         weather.put("condition", conditions);
         weather.put("daily", daily);
+        weather.put("daily_tips", dailyTips(daily));
         weather.put("hourly", hourly);
         weather.put("hourly_meta", hourlyMeta);
         weather.put("air_quality", airQuality);
@@ -227,6 +230,28 @@ final class HomeEndpoints {
             weather.put("alert", alerts);
         }
         return weather;
+    }
+
+    /** The forty-day card's tips from the days sent: the highest and lowest temperature, the rainy days. */
+    private static Map<String, Object> dailyTips(List<Map<String, Object>> daily) {
+        int max = Integer.MIN_VALUE;
+        int min = Integer.MAX_VALUE;
+        int rainDays = 0;
+        for (Map<String, Object> day : daily) {
+            max = Math.max(max, Integer.parseInt((String) day.get("temp_day")));
+            min = Math.min(min, Integer.parseInt((String) day.get("temp_night")));
+            rainDays += ((Number) day.get("rain_snow")).intValue() > 0 ? 1 : 0;
+        }
+        Map<String, Object> temp = new LinkedHashMap<>();
+        temp.put("msg", "未来" + daily.size() + "天最高" + REPLACE_TOKEN + "°，最低" + REPLACE_TOKEN + "°");
+        temp.put("replaces", List.of(String.valueOf(max), String.valueOf(min)));
+        Map<String, Object> rain = new LinkedHashMap<>();
+        rain.put("msg", "未来" + daily.size() + "天有" + REPLACE_TOKEN + "天雨雪");
+        rain.put("replaces", List.of(String.valueOf(rainDays)));
+        Map<String, Object> tips = new LinkedHashMap<>();
+        tips.put("temp", temp);
+        tips.put("rain", rain);
+        return tips;
     }
 
     private static Map<String, Object> menuWeather(Map<String, Object> city) {
