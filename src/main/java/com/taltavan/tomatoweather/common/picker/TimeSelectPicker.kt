@@ -26,7 +26,7 @@ class TimeSelectPicker(
     private var minutePicker: KiiSectionPicker<TaggedValue>? = null
     private var listener: OnTimeSelectListener? = null
 
-    fun setOnTimeSelectListener(listener: OnTimeSelectListener?) {
+    fun setListener(listener: OnTimeSelectListener?) {
         this.listener = listener
     }
 
