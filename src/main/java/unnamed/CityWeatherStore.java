@@ -28,6 +28,8 @@ public final class CityWeatherStore {
     @NotNull
     public static final CityWeatherStore instance = new CityWeatherStore();
 
+    public static CityWeatherStore get() { return instance; }
+
     @NotNull
     public static final ArrayList<City> cityList = new ArrayList<>();
 
@@ -50,7 +52,7 @@ public final class CityWeatherStore {
     /** 找到默认城市的索引 */
     @JvmStatic
     public static final int findLocatedIndex() {
-        City located = instance.getLocatedCity();
+        City located = AppConfig.cityHelper.getDefaultCity();
         // Returns -1 when there is no default city or the list is empty.
         if (located == null || cityList == null || cityList.isEmpty()) return -1;
 
