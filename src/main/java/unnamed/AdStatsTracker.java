@@ -23,6 +23,15 @@ public final class AdStatsTracker {
         PrefsHelper2.instance.putBoolean(KEY_RESIDENT, enabled);
     }
 
+    public boolean isEnabled() {
+        return isResidentNotificationEnabled();
+    }
+
+    /** The notification-permission tip was shown now. */
+    public void recordShown() {
+        PrefsHelper2.instance.putLong("notification_tip_shown", System.currentTimeMillis());
+    }
+
     public void enableResident(Context context) {
         updateStatus(context, true);
     }
