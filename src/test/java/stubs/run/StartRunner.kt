@@ -49,8 +49,13 @@ class StartRunner {
         roots.distinct().forEachIndexed { index, root ->
             if (root.width > 0 && root.height > 0) {
                 val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
-                root.draw(Canvas(bitmap))
-                FileOutputStream(File(out, "window-$index.png")).use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+                try {
+                    root.draw(Canvas(bitmap))
+                    FileOutputStream(File(out, "window-$index.png")).use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+                } catch (e: RuntimeException) {
+                    // A window the app's own drawing code fails on is reported, not drawn.
+                    texts.append("[window $index not drawn: $e]\n")
+                }
             }
             collectTexts(root, texts)
         }
