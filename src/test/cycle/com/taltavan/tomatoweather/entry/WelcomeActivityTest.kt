@@ -1,0 +1,43 @@
+package com.taltavan.tomatoweather.entry
+
+import android.app.Activity
+import android.content.Intent
+import android.view.View
+import androidx.fragment.app.DialogFragment
+import androidx.test.core.app.ApplicationProvider
+import com.jy.runyuweather.R
+import com.taltavan.tomatoweather.WeatherApplication
+import com.taltavan.tomatoweather.home.HomePageActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+import unnamed.PrefsHelper2
+
+@RunWith(RobolectricTestRunner::class)
+class WelcomeActivityTest {
+
+    @Test
+    fun theLauncherShowsTheSplashAndAgreeingGoesOnToTheHomePage() {
+        val app = ApplicationProvider.getApplicationContext<WeatherApplication>()
+        val launch = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.packageName)
+        val name = app.packageManager.queryIntentActivities(launch, 0).first().activityInfo.name
+        @Suppress("UNCHECKED_CAST")
+        val activity = Robolectric.buildActivity(Class.forName(name) as Class<Activity>, launch).setup().get()
+        ShadowLooper.idleMainLooper()
+        assertTrue(activity is WelcomeActivity)
+
+        val dialog = (activity as WelcomeActivity).supportFragmentManager.findFragmentByTag("protocol") as DialogFragment
+        dialog.requireView().findViewById<View>(R.id.dialog_protocol_positive_view).performClick()
+        ShadowLooper.idleMainLooper()
+
+        val next = shadowOf(activity).nextStartedActivity
+        assertEquals(HomePageActivity::class.java.name, next.component?.className)
+        assertTrue(PrefsHelper2.instance.getBoolean("agree_ment", false))
+        assertTrue(activity.isFinishing)
+    }
+}
