@@ -34,3 +34,6 @@ object BackgroundFadeHelper {
     @JvmStatic
     fun onFadeOutEnd(view: View?) = onFadeEnd(view)
 }
+
+/** The receiver form of [BackgroundFadeHelper.bindClick]. */
+fun View.bindClick(block: (View?) -> Unit) = BackgroundFadeHelper.attach(this, block)

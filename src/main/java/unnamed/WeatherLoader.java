@@ -23,6 +23,19 @@ public interface WeatherLoader {
         return loader.getWeather(cityKey, (mask & 2) == 0 && updateMemory);
     }
 
+    // The cached weather as the screens take it: load(loader, cityKey[, updateMemory]), loadWeather(loader, cityKey).
+    static WeatherObject load(WeatherLoader loader, String cityKey) {
+        return loader.getWeather(cityKey, false);
+    }
+
+    static WeatherObject load(WeatherLoader loader, String cityKey, boolean updateMemory) {
+        return loader.getWeather(cityKey, updateMemory);
+    }
+
+    static WeatherObject loadWeather(WeatherLoader loader, String cityKey) {
+        return loader.getWeather(cityKey, false);
+    }
+
     static boolean isStale(WeatherLoader loader, String cityKey, int maxAgeSeconds, int mask, Object marker) {
         return loader.isExpired(cityKey, (mask & 2) != 0 ? 1800 : maxAgeSeconds);
     }

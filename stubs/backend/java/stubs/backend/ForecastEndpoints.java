@@ -18,6 +18,15 @@ final class ForecastEndpoints {
     static final String ORDER_FIELD = "UFBBSW1dVA==";
     private static final Gson GSON = new Gson();
 
+    /** weather/info's 40-day extra ("daily_15_40"): the days after the ones in "daily", to 40 days from yesterday. */
+    static List<Map<String, Object>> fortyDays(Map<String, Object> city, int count) {
+        List<Map<String, Object>> days = new ArrayList<>();
+        for (int offset = count - 1; offset < 39; offset++) {
+            days.add(HomeEndpoints.day(city, offset));
+        }
+        return days;
+    }
+
     static void register(BackendServer server) {
         server.route("weather/rank", request -> {
             List<Map<String, Object>> cities = GSON.fromJson(BackendServer.data("home_cities.json"),

@@ -214,6 +214,7 @@ final class HomeEndpoints {
         weather.put("base_info", baseInfo);
         weather.put("condition", conditions);
         weather.put("daily", daily);
+        weather.put("daily_15_40", ForecastEndpoints.fortyDays(city, count));
         weather.put("daily_tips", dailyTips(daily));
         weather.put("hourly", hourly);
         weather.put("hourly_meta", hourlyMeta);

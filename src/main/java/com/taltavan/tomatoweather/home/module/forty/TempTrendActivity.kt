@@ -66,7 +66,7 @@ class TempTrendActivity : KiiBaseActivity() {
     override fun onDelayedCreate() {
         val city = CityWeatherStore.getCurrentCity()
         // The city id may be null here; the city itself is checked only after the load.
-        val weatherObject = WeatherLoader.load(WeatherSource, city?.cityId, false)
+        val weatherObject = WeatherLoader.load(WeatherSource.instance, city?.cityId, false)
         // The title and list change only when both the city and its weather are present; otherwise
         // a toast is shown and the list stays empty.
         if (city != null && weatherObject != null) {

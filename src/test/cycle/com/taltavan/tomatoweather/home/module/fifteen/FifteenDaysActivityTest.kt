@@ -1,0 +1,53 @@
+package com.taltavan.tomatoweather.home.module.fifteen
+
+import android.app.Activity
+import android.widget.TextView
+import com.jy.runyuweather.R
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import stubs.backend.BackendServer
+import unnamed.AppInfo
+import unnamed.City
+import unnamed.CityWeatherStore
+import unnamed.PrefsHelper2
+import unnamed.WeatherApi
+import unnamed.WeatherSource
+
+@RunWith(RobolectricTestRunner::class)
+class FifteenDaysActivityTest {
+
+    @After
+    fun clear() = CityWeatherStore.instance.clearCities()
+
+    @Test
+    fun thePageTakesTheCitysDaysAndStopsAtTheHiddenTabColour() {
+        BackendServer.start(AppInfo.getBaseUrl())
+        val weather = WeatherApi.INSTANCE.api.getWeatherInfo(mapOf("city" to "101020100")).blockingFirst()
+        WeatherSource.cacheHelper.saveWeather("101020100", weather, "101020100")
+        CityWeatherStore.instance.addCity(City().apply { name = "101020100"; cityName = "上海" })
+        val host = Robolectric.buildActivity(Activity::class.java).setup().get()
+
+        // ads off (agreement not given): the tools list's call opens nothing
+        FifteenDaysActivity.LAUNCHER.start(host, System.currentTimeMillis())
+        assertNull(shadowOf(host).nextStartedActivity)
+
+        PrefsHelper2.instance.putBoolean("agree_ment", true)
+        FifteenDaysActivity.LAUNCHER.start(host, System.currentTimeMillis())
+        val controller = Robolectric.buildActivity(FifteenDaysActivity::class.java, shadowOf(host).nextStartedActivity)
+        // the days bind once the page is up, and stop at the tab strip's colours: hidden strings
+        // (FifteenSlidingTabLayout.updateTabStyle, Color.parseColor(""))
+        val broken = runCatching { controller.setup() }.exceptionOrNull()
+        assertTrue(broken.toString(), broken is StringIndexOutOfBoundsException)
+        val page = controller.get()
+        assertEquals("上海", page.findViewById<TextView>(R.id.fifteen_days_title_view).text.toString())
+        assertEquals(weather.daily!!.size, page.fragments.size)
+        assertEquals(15, page.tabEntities.size)
+    }
+}
