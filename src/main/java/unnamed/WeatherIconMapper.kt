@@ -73,3 +73,6 @@ object WeatherIconMapper {
     fun getBackgroundDrawable(code: String?, isDayTime: Boolean): Drawable =
         ColorDrawable(Color.parseColor(getColor(code, isDayTime, 0)))
 }
+
+/** A condition id's weather icon, in the form the home cards call it. */
+fun pageId(conditionId: String?): Int = WeatherIconMapper.getIconByCondition(conditionId)

@@ -61,10 +61,9 @@ class ThreeDaysViewCard @JvmOverloads constructor(
             // When day and night conditions differ, both are shown joined by a separator; when
             // they match, the day condition is shown once.
             if (today?.conditionDay != today?.conditionNight) {
-                findViewById<MarqueeTextView>(R.id.td_weather).text =
-                    today?.conditionDay + StringDecoder2.decode("24SZ") + today?.conditionNight
+                findViewById<MarqueeTextView>(R.id.td_weather).setText(today?.conditionDay + StringDecoder2.decode("24SZ") + today?.conditionNight)
             } else {
-                findViewById<MarqueeTextView>(R.id.td_weather).text = today?.conditionDay
+                findViewById<MarqueeTextView>(R.id.td_weather).setText(today?.conditionDay)
             }
             // The icon always uses the day condition id, even when the night condition differs.
             ImageLoader.with(context)
@@ -75,10 +74,9 @@ class ThreeDaysViewCard @JvmOverloads constructor(
             ).text = tomorrow?.getWholeTemperature(StringDecoder2.decode("0b22")) //多温度显示
 
             if (tomorrow?.conditionDay != tomorrow?.conditionNight) {
-                findViewById<MarqueeTextView>(R.id.tm_weather).text =
-                    tomorrow?.conditionDay + StringDecoder2.decode("24SZ") + tomorrow?.conditionNight
+                findViewById<MarqueeTextView>(R.id.tm_weather).setText(tomorrow?.conditionDay + StringDecoder2.decode("24SZ") + tomorrow?.conditionNight)
             } else {
-                findViewById<MarqueeTextView>(R.id.tm_weather).text = tomorrow?.conditionDay
+                findViewById<MarqueeTextView>(R.id.tm_weather).setText(tomorrow?.conditionDay)
             }
             ImageLoader.with(context)
                 .load(pageId(tomorrow?.conditionIdDay.toString()))
@@ -122,7 +120,7 @@ class ThreeDaysViewCard @JvmOverloads constructor(
      */
     private fun applyTemperatureStyle() {
         FontManager.setFakeBold(
-            isBold = true,
+            true,
             findViewById(R.id.weather_tt_tomorrow_temperature),
             findViewById(R.id.weather_tt_today_temperature)
         )
