@@ -29,6 +29,7 @@ public class City implements Serializable {
     public String getCityId() { return cityId; }
     public void setCityId(String id) { cityId = id; }
     public String getCityIds() { return cityId; }
+    public String getCityKey() { return cityId; }
     public String getProvince() { return cityId; }
     public String getDistrict() { return isLocate; }
 

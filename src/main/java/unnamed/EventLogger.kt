@@ -19,6 +19,8 @@ object EventLogger {
 
     fun logEvent(event: String?, vararg values: Any?) = log(event, *values)
 
+    fun put(event: String?, vararg values: Any?) = log(event, *values)
+
     fun logValue(event: String?, vararg values: Any?) = log(event, *values)
 
     fun record(event: String?, vararg values: Any?) = log(event, *values)

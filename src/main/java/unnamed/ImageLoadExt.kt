@@ -12,3 +12,10 @@ import com.bumptech.glide.Glide
 fun ImageView.loadImage(url: String?, @DrawableRes errorResId: Int) {
     Glide.with(this).load(url).error(errorResId).into(this)
 }
+
+/**
+ * Loads [url] into [imageView].
+ */
+fun loadImage(imageView: ImageView, url: String?) {
+    Glide.with(imageView).load(url).into(imageView)
+}

@@ -43,7 +43,10 @@ class NewsFlowFragment : KiiNavFragment() {
         private val ARG_CHANNEL_ID = StringDecoder2.decode("")
 
         @JvmStatic
-        fun newInstance(channelId: String?) : Fragment {
+        val factory get() = this
+
+        @JvmStatic
+        fun create(channelId: String?) : Fragment {
             return NewsFlowFragment().apply {
                 if(channelId!=null) {
                     arguments = Bundle().apply {
@@ -164,7 +167,7 @@ class NewsFlowFragment : KiiNavFragment() {
         }
     }
 
-    private val newsChannelsListener = object : ContentView() {
+    private val newsChannelsListener = object : ContentView {
         override fun onContentFailed(msg: String?) {
         }
 
@@ -176,7 +179,7 @@ class NewsFlowFragment : KiiNavFragment() {
     }
 
     private fun loadChannelData() {
-        presenter?.registerFragment(channels?.get(currentPage)?.channelId?.toString(),object : AdListener3() {
+        presenter?.registerFragment(channels?.get(currentPage)?.channelId?.toString(),object : AdListener3 {
             override fun onLoadFailed(errorMsg: String?) {
 
             }
@@ -188,7 +191,7 @@ class NewsFlowFragment : KiiNavFragment() {
         })
     }
 
-    private val newsRefreshListener = object : NewsPresenter() {
+    private val newsRefreshListener = object : NewsPresenter {
         override fun onRefresh() {
             loadChannelData()
         }

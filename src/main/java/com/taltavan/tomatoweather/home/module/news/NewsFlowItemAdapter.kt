@@ -21,7 +21,7 @@ import unnamed.loadImage
 
 class NewsFlowItemAdapter(
     context: Context,
-    data: List<AdDetails>?
+    data: MutableList<AdDetails>?
 ) : BaseRecyclerAdapter<AdDetails, NewsFlowItemAdapter.NewsItemViewHolder>(context, data) {
     var type: String? = null
     var title: String? = null

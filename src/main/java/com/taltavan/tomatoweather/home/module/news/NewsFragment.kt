@@ -11,11 +11,9 @@ import unnamed.AppConfig
 import unnamed.StringDecoder
 
 class NewsFragment : HomeBaseFragment() {
-    override val layoutId: Int
-        get() = R.layout.fragment_news
+    override fun getLayoutId(): Int = R.layout.fragment_news
 
-    override val statusView: View?
-        get() = news_status_view
+    override fun findStatusView(): View? = news_status_view
 
     override fun initView(view: View) {
         activity?.let {

@@ -18,14 +18,14 @@ import com.selbera.antweather.home.news.objects.NewsChannel
 import com.taltavan.tomatoweather.R as AppR
 import com.taltavan.tomatoweather.common.widget.FixedViewPager
 import com.taltavan.tomatoweather.home.module.main.card.BasicViewCard
-import com.taltavan.tomatoweather.home.module.news.ChannelNewsFragment
+import com.taltavan.tomatoweather.home.module.news.NewsChannelFragment
 import com.taltavan.tomatoweather.home.module.news.widget.FloatingRefreshView
 import unnamed.AdDetails
 import unnamed.AdListener3
-import unnamed.ClickCallback
 import unnamed.DebouncedClickListener
 import unnamed.Analytics
 import unnamed.FragmentProvider
+import unnamed.ContentView
 import unnamed.ListUtils2
 import unnamed.NewsPresenter
 import unnamed.StringDecoder
@@ -37,9 +37,9 @@ class NewsFlowViewCard @JvmOverloads constructor(context: Context, attrs: Attrib
     var pagerAdapter: NewsPagerAdapter? = null
 
     val channels: List<NewsChannel>? = NewsConfigManager.getChannels()
-    val fragments = ArrayList<ChannelNewsFragment>()
+    val fragments = ArrayList<NewsChannelFragment>()
     private var currentPosition = 0
-    private lateinit var channelListener: ClickCallback
+    private lateinit var channelListener: ContentView
     private lateinit var refreshListener: NewsPresenter
     var childFragmentManager: FragmentManager? = null
 
@@ -50,14 +50,14 @@ class NewsFlowViewCard @JvmOverloads constructor(context: Context, attrs: Attrib
         // then.
         post { initialize(context) }
 
-        channelListener = object : ClickCallback {
-            override fun onProviderReady(fragmentProvider: FragmentProvider, list: MutableList<String>?) {
+        channelListener = object : ContentView {
+            override fun onContentReady(fragmentProvider: FragmentProvider, list: MutableList<String>?) {
                 // Keeps the provider for later refreshes, then loads the current channel right
                 // away.
                 presenter = fragmentProvider
                 refreshCurrentNews()
             }
-            override fun onFailed(tag: String?) {}
+            override fun onContentFailed(tag: String?) {}
         }
 
         refreshListener = object : NewsPresenter {
@@ -67,7 +67,7 @@ class NewsFlowViewCard @JvmOverloads constructor(context: Context, attrs: Attrib
         }
 
     }
-    private fun getCurrentFragment(): ChannelNewsFragment? {
+    private fun getCurrentFragment(): NewsChannelFragment? {
         return findViewById<ViewPager>(AppR.id.fragment_news_flow_main_view_pager)?.currentItem?.let { ListUtils2.get(fragments, it) }
     }
 
@@ -80,7 +80,7 @@ class NewsFlowViewCard @JvmOverloads constructor(context: Context, attrs: Attrib
         if (fragments.size > 0) {
             // Reloads the fragment at the last selected position; nothing happens before fragments
             // exist.
-            fragments[currentPosition].reload()
+            fragments[currentPosition].requestData()
         }
     }
 
@@ -98,10 +98,10 @@ class NewsFlowViewCard @JvmOverloads constructor(context: Context, attrs: Attrib
         // Requests news for the channel at currentPosition; nothing happens until a provider has
         // arrived.
         presenter?.registerFragment(channels?.get(currentPosition)?.channelId?.toString(),object : AdListener3 {
-            override fun onAdFailed(errorMessage: String?) {}
-            override fun onAdLoaded(channelId: String?, news: List<AdDetails>?) {
+            override fun onLoadFailed(errorMessage: String?) {}
+            override fun onLoadSuccess(channelId: String?, news: List<AdDetails>?) {
                 // Uses currentPosition as it is when the result arrives.
-                fragments[currentPosition].setItems(news)
+                fragments[currentPosition].onDataLoaded(news)
             }
         })
     }
@@ -143,7 +143,7 @@ class NewsFlowViewCard @JvmOverloads constructor(context: Context, attrs: Attrib
         matchContentHeight()
         // Requests the provider only once; later calls reuse the one already set.
         if(null == presenter) {
-            LandingPageLauncher.loadAndOpen(channelListener)
+            LandingPageLauncher.instance.loadAndOpen(channelListener)
         }
 
         val newsFeedViewPager = findViewById<ViewPager>(AppR.id.fragment_news_flow_main_view_pager)
@@ -177,7 +177,7 @@ class NewsFlowViewCard @JvmOverloads constructor(context: Context, attrs: Attrib
             for (i in channels) {
                 // One fragment per channel, in channel order, so a pager position indexes both
                 // fragments and channels.
-                fragments.add(ChannelNewsFragment.newInstance(refreshListener))
+                fragments.add(NewsChannelFragment.newInstance(refreshListener))
             }
         }
         // Throws if childFragmentManager was not set before the posted initialize runs.
