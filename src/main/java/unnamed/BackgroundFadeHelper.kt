@@ -34,3 +34,6 @@ object BackgroundFadeHelper {
     @JvmStatic
     fun onFadeOutEnd(view: View?) = onFadeEnd(view)
 }
+
+/** [BackgroundFadeHelper.bindClick] called on the view itself. */
+fun View.bindClick(block: (View?) -> Unit) = BackgroundFadeHelper.bindClick(this, block)

@@ -59,6 +59,10 @@ public final class CityManager {
         CityWeatherStore.instance.selectCity(name);
     }
 
+    public static City getCurrentCity() {
+        return CityWeatherStore.instance.getCurrentCity();
+    }
+
     public static void selectCity(@Nullable City city) {
         if (city == null) {
             return;

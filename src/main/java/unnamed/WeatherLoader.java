@@ -31,6 +31,19 @@ public interface WeatherLoader {
         loader.load(request, (mask & 2) == 0 && notifyUser, (mask & 4) != 0 ? null : listener);
     }
 
+    // The AQI tab's calls with the same defaults.
+    static WeatherObject getWeather(WeatherLoader loader, String cityKey) {
+        return getWeather(loader, cityKey, false, 2, null);
+    }
+
+    static boolean isStale(WeatherLoader loader, String cityKey) {
+        return isStale(loader, cityKey, 0, 2, null);
+    }
+
+    static void load(WeatherLoader loader, WeatherRequest request) {
+        refresh(loader, request, false, null, 6, null);
+    }
+
     interface WeatherListener {
         void onSuccess(@Nullable String cityId, @NotNull WeatherObject weather, int requestCount);
 

@@ -30,7 +30,6 @@ import unnamed.AdViewController
 import unnamed.AirQualityUtil
 import unnamed.City
 import unnamed.CityManager
-import unnamed.CityWeatherStore
 import unnamed.DebouncedClickListener
 import unnamed.FontManager
 import unnamed.Logger
@@ -42,6 +41,7 @@ import unnamed.UsageTimer
 import unnamed.WeatherLoader
 import unnamed.WeatherNavigationContext
 import unnamed.WeatherRequest
+import unnamed.WeatherSource
 import unnamed.dpToPx
 import unnamed.parseFloat
 import unnamed.parseInt
@@ -68,11 +68,11 @@ class AirQualityFragment : HomeBaseFragment() {
     private var bottomAdOffset = dpToPx(200f) // 偏移量200dp
 
     private val cityListener = object : WeatherLoader.WeatherListener {
-        override fun onWeatherLoaded(cityIdAndLocate: String?, weatherObject: WeatherObject, source: Int) {
+        override fun onSuccess(cityIdAndLocate: String?, weatherObject: WeatherObject, source: Int) {
             onWeatherUpdated(cityIdAndLocate, weatherObject)
         }
 
-        override fun onWeatherFailed(cityIdAndLocate: String?, errorCode: Int) {
+        override fun onError(cityIdAndLocate: String?, errorCode: Int) {
             onWeatherUpdated(cityIdAndLocate, null)
         }
     }
@@ -291,15 +291,15 @@ class AirQualityFragment : HomeBaseFragment() {
         if (needReload) {
             showLoading()
         }
-        val cityWeatherStore = CityWeatherStore
+        val cityWeatherStore = WeatherSource.INSTANCE
         weather = WeatherLoader.getWeather(cityWeatherStore, city?.cityName)
         if (weather != null && !WeatherLoader.isStale(cityWeatherStore, city?.cityId)) {
             // 有缓存就直接展示缓存内容
-            postRunnable { refreshContent() }
+            postRunnable({ refreshContent() })
             scrollContentToTop()
             return
         }
-        postRunnable { requestAirQuality() }
+        postRunnable({ requestAirQuality() })
         scrollContentToTop()
     }
 
@@ -334,7 +334,7 @@ class AirQualityFragment : HomeBaseFragment() {
             showEmpty()
             return
         })
-        WeatherLoader.load(CityWeatherStore, request)
+        WeatherLoader.load(WeatherSource.INSTANCE, request)
     }
 
     private fun refreshContent() {
@@ -531,11 +531,11 @@ class AirQualityFragment : HomeBaseFragment() {
     }
 
     private fun registerCityListener(newCity: City?) {
-        val cityWeatherStore = CityWeatherStore
-        cityWeatherStore.addListener(cityListener)
+        val cityWeatherStore = WeatherSource.INSTANCE
+        cityWeatherStore.removeListener(cityListener)
 
         if (!newCity?.cityName.isNullOrEmpty()) {
-            cityWeatherStore.loadWeather(newCity?.cityId, cityListener)
+            cityWeatherStore.addListener(newCity?.cityId, cityListener)
         }
     }
 

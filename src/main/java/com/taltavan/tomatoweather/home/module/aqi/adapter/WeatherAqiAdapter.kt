@@ -9,10 +9,11 @@ import androidx.recyclerview.widget.RecyclerView
 import com.jy.runyuweather.R
 import com.taltavan.tomatoweather.common.adapter.BaseRecyclerAdapter
 import com.taltavan.tomatoweather.home.module.aqi.widget.RoundCornerView
+import unnamed.AirQualityUtil
 
 /**
- * Shows name/value/colour rows for air quality components; each item is drawn as given, with no
- * AQI lookup.
+ * Shows name/value/colour rows for air quality components; each item is drawn as given, its bar
+ * in the colour of its level.
  */
 class WeatherAqiAdapter(context: Context, data: MutableList<WeatherAqiAdapter.WeatherAqiItem>?) :
     BaseRecyclerAdapter<WeatherAqiAdapter.WeatherAqiItem, WeatherAqiAdapter.WeatherAqiHolder>(context, data) {
@@ -31,8 +32,8 @@ class WeatherAqiAdapter(context: Context, data: MutableList<WeatherAqiAdapter.We
         dto?.apply {
             holder.nameView?.text = name
             holder.valueView?.text = value
-            // Color is an ARGB int used as is; the default 0 is fully transparent.
-            holder.colorView?.setRoundCornerColor(color)
+            // The bar takes the colour of the pollutant's level.
+            holder.colorView?.setRoundCornerColor(AirQualityUtil.interstitial(level))
         }
     }
 
@@ -52,21 +53,21 @@ class WeatherAqiAdapter(context: Context, data: MutableList<WeatherAqiAdapter.We
     class WeatherAqiItem {
         var name: String? = null
         var value: String? = null
-        var color: Int = 0
+        var level: Int = 0
 
         // accepted but not stored
-        var tag: String?
+        var unit: String?
             get() {
                 return null
             }
-            set(tag) {}
+            set(unit) {}
 
         // accepted but not stored
-        var hint: String?
+        var color: String?
             get() {
                 return null
             }
-            set(hint) {}
+            set(color) {}
     }
 
 }
