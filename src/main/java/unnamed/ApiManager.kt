@@ -1,8 +1,6 @@
 package unnamed
 
-import com.blankj.utilcode.util.Utils
 import com.google.gson.Gson
-import com.jy.runyuweather.R
 import com.taltavan.tomatoweather.bean.CalendarHolidayBean
 import io.reactivex.Observable
 import java.lang.reflect.Type
@@ -30,10 +28,10 @@ object ApiManager {
 
     val api: Api by lazy {
         Retrofit.Builder()
-            .baseUrl(Utils.getApp().getString(R.string.backend_base_url))
+            .baseUrl(AppInfo.getBaseUrl())
             .addConverterFactory(object : Converter.Factory() {
                 override fun responseBodyConverter(type: Type, annotations: Array<Annotation>, retrofit: Retrofit): Converter<ResponseBody, *> =
-                    Converter<ResponseBody, Any> { body -> if (type == String::class.java) body.string() else Gson().fromJson(body.charStream(), type) }
+                    Converter<ResponseBody, Any> { body -> if (type == String::class.java) body.string() else Gson().fromJson<Any>(body.charStream(), type) }
             })
             .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
             .build()
