@@ -35,5 +35,5 @@ object BackgroundFadeHelper {
     fun onFadeOutEnd(view: View?) = onFadeEnd(view)
 }
 
-/** [BackgroundFadeHelper.bindClick] called on the view itself. */
-fun View.bindClick(block: (View?) -> Unit) = BackgroundFadeHelper.bindClick(this, block)
+/** The receiver form of [BackgroundFadeHelper.bindClick]. */
+fun View.bindClick(block: (View?) -> Unit) = BackgroundFadeHelper.attach(this, block)
