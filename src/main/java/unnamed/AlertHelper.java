@@ -9,7 +9,6 @@ import java.util.List;
 
 import kotlin.TypeCastException;
 import kotlin.jvm.JvmStatic;
-import kotlin.text.StringsKt__StringsKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -180,7 +179,7 @@ public final class AlertHelper {
             for (PreAlert alert : alerts) {
                 String type = alert.getType();
                 // Alerts with a null type are skipped instead of throwing.
-                boolean matched = type != null && StringsKt__StringsKt.yEcAXIkOLjKIgq(type, key, false, 2, null);
+                boolean matched = type != null && kotlin.text.StringsKt.contains(type, key, false);
                 if (matched) {
                     return alert;
                 }

@@ -7,6 +7,8 @@ import com.taltavan.tomatoweather.module.weather.objects.weather.WeatherObject;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 import org.jetbrains.annotations.Nullable;
 
 /**
@@ -25,7 +27,7 @@ public final class AudioFocusManager {
 
     public static AudioManager audioManager;
 
-    public final boolean loadAndPlay(@Nullable String weatherType, @Nullable WeatherObject item, boolean looping) {
+    public static boolean loadAndPlay(@Nullable String weatherType, @Nullable WeatherObject item, boolean looping) {
         if (weatherType == null || weatherType.length() == 0 || item == null) return false;
         restartPlayer();
         List<String> sources = WeatherSongSource.INSTANCE.getSongs(weatherType, item);
@@ -41,6 +43,10 @@ public final class AudioFocusManager {
         return true;
     }
 
+    public static boolean loadAndPlay(@Nullable String weatherType, @Nullable WeatherObject item) {
+        return loadAndPlay(weatherType, item, false);
+    }
+
     public static boolean loadAndPlay$default(AudioFocusManager audioFocusManager, String str, WeatherObject weatherObject,
                                              boolean z, int i, Object obj) {
         if ((i & 4) != 0) {
@@ -49,11 +55,11 @@ public final class AudioFocusManager {
         return audioFocusManager.loadAndPlay(str, weatherObject, z);
     }
 
-    public final boolean isPlayerActive() {
+    public static boolean isPlayerActive() {
         return player.isPlaying();
     }
 
-    public final void checkLowVolume() {
+    public static void checkLowVolume() {
         Context ctx = AppConfig3.INSTANCE.getContext();
         try {
             AudioManager mgr = (AudioManager) ctx.getSystemService(StringDecoder2.decode(""));
@@ -67,7 +73,7 @@ public final class AudioFocusManager {
         }
     }
 
-    public final void stopPlayer() {
+    public static void stopPlayer() {
         try {
             player.stop();
             Unit unit = Unit.INSTANCE;
@@ -75,7 +81,7 @@ public final class AudioFocusManager {
         }
     }
 
-    public final void initAudioManager() {
+    public static void initAudioManager() {
         if (audioManager != null) return;
         try {
             Context ctx = AppConfig3.INSTANCE.getContext();
@@ -85,7 +91,7 @@ public final class AudioFocusManager {
         }
     }
 
-    public final void requestFocus() {
+    public static void requestFocus() {
         initAudioManager();
         try {
             AudioManager mgr = audioManager;
@@ -96,7 +102,7 @@ public final class AudioFocusManager {
         }
     }
 
-    public final void abandonFocus() {
+    public static void abandonFocus() {
         if (isPlayerActive()) return;
         try {
             AudioManager mgr = audioManager;
@@ -107,7 +113,7 @@ public final class AudioFocusManager {
         }
     }
 
-    public final void restartPlayer() {
+    public static void restartPlayer() {
         if (player.isPlaying()) {
             player.stop();
             player.start();

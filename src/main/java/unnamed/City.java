@@ -96,4 +96,9 @@ public class City implements Serializable {
 
     public void setMainFlag(String mainFlag) { this.mainFlag = mainFlag; }
     public boolean isRegistered() { return "1".equals(mainFlag); }
+
+    /** A city that has an id the weather can be asked for. */
+    public boolean isValid() { return cityId != null && !cityId.isEmpty(); }
+    /** The voice broadcast names the city by its voice file, named for the city. */
+    public String getVoiceUrl() { return cityName; }
 }

@@ -15,4 +15,7 @@ fun getNavigationBarHeight(): Int = DisplayUtilKt.getNavigationBarHeight()
 
 fun getScreenHeight(activity: android.app.Activity?): Int = DisplayUtilKt.getScreenHeight(activity)
 
+@JvmName("screenHeightOf")
+fun android.app.Activity.getScreenHeight(): Int = DisplayUtilKt.getScreenHeight(this)
+
 fun hasNavigationBar(activity: android.app.Activity?): Boolean = DisplayUtilKt.hasNavigationBar(activity)

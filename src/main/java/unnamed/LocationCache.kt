@@ -10,6 +10,9 @@ object LocationCache {
     var latitude = 0.0
     var district: String? = null
 
+    /** The coordinates as the weather pages take them: "longitude,latitude". */
+    fun getLocation(): String = "$longitude,$latitude"
+
     fun setCoordinates(longitude: Double, latitude: Double) {
         this.longitude = longitude
         this.latitude = latitude

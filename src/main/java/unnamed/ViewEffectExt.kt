@@ -7,3 +7,6 @@ fun gone(hide: Boolean, view: View?) = ViewVisibilityUtils.applyVisibility(hide,
 
 /** A click listener that dims the view while it is pressed, given the clicked view. */
 fun View.setOnClickListenerWithEffect(listener: (View?) -> Unit) = addFadeClickListener { listener(this) }
+
+/** A click listener that dims the view while it is pressed. */
+fun View.bindClick(listener: (View?) -> Unit) = setOnClickListenerWithEffect(listener)

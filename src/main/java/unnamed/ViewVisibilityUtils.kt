@@ -18,6 +18,9 @@ object ViewVisibilityUtils {
         setVisible(!gone, *views)
     }
 
+    @JvmStatic
+    fun setEmptyState(gone: Boolean, vararg views: View?) = applyVisibility(gone, *views)
+
     interface OnTextChangedListener {
         fun onTextChanged(newText: CharSequence)
     }

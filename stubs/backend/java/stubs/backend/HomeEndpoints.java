@@ -4,6 +4,7 @@ import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import java.io.IOException;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Calendar;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -130,7 +131,18 @@ final class HomeEndpoints {
         boolean rain = dayCondition >= 3 && dayCondition <= 5;
         day.put("rain_snow", dayCondition == 6 ? 2 : rain ? 1 : 0);
         day.put("dress_tips", high >= 25 ? "短袖" : high >= 15 ? "薄外套" : "厚外套");
+        day.put("live_index", Arrays.asList(
+                liveIndex("1", "穿衣", high >= 25 ? "炎热" : high >= 15 ? "舒适" : "较冷"),
+                liveIndex("2", "运动", rain || dayCondition == 6 ? "较不宜" : "适宜")));
         return day;
+    }
+
+    private static Map<String, Object> liveIndex(String type, String name, String status) {
+        Map<String, Object> index = new LinkedHashMap<>();
+        index.put("type", type);
+        index.put("name", name);
+        index.put("status", status);
+        return index;
     }
 
     private static Map<String, Object> weather(Map<String, Object> city, int count) {

@@ -5,10 +5,13 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.dordenia.common.app.KiiNavFragment
 import com.jy.runyuweather.R
+import com.taltavan.tomatoweather.common.rxevent.WeatherVoiceStateChanged
 import com.taltavan.tomatoweather.home.module.main.adapter.WeatherAdapter
 import com.taltavan.tomatoweather.module.weather.objects.weather.WeatherObject
+import io.reactivex.functions.Consumer
 import unnamed.CardControl
 import unnamed.City
+import unnamed.EventBus2
 import unnamed.WeatherLoader
 import unnamed.WeatherRequest
 import unnamed.WeatherSource
@@ -44,6 +47,7 @@ class CityWeatherFrag : KiiNavFragment(), CardControl {
         }
         list.adapter = adapter
         recyclerView = list
+        EventBus2.subscribe(this, WeatherVoiceStateChanged::class.java, Consumer { adapter?.onVoiceStateChanged(it) })
         loadWeather()
     }
 

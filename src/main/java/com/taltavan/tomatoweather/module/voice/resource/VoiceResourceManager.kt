@@ -22,6 +22,13 @@ internal object VoiceResourceManager {
 
     fun load(voiceName: String?, voiceUrl: String?) = updateVoiceConfig(voiceName, voiceUrl)
 
+    /** Fetches the saved voice pack; the callback tells whether it is in place now. */
+    fun load(callback: LoadCallback?) = downloadDefaultVoice(callback, true)
+
+    /** True once every weather voice of the pack is on disk. */
+    val isAvailable: Boolean
+        get() = hasAllVoiceNames()
+
     fun hasAllVoiceNames(): Boolean {
         if (getVoicePathByName(clearVoiceName).isEmpty()) return false
         if (getVoicePathByName(cloudyVoiceName).isEmpty()) return false
@@ -35,7 +42,7 @@ internal object VoiceResourceManager {
         return VoiceConfig.get(voiceConfigKey, null)
     }
 
-    fun dealWithVoiceResourceDownloadAction(voiceName: String?, voiceUrl: String?, isAsync: Boolean, callback: DownloadCallback?) {
+    fun dealWithVoiceResourceDownloadAction(voiceName: String?, voiceUrl: String?, isAsync: Boolean, callback: LoadCallback?) {
         if (voiceName.isNullOrEmpty() || voiceUrl.isNullOrEmpty()) {
             callback?.onResult(false)
             return
@@ -141,7 +148,7 @@ internal object VoiceResourceManager {
         }
     }
 
-    fun downloadDefaultVoice(callback: DownloadCallback?, isAsync: Boolean = false) {
+    fun downloadDefaultVoice(callback: LoadCallback?, isAsync: Boolean = false) {
         dealWithVoiceResourceDownloadAction(getSavedVoiceName(), getVoiceUrl(), isAsync, callback)
     }
 
@@ -214,7 +221,7 @@ internal object VoiceResourceManager {
         return VoiceConfig.get(voiceUrlKey, null)
     }
 
-    internal interface DownloadCallback {
+    internal interface LoadCallback {
         /**
          * @param isCache 当前已有下载任务时为 true
          */

@@ -18,7 +18,7 @@ import unnamed.AlertHelper
  * Lists pre-alerts as single text rows.
  */
 class PreAlertAdapter(context: Context, data: List<PreAlert>?) :
-    BaseRecyclerAdapter<PreAlert, PreAlertAdapter.AlertViewHolder>(context, data) {
+    BaseRecyclerAdapter<PreAlert, PreAlertAdapter.AlertViewHolder>(context, data?.toMutableList()) {
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): AlertViewHolder {
         return AlertViewHolder(LayoutInflater.from(context).inflate(R.layout.item_alert, parent, false))
     }

@@ -362,7 +362,7 @@ class WeatherAdapter(val context: Context, val viewCardControl: CardControl, val
 
     override fun onViewDetachedFromWindow(holder: CWViewHolder) {
         super.onViewDetachedFromWindow(holder)
-        Analytics.logEvent(StringDecoder2.decode("1oCK1aO+1Ii01oig15aO"), holder.card.viewCardType, viewCardControl.city?.name)
+        Analytics.logEvent(StringDecoder2.decode("1oCK1aO+1Ii01oig15aO"), holder.card.getViewCardType(), viewCardControl.city?.name)
         holder.card.cancelLateShow()
     }
 

@@ -6,6 +6,7 @@ import com.jy.runyuweather.R
 import com.dordenia.common.app.BaseDialogFragment
 import com.taltavan.tomatoweather.module.weather.objects.weather.PreAlert
 import unnamed.DisplayUtils
+import unnamed.ValueSupplier
 import unnamed.formatAlertTitle
 import unnamed.getAlertLevelBackground
 
@@ -33,7 +34,7 @@ class WeatherAlertDialog : BaseDialogFragment() {
      * 视图指示完成
      */
     @Suppress("ReplaceNegatedIsEmptyWithIsNotEmpty")
-    override fun onInitializeView(view: View, savedInstanceState: Bundle?) {
+    override fun initView(view: View, savedInstanceState: Bundle?) {
         val titleBgView = view.findViewById<android.widget.ImageView>(R.id.weather_alert_dialog_title_bg)
         val titleTv = view.findViewById<android.widget.TextView>(R.id.weather_alert_dialog_title_view)
         val contentTv = view.findViewById<android.widget.TextView>(R.id.weather_alert_dialog_content_view)
@@ -44,6 +45,13 @@ class WeatherAlertDialog : BaseDialogFragment() {
         titleTv?.text = alert.formatAlertTitle()
         contentTv?.text = alert?.content
         confirmTv?.setOnClickListener { dismissAllowingStateLoss() }
+    }
+
+    /** Told when the dialog is gone. */
+    interface DismissCallback : ValueSupplier<Unit> {
+        fun onDialogDismiss()
+
+        override fun invoke() = onDialogDismiss()
     }
 
     fun setAlert(data: PreAlert?) {

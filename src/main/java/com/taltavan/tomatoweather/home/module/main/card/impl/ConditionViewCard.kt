@@ -379,7 +379,7 @@ public class ConditionViewCard : BasicViewCard {
 			return
 		}
 		findViewById<RecyclerView>(R.id.condition_pre_alert_recycler_view)?.visibility = View.VISIBLE
-		preAlertAdapter?.setData(alertData)
+		preAlertAdapter?.setData(alertData.toMutableList())
 
 		val typhoonAlert = AlertHelper.instance.findAlert(StringDecoder2.decode(""), alertData)
 		if (typhoonAlert != null) {

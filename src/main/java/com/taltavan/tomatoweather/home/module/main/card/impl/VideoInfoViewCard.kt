@@ -30,7 +30,7 @@ class VideoInfoViewCard @JvmOverloads constructor(
 
     private fun setupClickListeners(context: Context) {
         // 气象视频封面图标点击
-        findViewById<ImageView>(id.video_info_card_weather_video_view)?.let { img ->
+        findViewById<ImageView>(R.id.video_info_card_weather_video_view)?.let { img ->
             img.setOnClickListener(
                 object : DebouncedClickListener() {
                     override fun onDebouncedClick(v: View?) {
@@ -48,7 +48,7 @@ class VideoInfoViewCard @JvmOverloads constructor(
                         // If the weather object, its extra data or its video info is null, the
                         // click does nothing after the network checks.
                         mViewCardControl?.weatherObject()?.extra?.videoInfo?.let { info ->
-                            if (AudioFocusManager.isPlayerActive) {
+                            if (AudioFocusManager.isPlayerActive()) {
                                 AudioFocusManager.stopPlayer()
                             }
                             WeatherVideoActivity.start(context, info.srcUrl)
@@ -59,7 +59,7 @@ class VideoInfoViewCard @JvmOverloads constructor(
         }
 
         // 卫星云图标点击
-        findViewById<ImageView>(id.video_info_card_satellite_cloud_view)?.let { img ->
+        findViewById<ImageView>(R.id.video_info_card_satellite_cloud_view)?.let { img ->
             img.setOnClickListener(
                 object : DebouncedClickListener() {
                     override fun onDebouncedClick(v: View?) {
