@@ -1,0 +1,64 @@
+package com.taltavan.tomatoweather.module.citys;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.dordenia.database.db.AppDatabase;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import unnamed.CityBean;
+import unnamed.CityManager;
+import unnamed.CityUtils;
+import unnamed.CityWeatherStore;
+import unnamed.ResultCallback2;
+
+@RunWith(RobolectricTestRunner.class)
+public class ChooseProvinceActivityTest {
+
+    /** The database and the city list outlive the test in this process. */
+    @After
+    public void forgetTheCity() {
+        AppDatabase.getInstance().getWritableDatabase().delete("menucity", null, null);
+        CityWeatherStore.instance.clearCities();
+    }
+
+    /**
+     * Opened as the drawer opens it, the screen stops at its search list's divider colour (a
+     * hidden string); the search it runs and the add its result tap makes save the city.
+     */
+    @Test
+    public void aSearchedCityIsAddedAndSelected() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        ChooseProvinceActivity.start(host, "");
+        Intent open = shadowOf(host).getNextStartedActivity();
+        // Color.parseColor("") in initSearch.
+        assertThrows(StringIndexOutOfBoundsException.class,
+                () -> Robolectric.buildActivity(ChooseProvinceActivity.class, open).setup());
+
+        List<CityBean> found = new ArrayList<>();
+        CityUtils.loadCitiesWithLimit(host, "浦东", new ResultCallback2<Object>() {
+            @Override
+            public void onCallback(Object result, int code) {
+                found.addAll((List<CityBean>) result);
+            }
+        });
+        CityManager.addCity(null, found.get(0));
+        ShadowLooper.idleMainLooper();
+        String name = found.get(0).getName();
+        assertEquals(name, AppDatabase.getInstance().cityDao().findAll().get(0).getName());
+        assertEquals(name, CityWeatherStore.instance.getCurrentCity().getName());
+    }
+}
