@@ -1,6 +1,10 @@
 package com.taltavan.tomatoweather.module.calendar
 
+import android.view.MotionEvent
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
+import com.taltavan.tomatoweather.module.calendar.widget.CalendarView
 import androidx.appcompat.app.AppCompatActivity
 import com.jy.runyuweather.R
 import com.nlf.calendar.Lunar
@@ -21,16 +25,17 @@ import java.util.Date
 class CalendarFragmentTest {
 
     @Test
-    fun showsThisMonthWithTheStandInsHolidaysAndTodaysAlmanac() {
+    fun showsThisMonthWithTheStandInsHolidaysTodaysAlmanacAndTheSignsReading() {
         BackendServer.start(AppInfo.getBaseUrl())
         val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
         val fragment = CalendarFragment.newInstance()
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
         val view = fragment.requireView()
         val lunarDate = view.findViewById<TextView>(R.id.tv_lunar_date)
+        val fortune = view.findViewById<TextView>(R.id.tv_fortune_desc)
         val year = Calendar.getInstance().get(Calendar.YEAR)
         val deadline = System.currentTimeMillis() + 10_000
-        while ((lunarDate.text.isEmpty() || CalendarCache.holidayMap[year.toString()] == null) && System.currentTimeMillis() < deadline) {
+        while ((lunarDate.text.isEmpty() || fortune.text.isEmpty() || CalendarCache.holidayMap[year.toString()] == null) && System.currentTimeMillis() < deadline) {
             Thread.sleep(50)
             ShadowLooper.idleMainLooper()
         }
@@ -41,5 +46,21 @@ class CalendarFragmentTest {
         val lunar = Lunar.fromDate(Date())
         assertEquals("${lunar.monthInChinese}月${lunar.dayInChinese}", lunarDate.text.toString())
         assertEquals(lunar.dayYi.joinToString(" "), view.findViewById<TextView>(R.id.tv_should_text).text.toString())
+        // No sign chosen yet: the first, Aries, with its reading from the stand-in.
+        assertEquals("行动力强，适合开始新的计划。", fortune.text.toString())
+
+        // Tapping the 1st of the month chooses it: its almanac follows.
+        val first = Calendar.getInstance().apply { set(Calendar.DAY_OF_MONTH, 1) }
+        val pager = view.findViewById<ViewPager2>(R.id.vp_calendar)
+        val grid = (pager.getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(pager.currentItem)!!.itemView.findViewById<CalendarView>(R.id.view_calendar)
+        val cell = 56 * grid.resources.displayMetrics.density
+        val x = (first.get(Calendar.DAY_OF_WEEK) - 0.5f) * grid.width / 7
+        grid.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, x, cell / 2, 0))
+        val firstLunar = Lunar.fromDate(first.time)
+        while (lunarDate.text.toString() != "${firstLunar.monthInChinese}月${firstLunar.dayInChinese}" && System.currentTimeMillis() < deadline + 5_000) {
+            Thread.sleep(50)
+            ShadowLooper.idleMainLooper()
+        }
+        assertEquals("${firstLunar.monthInChinese}月${firstLunar.dayInChinese}", lunarDate.text.toString())
     }
 }
