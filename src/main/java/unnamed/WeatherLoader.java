@@ -23,12 +23,38 @@ public interface WeatherLoader {
         return loader.getWeather(cityKey, (mask & 2) == 0 && updateMemory);
     }
 
+    // The cached weather as the screens take it: load(loader, cityKey[, updateMemory]), loadWeather(loader, cityKey).
+    static WeatherObject load(WeatherLoader loader, String cityKey) {
+        return loader.getWeather(cityKey, false);
+    }
+
+    static WeatherObject load(WeatherLoader loader, String cityKey, boolean updateMemory) {
+        return loader.getWeather(cityKey, updateMemory);
+    }
+
+    static WeatherObject loadWeather(WeatherLoader loader, String cityKey) {
+        return loader.getWeather(cityKey, false);
+    }
+
     static boolean isStale(WeatherLoader loader, String cityKey, int maxAgeSeconds, int mask, Object marker) {
         return loader.isExpired(cityKey, (mask & 2) != 0 ? 1800 : maxAgeSeconds);
     }
 
     static void refresh(WeatherLoader loader, WeatherRequest request, boolean notifyUser, WeatherListener listener, int mask, Object marker) {
         loader.load(request, (mask & 2) == 0 && notifyUser, (mask & 4) != 0 ? null : listener);
+    }
+
+    // The AQI tab's calls with the same defaults.
+    static WeatherObject getWeather(WeatherLoader loader, String cityKey) {
+        return getWeather(loader, cityKey, false, 2, null);
+    }
+
+    static boolean isStale(WeatherLoader loader, String cityKey) {
+        return isStale(loader, cityKey, 0, 2, null);
+    }
+
+    static void load(WeatherLoader loader, WeatherRequest request) {
+        refresh(loader, request, false, null, 6, null);
     }
 
     interface WeatherListener {
