@@ -141,11 +141,12 @@ public final class BackendServer {
         ForecastEndpoints.register(this);
 
         // part: media
+        MediaEndpoints.register(this);
+        NewsEndpoints.register(this);
 
         // part: care
 
         // part: widgets
-        MediaEndpoints.register(this);
     }
 
     /** A data file shipped in stubs/backend/data. */
