@@ -11,6 +11,8 @@ enum class TabRepository {
         TabEntity(StringDecryptor.decrypt(""), AppConfig3.getContext().getString(R.string.home_tab_weather),
             R.drawable.home_tab_normal, R.drawable.home_tab_selected),
         TabEntity(StringDecryptor.decrypt(""), AppConfig3.getContext().getString(R.string.aqi_tab),
+            R.drawable.home_tab_normal, R.drawable.home_tab_selected),
+        TabEntity(StringDecryptor.decrypt(""), AppConfig3.getContext().getString(R.string.news_tab),
             R.drawable.home_tab_normal, R.drawable.home_tab_selected)
     )
 }
