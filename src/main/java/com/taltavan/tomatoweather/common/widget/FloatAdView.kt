@@ -106,7 +106,7 @@ class FloatAdView @JvmOverloads constructor(context: Context, attrs: AttributeSe
             this@FloatAdView.visibility = View.VISIBLE
             if (adBanner == null) {
                 adBanner = AdViewController(
-                    findCachedView(id.fl_ad_container) as FrameLayout,
+                    findCachedView(R.id.fl_ad_container) as FrameLayout,
                     ActivityStackManager.getTopActivity(),
                     StringDecoder2.decode("AQkFAgE="),
                     object : AdCallback3() {
