@@ -9,7 +9,7 @@ import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.functions.Consumer
 import java.util.concurrent.TimeUnit
-import unnamed.AppLifecycle
+import unnamed.ActivityLifecycleTracker as AppLifecycle
 import unnamed.AppLogger
 import unnamed.RemoteConfigStore
 import unnamed.SplashAd2
@@ -42,7 +42,7 @@ class ChapingActivity : KiiBaseActivity() {
         // The timer is added to disposables, so it is expected to be cancelled when the base
         // activity clears them; otherwise the callback could call finish() on a page that is
         // already gone.
-        disposables.add(Observable.timer(30, TimeUnit.SECONDS)
+        getDisposables().add(Observable.timer(30, TimeUnit.SECONDS)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : Consumer<Long> {
                 override fun accept(t: Long?) {
