@@ -3,7 +3,7 @@ package unnamed
 import java.text.SimpleDateFormat
 import java.util.Locale
 
-/** The times of the morning and evening weather reminders ("HH:mm"), and the push registration id. */
+/** The times of the morning and evening weather reminders ("HH:mm"), and the city the push registration is reported for. */
 object ReminderTimeConfig {
 
     @JvmField
@@ -11,7 +11,6 @@ object ReminderTimeConfig {
 
     private const val KEY_MORNING = "reminder_morning_time"
     private const val KEY_EVENING = "reminder_evening_time"
-    private const val KEY_REGISTRATION_ID = "push_registration_id"
 
     val morningTime: String
         @JvmName("morningTimeValue") get() = getMorningTime()
@@ -32,8 +31,9 @@ object ReminderTimeConfig {
     @JvmStatic
     fun setEveningTime(millis: Long) = PrefsHelper2.instance.putString(KEY_EVENING, format(millis))
 
+    /** The current city, as PushManager.reportRegistration takes it. */
     @JvmStatic
-    fun getRegistrationId(): String? = PrefsHelper2.instance.getString(KEY_REGISTRATION_ID, null)
+    fun getRegistrationId(): City? = CityWeatherStore.instance.getCurrentCity()
 
     private fun format(millis: Long): String = SimpleDateFormat("HH:mm", Locale.getDefault()).format(millis)
 }

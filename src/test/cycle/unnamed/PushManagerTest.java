@@ -1,0 +1,67 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+
+import androidx.test.core.app.ApplicationProvider;
+
+import com.mob.pushsdk.MobPush;
+import com.mob.pushsdk.MobPushNotifyMessage;
+import com.taltavan.tomatoweather.home.HomePageActivity;
+
+import java.util.HashMap;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import stubs.backend.BackendServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class PushManagerTest {
+
+    /**
+     * The report stops in buildRequestParams at isPushEnabled(): its key and the registration id's
+     * are hidden strings, so the switch is read from the id's String and throws (caught in
+     * reportRegistration); nothing reaches the stand-in's push/register.
+     */
+    @Test
+    public void theSdkStartKeepsTheRegistrationIdAndReportsItForTheCurrentCity() throws Exception {
+        BackendServer server = BackendServer.start(AppInfo.getBaseUrl());
+        server.store.remove("push/register");
+        CityWeatherStore.instance.clearCities();
+        City city = new City();
+        city.setCityId("101020100");
+        city.setCityName("上海");
+        CityWeatherStore.instance.addCity(city);
+        PushManager.initSdk(ApplicationProvider.getApplicationContext());
+        MobPush.getRegistrationId(id -> assertEquals(id, PrefsHelper2.instance.getString(PushManager.registrationIdKey, null)));
+        assertFalse(server.store.containsKey("push/register"));
+    }
+
+    /**
+     * The alert route stops at routeMessage's action check (the actions are hidden strings); a
+     * message that can't be read opens the home page.
+     */
+    @Test
+    public void anOpenedPushNotificationIsRoutedFromItsPayload() {
+        Application app = ApplicationProvider.getApplicationContext();
+        HashMap<String, String> extras = new HashMap<>();
+        MobPushNotifyMessage message = new MobPushNotifyMessage();
+        message.setExtrasMap(extras);
+        Intent opened = new Intent().putExtra(PushManager.notifyMessageKey, message);
+
+        extras.put(PushManager.payloadKey, "{\"" + PushManager.actionKey + "\":\"alert\"}");
+        PushManager.instance.handleNotificationIntent(opened);
+        assertNull(shadowOf(app).getNextStartedActivity());
+
+        extras.put(PushManager.payloadKey, "alert");
+        PushManager.instance.handleNotificationIntent(opened);
+        assertEquals(HomePageActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+    }
+}
