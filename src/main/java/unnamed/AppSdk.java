@@ -10,6 +10,8 @@ import logs.ModifyConfigActivity;
  */
 public final class AppSdk {
 
+    public static final AppConfig3 appConfig = AppConfig3.INSTANCE;
+
     private static String tag;
 
     private static int status;

@@ -129,7 +129,7 @@ public final class AppUpdateChecker {
                 callback.onFinished();
             }
         } else {
-            if (TypeUtil.compareWithDefaults(response.getVersionCode(), 0, 2, null) < ApiEndpoints.AppVersion.getLocalVersionCode(activity)) {
+            if (NumberUtils.toInt(response.getVersionCode(), 0, 2, null) < ApiEndpoints.AppVersion.getLocalVersionCode(activity)) {
                 UpdateStatus.INSTANCE.setUpdating(false);
                 if (showToast) {
                     ToastUtils2.showShortToastResWithDefaults(R.string.app_update_current_is_latest_version, null, 2, null);

@@ -5,6 +5,8 @@ public final class FloatConstants {
     public static final float minPositive = Float.MIN_VALUE;
 
 
+    public static final float minValue = minPositive;
+
     public static final FloatConstants INSTANCE = new FloatConstants();
 
     // 返回最小的正浮点数

@@ -23,6 +23,9 @@ import kotlin.math.sqrt
  */
 object NotificationHelper {
 
+    @JvmStatic
+    val instance: NotificationHelper get() = this
+
     /**
      * 主渠道 ID
      */

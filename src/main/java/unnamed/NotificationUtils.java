@@ -88,6 +88,16 @@ public class NotificationUtils {
     }
 
     /**
+     * 设为提醒城市后：通知栏权限未打开时打开通知设置
+     */
+    public static void requestNotificationPermission(City city) {
+        Context context = AppConfig3.INSTANCE.getContext();
+        if (city != null && !areNotificationsEnabled2(context)) {
+            openAppNotificationSettings(context);
+        }
+    }
+
+    /**
      * 是否为特定机型
      */
     public static boolean isSpecificModel() {

@@ -25,3 +25,6 @@ object PermissionViewHelper {
         }
     }
 }
+
+/** The form the notify settings call: hides the view when the flag is set. */
+fun visible(gone: Boolean, view: View?) = PermissionViewHelper.setVisible(gone, view)

@@ -22,7 +22,7 @@ public class TaggedValue {
 
   public TaggedValue(@NotNull String label, int code) {
     // Rejects a null label at construction time.
-    ParameterChecks.checkNotNullParameter(label, StringDecoder.decode("XVhYVQ=="));
+    NullChecks.checkNotNullParameter(label, StringDecoder.decode("XVhYVQ=="));
     this.label = label;
     this.code = code;
   }

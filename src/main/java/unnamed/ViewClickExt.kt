@@ -10,3 +10,7 @@ fun View.addFadeClickListener(block: () -> Unit) {
     }
     setOnClickListener { block() }
 }
+
+fun View.bindFade(block: () -> Unit) = addFadeClickListener(block)
+
+fun View.setupFade(block: () -> Unit) = addFadeClickListener(block)

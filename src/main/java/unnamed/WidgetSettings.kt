@@ -20,6 +20,13 @@ object WidgetSettings {
     @JvmStatic
     val instance: WidgetSettings get() = this
 
+    private const val KEY_RED_POINT_READ = "widget_red_point_read"
+
+    /** The settings row shows a red point until the widget settings were opened once. */
+    fun hasRedPoint(): Boolean = !PrefsHelper2.instance.getBoolean(KEY_RED_POINT_READ, false)
+
+    fun markRedPointRead() = PrefsHelper2.instance.putBoolean(KEY_RED_POINT_READ, true)
+
     var isMoreContentEnabled: Boolean
         get() = PrefsHelper2.instance.getBoolean(KEY_MORE_CONTENT, true)
         set(value) = PrefsHelper2.instance.putBoolean(KEY_MORE_CONTENT, value)

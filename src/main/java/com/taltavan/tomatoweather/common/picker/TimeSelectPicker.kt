@@ -42,10 +42,7 @@ class TimeSelectPicker(
         val start = if (isEvening) 18 else 1
         val end = if (isEvening) 24 else 18
         for (h in start until end) {
-            hourItems.add(TaggedValue(
-                label = formatTime(h),
-                code = h
-            ))
+            hourItems.add(TaggedValue(formatTime(h), h))
         }
     }
 
@@ -61,10 +58,7 @@ class TimeSelectPicker(
     private fun populateMinutes() {
         minuteItems.clear()
         for (m in 0 until 60) {
-            minuteItems.add(TaggedValue(
-                label = formatTime(m),
-                code = m
-            ))
+            minuteItems.add(TaggedValue(formatTime(m), m))
         }
     }
 
@@ -72,18 +66,18 @@ class TimeSelectPicker(
         hourPicker = contentView.findViewById(R.id.time_select_content_wheel_hour)
         minutePicker = contentView.findViewById(R.id.time_select_content_wheel_minute)
 
-        hourPicker?.onValueChangedListener = object : KiiSectionPicker.OnValueChangedListener<TaggedValue> {
+        hourPicker?.setOnValueChangedListener(object : KiiSectionPicker.OnValueChangedListener<TaggedValue> {
             override fun onValueChange(picker: KiiSectionPicker<TaggedValue>, oldVal: TaggedValue, newVal: TaggedValue) {
                 // This stores the item's code, not its index, so the listener gets the real hour.
                 this@TimeSelectPicker.selectedHour = newVal.code
             }
-        }
+        })
 
-        minutePicker?.onValueChangedListener = object : KiiSectionPicker.OnValueChangedListener<TaggedValue> {
+        minutePicker?.setOnValueChangedListener(object : KiiSectionPicker.OnValueChangedListener<TaggedValue> {
             override fun onValueChange(picker: KiiSectionPicker<TaggedValue>, oldVal: TaggedValue, newVal: TaggedValue) {
                 this@TimeSelectPicker.selectedMinute = newVal.code
             }
-        }
+        })
 
         contentView.findViewById<View>(R.id.select_remind_time_cancel_view)?.setOnClickListener(object : DebouncedClickListener() {
             override fun onDebouncedClick(v: View?) {
@@ -101,16 +95,16 @@ class TimeSelectPicker(
         })
 
         // Configure wheel ranges and labels
-        hourPicker?.maxValue = hourItems.size - 1
-        hourPicker?.minValue = 0
-        hourPicker?.displayedValues = hourItems
+        hourPicker?.setMaxValue(hourItems.size - 1)
+        hourPicker?.setMinValue(0)
+        hourPicker?.setDisplayedValues(hourItems)
         // The hour range is not a full cycle, so wrapping from the last hour back to the first is
         // disabled.
         hourPicker?.wrapSelectorWheel = false
 
-        minutePicker?.maxValue = minuteItems.size - 1
-        minutePicker?.minValue = 0
-        minutePicker?.displayedValues = minuteItems
+        minutePicker?.setMaxValue(minuteItems.size - 1)
+        minutePicker?.setMinValue(0)
+        minutePicker?.setDisplayedValues(minuteItems)
 
         // Set current values
         selectCurrentTime()
@@ -124,12 +118,12 @@ class TimeSelectPicker(
     fun selectCurrentTime() {
         hourItems.forEachIndexed { index, item ->
             if (selectedHour == item.code) {
-                hourPicker?.value = index
+                hourPicker?.setValue(index)
             }
         }
         minuteItems.forEachIndexed { index, item ->
             if (selectedMinute == item.code) {
-                minutePicker?.value = index
+                minutePicker?.setValue(index)
             }
         }
     }

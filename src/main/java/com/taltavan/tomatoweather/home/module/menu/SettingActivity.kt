@@ -34,7 +34,8 @@ import logs.TestActivity
 
 import unnamed.AdStatsTracker
 import unnamed.ActivityStackManager
-import unnamed.AppInfoHelper
+import unnamed.ApiEndpoints
+import unnamed.AppInfo
 import unnamed.AppSdk
 import unnamed.AppUpdateChecker
 import unnamed.AppUtils2
@@ -46,13 +47,12 @@ import unnamed.Logger
 import unnamed.NotificationHelper
 import unnamed.PrefsHelper2
 import unnamed.PushManager
-import unnamed.ReminderChangedEvent
+import unnamed.RefreshNotifyEvent
 import unnamed.ReminderTimeConfig
 import unnamed.StringDecoder2
 import unnamed.UpdateState
 import unnamed.WeatherApi
 import unnamed.WidgetSettings
-import unnamed.XiaomaiHelper
 import unnamed.bindFade
 
 class SettingActivity : KiiBaseActivity() {
@@ -76,7 +76,7 @@ class SettingActivity : KiiBaseActivity() {
                     View.GONE
             }
         })
-        EventBus2.instance.subscribe(this, ReminderChangedEvent::class.java, Consumer {
+        EventBus2.instance.subscribe(this, RefreshNotifyEvent::class.java, Consumer {
             updateReminderTimeText()
         })
     }
@@ -227,7 +227,7 @@ class SettingActivity : KiiBaseActivity() {
     @SuppressLint("SetTextI18n")
     fun updateVersionInfo() {
         findViewById<TextView>(R.id.main_setting_version_name)?.text =
-            "V" + AppInfoHelper.instance.getVersionName(this)
+            "V" + ApiEndpoints.getVersionName(this)
         // 有新版本标识
         if (UpdateState.instance.hasNewVersion()) {
             findViewById<TextView>(R.id.main_setting_widget_new_version_tag)?.visibility =
@@ -270,7 +270,7 @@ class SettingActivity : KiiBaseActivity() {
         val llDebug: LinearLayout = findViewById(R.id.ll_debug)
         llDebug.visibility = View.VISIBLE
 
-        findViewById<TextView>(R.id.tv_build).text = StringDecoder2.decode("") + (AppInfoHelper.instance.channel ?: "")
+        findViewById<TextView>(R.id.tv_build).text = StringDecoder2.decode("") + (AppInfo.getChannelName() ?: "")
 
         findViewById<ConstraintLayout>(R.id.logs).setOnClickListener {
             startActivity(Intent(this, LogsActivity::class.java))
@@ -292,7 +292,7 @@ class SettingActivity : KiiBaseActivity() {
             SensorsDataAutoTrackHelper.trackViewOnClick(it)
         }
         findViewById<Button>(R.id.btn_xiaomai).bindFade {
-            XiaomaiHelper.showActivity(this)
+            AppSdk.showActivity(this)
         }
 
         findViewById<ConstraintLayout>(R.id.cl_app_info).bindFade {

@@ -28,11 +28,11 @@ class SelectRemindCityDialog : BaseDialogFragment() {
 		val context = view.context
 		// The located city is the initial selection and may be null, in which case nothing starts
 		// marked.
-		val locatedCity = CityWeatherStore.getLocatedCity()
+		val locatedCity = CityWeatherStore.instance.getLocatedCity()
 		cityAdapter = RemindCityAdapter(context, locatedCity)
 		recyclerView?.adapter = cityAdapter
 		recyclerView?.layoutManager = GridLayoutManager(context, 2)
-		cityAdapter?.setData(CityWeatherStore.getCities())
+		cityAdapter?.setData(CityWeatherStore.instance.getCities())
 		cityAdapter?.setOnItemClickListener(object : BaseRecyclerAdapter.OnItemClickListener {
 			override fun onItemClick(view: View, position: Int) {
 				// Tapping only changes the highlighted city, and nothing is reported until confirm

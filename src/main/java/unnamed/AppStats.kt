@@ -1,0 +1,11 @@
+package unnamed
+
+import android.app.Activity
+
+/** Statistics of the city list. */
+object AppStats {
+
+    /** The last city was deleted from the drawer: the user is sent to pick one. */
+    @JvmStatic
+    fun trackNoCity(activity: Activity?) = EventTracker2.trackEvent("no_city")
+}

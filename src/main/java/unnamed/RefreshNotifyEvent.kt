@@ -1,0 +1,4 @@
+package unnamed
+
+/** The reminder switches or times changed (posted by the notify settings, read by the settings page). */
+class RefreshNotifyEvent
