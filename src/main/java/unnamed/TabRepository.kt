@@ -9,6 +9,8 @@ enum class TabRepository {
 
     fun getTabs(): List<TabEntity> = listOf(
         TabEntity(StringDecryptor.decrypt(""), AppConfig3.getContext().getString(R.string.home_tab_weather),
-            R.drawable.home_tab_normal, R.drawable.home_tab_selected)
+            R.drawable.home_tab_normal, R.drawable.home_tab_selected),
+        TabEntity(StringDecryptor.decrypt(""), AppConfig3.getContext().getString(R.string.care_title),
+            R.drawable.care_tab_normal, R.drawable.care_tab_selected)
     )
 }
