@@ -13,6 +13,7 @@ import android.widget.TextView;
 
 import com.dordenia.database.db.AppDatabase;
 import com.jy.runyuweather.R;
+import com.taltavan.tomatoweather.module.citys.ChooseProvinceActivity;
 
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -60,7 +61,9 @@ public class EditCarePeopleActivityTest {
     public void addsAPersonWithTheChosenCityAndRefusesAnEmptyNickname() throws Exception {
         CarePersonDao dao = AppDatabase.getInstance().carePersonDao();
         EditCarePeopleActivity editor = open(null);
-        // the city search hands the chosen city back as a ConfigWrapper event
+        // the city goes through the city search, which hands the chosen city back as a ConfigWrapper event
+        editor.findViewById(R.id.fl_city).performClick();
+        assertEquals(ChooseProvinceActivity.class.getName(), shadowOf(editor).getNextStartedActivity().getComponent().getClassName());
         CityBean city = AppDatabase.getInstance().cityDao().findCityById("330100").get(0);
         EventBus2.INSTANCE.post(new ConfigWrapper(city));
         shadowOf(Looper.getMainLooper()).idle();
