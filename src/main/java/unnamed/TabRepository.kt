@@ -13,6 +13,8 @@ enum class TabRepository {
         TabEntity(StringDecryptor.decrypt(""), AppConfig3.getContext().getString(R.string.aqi_tab),
             R.drawable.home_tab_normal, R.drawable.home_tab_selected),
         TabEntity(StringDecryptor.decrypt(""), AppConfig3.getContext().getString(R.string.news_tab),
-            R.drawable.home_tab_normal, R.drawable.home_tab_selected)
+            R.drawable.home_tab_normal, R.drawable.home_tab_selected),
+        TabEntity(StringDecryptor.decrypt(""), AppConfig3.getContext().getString(R.string.care_title),
+            R.drawable.care_tab_normal, R.drawable.care_tab_selected)
     )
 }
