@@ -15,3 +15,6 @@ val Float.dpToPxRaw: Float
 
 val Float.dpToPxCompat: Float
     get() = DisplayUtilKt.dpToPxCompat(this)
+
+val Float.dp: Float
+    get() = DisplayUtilKt.dpToPx(this)

@@ -20,4 +20,12 @@ class PermissionRequester(private val activity: Activity) {
             }
         }).request()
     }
+
+    companion object instance {
+        /** Asks [activity] for the storage and device permissions the home page needs. */
+        @JvmStatic
+        fun request(activity: Activity) {
+            PermissionRequester(activity).requestPermissions(*PermissionChecker.storagePermissions(), *PermissionChecker.devicePermissions()).subscribe()
+        }
+    }
 }

@@ -20,6 +20,11 @@ abstract class BaseRecyclerAdapter<T, VH : RecyclerView.ViewHolder> (
     private var onItemLongClickListener: OnItemLongClickListener? = null
     var maxShowCount =-1
 
+    @JvmName("updateMaxShowCount")
+    fun setMaxShowCount(count: Int) {
+        maxShowCount = count
+    }
+
     open fun isClickIntercepted(): Boolean {
         return false
     }

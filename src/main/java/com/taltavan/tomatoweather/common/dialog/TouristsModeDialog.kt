@@ -84,6 +84,9 @@ class TouristsModeDialog(
     var positiveCallback:(()-> Unit)? = null
     var negativeCallback:(()-> Unit)? = null
 
+    @JvmName("onPositiveCallback")
+    fun setPositiveCallback(callback: () -> Unit) = onAgreeClick(callback)
+
     fun onAgreeClick(callback: () -> Unit) {
         positiveCallback = callback
     }

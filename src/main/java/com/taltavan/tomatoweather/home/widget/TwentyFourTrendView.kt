@@ -201,7 +201,7 @@ class TwentyFourTrendView @JvmOverloads constructor(
      */
     fun updateSelectedIndex() {
         val scrollX = scrollX
-        val contentWidth = contentWidth
+        val contentWidth = getContentWidth()
         val measuredWidth = measuredWidth
         if (measuredWidth <= 0) return
         var maxScroll = contentWidth - measuredWidth
@@ -446,7 +446,7 @@ class TwentyFourTrendView @JvmOverloads constructor(
         item.temperature = temp
         item.setWindDirection(hourData.windDirection)
         item.windLevel = hourData.windLevelDesc
-        item.probability = hourData.probability
+        item.probability = hourData.probability.orDefault(0)
         item.rainOrSnow = hourData.isRainOrSnowDay
 
         return item

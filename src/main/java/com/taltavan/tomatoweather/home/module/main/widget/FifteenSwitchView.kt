@@ -28,7 +28,7 @@ class FifteenSwitchView @JvmOverloads constructor(
         orientation = HORIZONTAL
         inflate(context, R.layout.fifteen_view_switch_layout, this)
 
-        findViewById<SwitchIndicator>(id.switchButton).setOnCheckChangeListener(object : SwitchIndicator.OnCheckChangeListener {
+        findViewById<SwitchIndicator>(R.id.switchButton).setOnCheckChangeListener(object : SwitchIndicator.OnCheckChangeListener {
             override fun onCheckChanged(isChecked: Boolean) {
                 // Checked maps to mode 1 and unchecked to mode 0.
                 if (isChecked) selectModeOne() else selectModeZero()
@@ -68,6 +68,6 @@ class FifteenSwitchView @JvmOverloads constructor(
 
     fun updateIndicator(){
         // Pushes the stored mode to the indicator, open meaning mode 1.
-        findViewById<SwitchIndicator>(id.switchButton).setOpen(mode == 1)
+        findViewById<SwitchIndicator>(R.id.switchButton).setOpen(mode == 1)
     }
 }

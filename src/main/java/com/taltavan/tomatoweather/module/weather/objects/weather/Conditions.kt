@@ -16,6 +16,8 @@ class Conditions : Serializable {
     var windDirection: String? = null
     @SerializedName("wind_level")
     var windLevelDesc: String? = null
+    val windLevel: String?
+        get() = windLevelDesc
     @SerializedName("publish_time")
     var millsPublishTime: Long = 0L
     @SerializedName("precipitation")

@@ -42,7 +42,7 @@ class FifteenDayViewCard @JvmOverloads constructor(
         initViews(context)
     }
 
-    fun filterDailyWeather(daily: List<DailyWeather>?): List<DailyWeather>? {
+    fun filterDailyWeather(daily: List<DailyWeather>?): MutableList<DailyWeather>? {
         daily?.let {
             // An empty input returns null, not an empty list, so callers see null for both missing
             // and empty data.
@@ -68,8 +68,7 @@ class FifteenDayViewCard @JvmOverloads constructor(
         return null
     }
 
-    override val viewCardType: Int
-        get() = 6
+    override fun getViewCardType(): Int = 6
 
     override fun onCardPaused() {
         // This re-reads the persisted mode, so the switch and the visible view match whatever was
