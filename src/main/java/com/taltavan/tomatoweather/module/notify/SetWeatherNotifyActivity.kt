@@ -12,7 +12,6 @@ import com.taltavan.tomatoweather.R
 import com.taltavan.tomatoweather.common.picker.TimeSelectPicker
 import com.taltavan.tomatoweather.common.widget.SwitchButton
 import unnamed.AppConfig
-import unnamed.CityWeatherStore
 import unnamed.EventBus2
 import unnamed.EventTracker2
 import unnamed.PushManager
@@ -80,7 +79,7 @@ class SetWeatherNotifyActivity : KiiBaseActivity() {
     }
 
     fun refreshSettings() {
-        PushManager.instance.reportRegistration(CityWeatherStore.instance.getCurrentCity())
+        PushManager.instance.reportRegistration(AppConfig.pageId.getRegistrationId())
         EventBus2.instance.post(RefreshNotifyEvent())
     }
 
