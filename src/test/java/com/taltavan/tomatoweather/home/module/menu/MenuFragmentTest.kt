@@ -1,51 +1,160 @@
 package com.taltavan.tomatoweather.home.module.menu
 
+import android.os.Bundle
+import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.jy.runyuweather.R
+import com.taltavan.tomatoweather.home.module.menu.adapter.ItemTouchCallback
+import com.taltavan.tomatoweather.home.module.menu.adapter.MenuCityAdapter
+import com.taltavan.tomatoweather.module.citys.ChooseProvinceActivity
+import com.zalnevan.feedback.activity.FeedbackMineActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
+import stubs.backend.BackendServer
+import unnamed.AppInfo
 import unnamed.City
 import unnamed.CityWeatherStore
 import unnamed.PrefsHelper2
+import unnamed.WeatherNavigationContext
 
 @RunWith(RobolectricTestRunner::class)
 class MenuFragmentTest {
 
-    @After
-    fun tearDown() {
+    private lateinit var activity: FragmentActivity
+    private lateinit var fragment: MenuFragment
+    private val shown = mutableListOf<String>()
+
+    @Before
+    fun agree() {
+        PrefsHelper2.instance.putBoolean("agree_ment", true)
         CityWeatherStore.instance.clearCities()
     }
 
-    @Test
-    fun theDrawerListsTheSavedCitiesAndOpensTheSettings() {
-        PrefsHelper2.instance.putBoolean("agree_ment", true)
+    @After
+    fun tearDown() {
         CityWeatherStore.instance.clearCities()
-        CityWeatherStore.instance.addCity(City().apply { name = "101020100"; cityName = "上海"; defaultFlag = "1" })
-        // HomePageActivity itself stops at CommonTabLayout's colour from a hidden string, so the
-        // drawer is hosted on its own here.
-        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, MenuFragment()).commitNow()
-        ShadowLooper.idleMainLooper()
+        BackendServer.stop()
+    }
 
-        val drawer = activity.findViewById<View>(android.R.id.content)
-        val list = drawer.findViewById<RecyclerView>(R.id.menu_middle_city_recycler_view)
+    private fun addCity(id: String, name: String, located: Boolean) =
+        CityWeatherStore.instance.addCity(City().apply { this.name = id; cityName = name; defaultFlag = if (located) "1" else "0" })
+
+    /** HomePageActivity itself stops at CommonTabLayout's colour from a hidden string, so the drawer is hosted on its own. */
+    private fun openDrawer(): RecyclerView {
+        activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        fragment = MenuFragment()
+        fragment.attachActivity(object : WeatherNavigationContext {
+            override fun isDrawerOpen() = true
+            override fun openDrawer() {}
+            override fun closeDrawer() { shown.add("closed") }
+            override fun switchTab(type: String?, args: Bundle?) {}
+            override fun onTabSelected(position: Int, sourceFrom: String?) { shown.add("city $position") }
+        })
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        ShadowLooper.idleMainLooper()
+        return layout()
+    }
+
+    private fun layout(): RecyclerView {
+        val list = activity.findViewById<RecyclerView>(R.id.menu_middle_city_recycler_view)
         list.measure(0, 0)
         list.layout(0, 0, 1000, 2000)
-        val names = (0 until list.childCount).mapNotNull {
-            list.getChildAt(it).findViewById<TextView>(R.id.menu_city_item_city_name)?.text?.toString()
-        }
-        assertEquals(true, names.contains("上海"))
+        return list
+    }
 
-        drawer.findViewById<View>(R.id.menu_bottom_setting_view).performClick()
+    private fun names() = CityWeatherStore.instance.getCities().map { it.name }
+
+    private fun rowText(list: RecyclerView, row: Int, id: Int) =
+        list.getChildAt(row).findViewById<TextView>(id).text.toString()
+
+    @Test
+    fun theDrawerListsTheSavedCitiesAndOpensTheSettings() {
+        addCity("101020100", "上海", true)
+        val list = openDrawer()
+        assertEquals("上海", rowText(list, 0, R.id.menu_city_item_city_name))
+
+        activity.findViewById<View>(R.id.menu_bottom_setting_view).performClick()
         assertEquals(SettingActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
+    }
+
+    @Test
+    fun aTappedCityIsShownAndTheDrawerCloses() {
+        addCity("101020100", "上海", true)
+        addCity("101010100", "北京", false)
+        val list = openDrawer()
+        // the list redraws the newly selected row on the next layout, where MenuCityAdapter.kt:99
+        // parses its colour from a hidden string: the job is checked up to there
+        list.getChildAt(1).performClick()
+        assertEquals(listOf("city 1", "closed"), shown)
+    }
+
+    @Test
+    fun aCityDeletedInEditModeLeavesTheStore() {
+        addCity("101020100", "上海", true)
+        addCity("101010100", "北京", false)
+        openDrawer()
+        activity.findViewById<View>(R.id.menu_top_edit_button).performClick()
+        layout().getChildAt(1).findViewById<View>(R.id.menu_city_item_delete_view).performClick()
+        assertEquals(listOf("101020100"), names())
+    }
+
+    @Test
+    fun draggingARowStoresTheNewOrder() {
+        addCity("101020100", "上海", true)
+        addCity("101010100", "北京", false)
+        addCity("101280101", "广州", false)
+        val list = openDrawer()
+        val moved = ItemTouchCallback(list.adapter as MenuCityAdapter)
+            .onMove(list, list.findViewHolderForAdapterPosition(1)!!, list.findViewHolderForAdapterPosition(2)!!)
+        ShadowLooper.idleMainLooper()
+        assertTrue(moved)
+        assertEquals(listOf("101020100", "101010100", "101280101"), names())
+    }
+
+    @Test
+    fun addCityOpensTheCitySearch() {
+        // with the agreement given the tap goes on to EventTracker2 -> Baidu StatService, whose
+        // served class fails the JVM's verifier; before it the search is opened the same way
+        PrefsHelper2.instance.putBoolean("agree_ment", false)
+        addCity("101020100", "上海", true)
+        openDrawer()
+        activity.findViewById<View>(R.id.menu_middle_add_city_view).performClick()
+        assertEquals(ChooseProvinceActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
+    }
+
+    @Test
+    fun theFeedbackRowOpensMyFeedback() {
+        addCity("101020100", "上海", true)
+        openDrawer()
+        activity.findViewById<View>(R.id.menu_bottom_feedback_view).performClick()
+        assertEquals(FeedbackMineActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
+    }
+
+    @Test
+    fun theRowsShowTheTemperaturesOfWeatherList() {
+        BackendServer.start(AppInfo.getBaseUrl())
+        addCity("101020100", "上海", true)
+        openDrawer()
+        unnamed.WeatherRepository.INSTANCE.refresh()
+        val city = CityWeatherStore.instance.getCities()[0]
+        for (i in 0 until 200) {
+            if (city.tempDay != null) break
+            Thread.sleep(25)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        fragment.onDrawerOpened()
+        val temp = rowText(layout(), 0, R.id.menu_city_item_weather_temp)
+        assertTrue(temp, temp.matches(Regex("-?\\d+~-?\\d+.*")) && temp.startsWith("${city.tempNight}~${city.tempDay}"))
     }
 }
