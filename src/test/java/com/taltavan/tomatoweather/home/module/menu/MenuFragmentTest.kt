@@ -124,9 +124,6 @@ class MenuFragmentTest {
 
     @Test
     fun addCityOpensTheCitySearch() {
-        // with the agreement given the tap goes on to EventTracker2 -> Baidu StatService, whose
-        // served class fails the JVM's verifier; before it the search is opened the same way
-        PrefsHelper2.instance.putBoolean("agree_ment", false)
         addCity("101020100", "上海", true)
         openDrawer()
         activity.findViewById<View>(R.id.menu_middle_add_city_view).performClick()
