@@ -8,6 +8,8 @@ import android.content.Context;
 import android.database.Cursor;
 import android.location.Location;
 import android.location.LocationManager;
+import android.os.Handler;
+import android.os.Looper;
 
 import com.dordenia.database.db.AppDatabase;
 
@@ -39,9 +41,12 @@ public final class LocationClient {
             result.longitude = fix.getLongitude();
             nearestCity(result);
         }
-        if (started && listener != null) {
-            listener.onReceiveLocation(result);
-        }
+        // Like the SDK, the result arrives later on the main thread, not inside start().
+        new Handler(Looper.getMainLooper()).post(() -> {
+            if (started && listener != null) {
+                listener.onReceiveLocation(result);
+            }
+        });
     }
 
     public void stop() {
