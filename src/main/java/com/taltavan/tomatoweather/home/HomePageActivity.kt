@@ -39,6 +39,7 @@ import com.taltavan.tomatoweather.module.weather.objects.weather.PreAlert
 import com.taltavan.tomatoweather.weight.ExitDialog
 import io.reactivex.functions.Consumer
 import unnamed.ActivityResultHelper
+import unnamed.ActivityStackManager
 import unnamed.AdManager
 import unnamed.AppContextHolder
 import unnamed.AppInfo
@@ -769,6 +770,7 @@ class HomePageActivity :  KiiBaseActivity(), TabLayoutHelper.OnTabSelectListener
         }
 
         override fun run() {
+            ActivityStackManager.finishAllActivities()
         }
     }
 
@@ -778,6 +780,7 @@ class HomePageActivity :  KiiBaseActivity(), TabLayoutHelper.OnTabSelectListener
         }
 
         override fun run() {
+            ActivityStackManager.finishAllActivities()
         }
     }
 
