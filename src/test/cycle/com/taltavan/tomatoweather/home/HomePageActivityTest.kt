@@ -1,5 +1,6 @@
 package com.taltavan.tomatoweather.home
 
+import android.appwidget.AppWidgetManager
 import android.view.InflateException
 import android.view.KeyEvent
 import android.view.View
@@ -17,6 +18,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
@@ -67,5 +69,18 @@ class HomePageActivityTest {
 
         assertTrue(activity.supportFragmentManager.findFragmentById(R.id.home_page_content_container) is AirQualityFragment)
         EventBus2.unregister(activity)
+    }
+
+    // The launcher brands the pin prompt is offered on are hidden strings: none matches the device
+    // at AppWidgetPinHelper.java:225, so the page queues no prompt.
+    @Test
+    fun thePinWidgetPromptStopsAtTheHiddenLauncherBrands() {
+        shadowOf(AppWidgetManager.getInstance(activity)).setRequestPinAppWidgetSupported(true)
+
+        activity.requestPinAppWidget()
+        ShadowLooper.idleMainLooper()
+
+        assertNull(ShadowDialog.getLatestDialog())
+        controller.pause().stop().destroy()
     }
 }
