@@ -3,15 +3,18 @@ package com.taltavan.tomatoweather.home.module.menu
 import com.jy.runyuweather.R
 import com.taltavan.tomatoweather.common.widget.SwitchButton
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import stubs.backend.BackendServer
 import unnamed.AdStatsTracker
+import unnamed.AppConfig3
 import unnamed.AppInfo
 
 @RunWith(RobolectricTestRunner::class)
@@ -36,5 +39,17 @@ class SettingActivityTest {
 
         val again = Robolectric.buildActivity(SettingActivity::class.java).setup().get()
         assertFalse(again.findViewById<SwitchButton>(R.id.main_setting_resident_notification_switch).isChecked)
+    }
+
+    @Test
+    fun inDebugModeTheDebugSectionOpensEachDebugScreen() {
+        AppConfig3.setDebugMode(true)
+        val activity = Robolectric.buildActivity(SettingActivity::class.java).setup().get()
+        AppConfig3.setDebugMode(false)
+        val opened = listOf(R.id.logs, R.id.cl_modify_config, R.id.btn_test_page, R.id.cl_app_info).map {
+            activity.findViewById<android.view.View>(it).performClick()
+            shadowOf(activity).nextStartedActivity.component!!.shortClassName
+        }
+        assertEquals(listOf("logs.LogsActivity", "logs.ModifyConfigActivity", "logs.TestActivity", "logs.AppInfoActivity"), opened)
     }
 }
