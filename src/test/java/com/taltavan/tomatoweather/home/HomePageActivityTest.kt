@@ -13,6 +13,7 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -41,6 +42,10 @@ class HomePageActivityTest {
         controller = Robolectric.buildActivity(HomePageActivity::class.java).setup()
         activity = controller.get()
     }
+
+    /** The activity stack outlives a test: a page left open would count as running in the next. */
+    @After
+    fun finishPage() = activity.finish()
 
     @Test
     fun backShowsTheExitDialogWithoutAnAdAndConfirmingEndsTheApp() {
