@@ -64,7 +64,7 @@ class TempTrendActivity : KiiBaseActivity() {
     }
     
     override fun onDelayedCreate() {
-        val city = CityWeatherStore.getCurrentCity()
+        val city = CityWeatherStore.instance.getCurrentCity()
         // The city id may be null here; the city itself is checked only after the load.
         val weatherObject = WeatherLoader.load(WeatherSource.instance, city?.cityId, false)
         // The title and list change only when both the city and its weather are present; otherwise
@@ -89,7 +89,7 @@ class TempTrendActivity : KiiBaseActivity() {
     
     fun updateWeatherList(weatherObject: WeatherObject) {
         val list = buildRainWeatherList(weatherObject)
-        adapter?.setData(list)
+        adapter?.setData(list.toMutableList())
     }
     
     /**
@@ -100,37 +100,37 @@ class TempTrendActivity : KiiBaseActivity() {
         val list = ArrayList<TempTrendAdapter.RainWeatherBean>()
         // The list is empty only when both sources are null; if just one is present, the other is
         // skipped by its safe call.
-        if (weatherObject.getDaily() == null && weatherObject.getDailyExtra() == null) {
+        if (weatherObject.daily == null && weatherObject.dailyExtra == null) {
             return list
         }
         
         // A missing tips block counts as 0, which matches neither branch below, so no days are
         // listed.
-        val tempFlag = weatherObject.getDailyTips()?.getDailyTipsTemp()?.getTempFlag() ?: 0
+        val tempFlag = weatherObject.dailyTips?.dailyTipsTemp?.tempFlag ?: 0
         
         // Taken once so every day in both loops is measured against the same moment.
         val timeMillis = Calendar.getInstance()
-        weatherObject.getDaily()?.forEach {
+        weatherObject.daily?.forEach {
             val daysBetweenMillis = TimeUtils2.daysBetweenMillis(timeMillis.timeInMillis, it.millionSeconds)
             // A negative day count is a past day and is dropped; zero keeps today.
             if (daysBetweenMillis >= 0) {
                 if (1 == tempFlag) {
                     // Compared with true because the check may return null, which counts as not
                     // rising.
-                    if (it.isIncreaseTempWeatherDay() == true) {
+                    if (it.isIncreaseTempWeatherDay == true) {
                         val bean = TempTrendAdapter.RainWeatherBean()
                         bean.time = it.millionSeconds
-                        bean.conditionId = it.getConditionIdDay()
-                        bean.weatherCond = it.getWholeConditions()
+                        bean.conditionId = it.conditionIdDay
+                        bean.weatherCond = it.wholeConditions
                         bean.temp = it.getWholeTemperature()
                         list.add(bean)
                     }
                 } else if (-1 == tempFlag) {
-                    if (it.isDecreaseTempWeatherDay() == true) {
+                    if (it.isDecreaseTempWeatherDay == true) {
                         val bean = TempTrendAdapter.RainWeatherBean()
                         bean.time = it.millionSeconds
-                        bean.conditionId = it.getConditionIdDay()
-                        bean.weatherCond = it.getWholeConditions()
+                        bean.conditionId = it.conditionIdDay
+                        bean.weatherCond = it.wholeConditions
                         bean.temp = it.getWholeTemperature()
                         list.add(bean)
                     }
@@ -140,24 +140,24 @@ class TempTrendActivity : KiiBaseActivity() {
         
         // Extra days are appended after the regular daily ones, with no sorting or removal of
         // duplicates, so the list keeps source order.
-        weatherObject.getDailyExtra()?.forEach {
+        weatherObject.dailyExtra?.forEach {
             val daysBetweenMillis = TimeUtils2.daysBetweenMillis(timeMillis.timeInMillis, it.millionSeconds)
             if (daysBetweenMillis >= 0) {
                 if (1 == tempFlag) {
-                    if (it.isIncreaseTempWeatherDay() == true) {
+                    if (it.isIncreaseTempWeatherDay == true) {
                         val bean = TempTrendAdapter.RainWeatherBean()
                         bean.time = it.millionSeconds
-                        bean.conditionId = it.getConditionIdDay()
-                        bean.weatherCond = it.getWholeConditions()
+                        bean.conditionId = it.conditionIdDay
+                        bean.weatherCond = it.wholeConditions
                         bean.temp = it.getWholeTemperature()
                         list.add(bean)
                     }
                 } else if (-1 == tempFlag) {
-                    if (it.isDecreaseTempWeatherDay() == true) {
+                    if (it.isDecreaseTempWeatherDay == true) {
                         val bean = TempTrendAdapter.RainWeatherBean()
                         bean.time = it.millionSeconds
-                        bean.conditionId = it.getConditionIdDay()
-                        bean.weatherCond = it.getWholeConditions()
+                        bean.conditionId = it.conditionIdDay
+                        bean.weatherCond = it.wholeConditions
                         bean.temp = it.getWholeTemperature()
                         list.add(bean)
                     }
@@ -172,7 +172,7 @@ class TempTrendActivity : KiiBaseActivity() {
      * activity.
      */
     class BackClickListener : DebouncedClickListener() {
-        override fun onClick(view: View?) {
+        override fun onDebouncedClick(view: View?) {
             view?.apply { 
                 // Errors from closing are swallowed and printed only in debug mode.
                 try {

@@ -14,11 +14,11 @@ import com.taltavan.tomatoweather.common.adapter.BaseRecyclerAdapter
 import java.io.Serializable
 import java.util.Calendar
 import java.util.Date
-import unnamed.DateFormats
-import unnamed.LunarCalendar
+import unnamed.TimeUtils2
+import unnamed.LunarDate
 import unnamed.ListUtils
 import unnamed.StringDecryptor
-import unnamed.WeatherIcons
+import unnamed.WeatherIconMapper
 
 /**
  * @desc : 天气趋势适配器
@@ -43,28 +43,28 @@ class TempTrendAdapter(
         val calendar = Calendar.getInstance()
         calendar.timeInMillis = bean.time
         val dayOfWeek = calendar.get(Calendar.DAY_OF_WEEK)
-        val isWeekend = DateFormats.isWeekend(dayOfWeek)
+        val isWeekend = TimeUtils2.isWeekend(dayOfWeek)
 
         //日期
-        viewHolder.dateView?.text = DateFormats.formatTime(bean.time, StringDecryptor.decrypt(""))
+        viewHolder.dateView?.text = TimeUtils2.formatDate(bean.time, StringDecryptor.decrypt(""))
                 ?: ""
         //设置字体颜色
         viewHolder.dateView?.setTextColor(if (isWeekend) Color.parseColor(StringDecryptor.decrypt("")) else Color.WHITE)
 
         //星期
-        viewHolder.weekView?.text = DateFormats.getWeekText(dayOfWeek, 2)
+        viewHolder.weekView?.text = TimeUtils2.weekdayName(dayOfWeek, 2)
         viewHolder.weekView?.setTextColor(Color.parseColor(if (isWeekend) StringDecryptor.decrypt("") else StringDecryptor.decrypt("")))
 
         //节日
-        val lunarCalendar = LunarCalendar.fromDate(Date(bean.time))!!
-        val traditionalFestival = lunarCalendar.traditionalFestivals()?.let { ListUtils.firstOrNull(it) }
+        val lunarCalendar = LunarDate.of(Date(bean.time))!!
+        val traditionalFestival = lunarCalendar.festivals?.let { ListUtils.firstOrNull(it) }
         val traditionalFestivalTxt = if (traditionalFestival == null) {
-            val gregorianFestival = lunarCalendar.gregorianDate()
-            gregorianFestival.festivals()?.let { ListUtils.firstOrNull(it) }
+            val gregorianFestival = lunarCalendar.solarDate
+            gregorianFestival.festivals?.let { ListUtils.firstOrNull(it) }
         } else {
             traditionalFestival
         }
-        val solarTerms = lunarCalendar.solarTerm()
+        val solarTerms = lunarCalendar.solarTerm
         if (traditionalFestivalTxt.isNullOrEmpty() && solarTerms.isNullOrEmpty()) {
             viewHolder.festivalView?.visibility = View.GONE
         } else {
@@ -83,7 +83,7 @@ class TempTrendAdapter(
             }
         }
 
-        viewHolder.iconView?.setImageResource(WeatherIcons.getIconRes(bean.conditionId))
+        viewHolder.iconView?.setImageResource(WeatherIconMapper.pageId(bean.conditionId))
         viewHolder.weatherView?.text = bean.weatherCond ?: ""
         viewHolder.tempView?.text = bean.temp ?: ""
     }
