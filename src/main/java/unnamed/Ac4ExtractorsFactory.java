@@ -14,6 +14,6 @@ public final class Ac4ExtractorsFactory implements ExtractorsFactory {
 
   @Override
   public final Extractor[] createExtractors() {
-    return Ac4Extractor.WOEeglyIkqUPvyzBTFWKEmDbzFkrXs();
+    return Ac4Extractor.FACTORY.createExtractors();
   }
 }

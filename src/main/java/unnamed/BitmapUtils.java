@@ -15,6 +15,9 @@ import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.InputStream;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
+
 import org.jetbrains.annotations.Nullable;
 
 /**
@@ -181,8 +184,8 @@ public final class BitmapUtils {
     if (i2 <= i4 && i <= i3) {
       clamp = 1;
     } else {
-      clamp = MathUtils.toInt(((float) i2) / ((float) i4));
-      int clamp2 = MathUtils.toInt(((float) i) / ((float) i3));
+      clamp = MathKt.roundToInt(((float) i2) / ((float) i4));
+      int clamp2 = MathKt.roundToInt(((float) i) / ((float) i3));
       if (clamp >= clamp2) {
         clamp = clamp2;
       }

@@ -15,24 +15,24 @@ public class CalendarUtils {
     public static int daysBetween(int year1, int month1, int day1, int year2, int month2, int day2) {
         int days = 0;
         if (year1 == year2) {
-            int diff1 = SolarUtil.WOEeglyIkqUPvyzBTFWKEmDbzFkrXs(year2, month2, day2);
-            int diff2 = SolarUtil.WOEeglyIkqUPvyzBTFWKEmDbzFkrXs(year1, month1, day1);
+            int diff1 = SolarUtil.getDaysInYear(year2, month2, day2);
+            int diff2 = SolarUtil.getDaysInYear(year1, month1, day1);
             days = diff1 - diff2;
         } else if (year1 > year2) {
-            int m = SolarUtil.IJqsTyQeuyQnegxm(year2);
-            days += (m - SolarUtil.WOEeglyIkqUPvyzBTFWKEmDbzFkrXs(year2, month2, day2));
+            int m = SolarUtil.getDaysOfYear(year2);
+            days += (m - SolarUtil.getDaysInYear(year2, month2, day2));
             for (year2++; year2 < year1; year2++) {
-                days += SolarUtil.IJqsTyQeuyQnegxm(year2);
+                days += SolarUtil.getDaysOfYear(year2);
             }
-            days += SolarUtil.WOEeglyIkqUPvyzBTFWKEmDbzFkrXs(year1, month1, day1);
+            days += SolarUtil.getDaysInYear(year1, month1, day1);
             days = -days;
         } else {
-            int m = SolarUtil.IJqsTyQeuyQnegxm(year1);
-            days += (m - SolarUtil.WOEeglyIkqUPvyzBTFWKEmDbzFkrXs(year1, month1, day1));
+            int m = SolarUtil.getDaysOfYear(year1);
+            days += (m - SolarUtil.getDaysInYear(year1, month1, day1));
             for (year1++; year1 < year2; year1++) {
-                days += SolarUtil.IJqsTyQeuyQnegxm(year1);
+                days += SolarUtil.getDaysOfYear(year1);
             }
-            days += SolarUtil.WOEeglyIkqUPvyzBTFWKEmDbzFkrXs(year2, month2, day2);
+            days += SolarUtil.getDaysInYear(year2, month2, day2);
         }
         return days;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ranges.IntRange;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
@@ -12,6 +13,6 @@ public interface ChainedItem {
     ChainedItem next();
 
     @NotNull
-    ItemRange range();
+    IntRange range();
 
 }

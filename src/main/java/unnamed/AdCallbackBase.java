@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Base contract of the ad callbacks.
+ */
+public interface AdCallbackBase {}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Marker base of the listener and filter interfaces.
+ */
+public interface BaseListener2 {}

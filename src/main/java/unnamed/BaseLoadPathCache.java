@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Base of DefaultLoadPathCache; it declares nothing of its own.
+ */
+public abstract class BaseLoadPathCache {}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * The first component ComponentListProvider lists.
+ */
+public class FirstComponent {}

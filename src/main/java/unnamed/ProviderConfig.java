@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * The configuration ConfigProvider hands out.
+ */
+public class ProviderConfig {}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * The second component ComponentListProvider lists.
+ */
+public class SecondComponent {}
