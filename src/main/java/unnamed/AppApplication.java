@@ -7,8 +7,8 @@ public final class AppApplication extends BaseAppInitializer implements UserIdPr
     public UserStore userStore;
 
     @Override
-    public void init(Application application) {
-        super.init(application);
+    public void initApplication(Application application) {
+        super.initApplication(application);
         // Must run after super.init, and before any get/setUserId call, which needs userStore.
         userStore = new UserStore(application);
     }
