@@ -7,7 +7,7 @@ import androidx.viewpager2.widget.ViewPager2
 import com.taltavan.tomatoweather.module.calendar.widget.CalendarView
 import androidx.appcompat.app.AppCompatActivity
 import com.jy.runyuweather.R
-import com.nlf.calendar.Lunar
+import com.nlf.calendar.Solar
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -19,7 +19,6 @@ import stubs.backend.BackendServer
 import unnamed.AppInfo
 import unnamed.CalendarCache
 import java.util.Calendar
-import java.util.Date
 
 @RunWith(RobolectricTestRunner::class)
 class CalendarFragmentTest {
@@ -43,7 +42,7 @@ class CalendarFragmentTest {
         val month = Calendar.getInstance().get(Calendar.MONTH) + 1
         assertEquals("${year}年${month}月", view.findViewById<TextView>(R.id.tv_title).text.toString())
         assertTrue(CalendarCache.holidayMap[year.toString()]!!.holiday!!.contains("$year-10-01"))
-        val lunar = Lunar.fromDate(Date())
+        val lunar = Solar.fromCalendar(Calendar.getInstance()).lunar
         assertEquals("${lunar.monthInChinese}月${lunar.dayInChinese}", lunarDate.text.toString())
         assertEquals(lunar.dayYi.joinToString(" "), view.findViewById<TextView>(R.id.tv_should_text).text.toString())
         // No sign chosen yet: the first, Aries, with its reading from the stand-in.
@@ -56,7 +55,8 @@ class CalendarFragmentTest {
         val cell = 56 * grid.resources.displayMetrics.density
         val x = (first.get(Calendar.DAY_OF_WEEK) - 0.5f) * grid.width / 7
         grid.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, x, cell / 2, 0))
-        val firstLunar = Lunar.fromDate(first.time)
+        // The tapped cell is a day of the month (no time of day, so no GMT+8 shift as in fromDate).
+        val firstLunar = Solar.fromYmd(first.get(Calendar.YEAR), first.get(Calendar.MONTH) + 1, 1).lunar
         while (lunarDate.text.toString() != "${firstLunar.monthInChinese}月${firstLunar.dayInChinese}" && System.currentTimeMillis() < deadline + 5_000) {
             Thread.sleep(50)
             ShadowLooper.idleMainLooper()
