@@ -26,6 +26,7 @@ public final class WeatherRepository {
     public static final String  cacheKey = StringDecoder2.decode("XlxbRW1XWURAbE5QUUZcVUJmUFhWWFdrW1VA");
     public static final WeatherRepository INSTANCE = new WeatherRepository();
     public static final ConcurrentHashMap<String, MenuWeather> weatherCache = new ConcurrentHashMap<>();
+    public static final ConcurrentHashMap<String, MenuWeather> cache = weatherCache;
 
     /**
      * Guards refresh so only one request runs at a time. Set before subscribing and cleared by

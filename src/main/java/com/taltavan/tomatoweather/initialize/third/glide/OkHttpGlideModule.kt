@@ -2,7 +2,7 @@ package com.taltavan.tomatoweather.initialize.third.glide
 
 import com.bumptech.glide.annotation.GlideModule
 
-import unnamed.ZUTNTEHLsqqagUagDjCZG
+import com.bumptech.glide.module.AppGlideModule
 
 @GlideModule
-class OkHttpGlideModule : ZUTNTEHLsqqagUagDjCZG()
+class OkHttpGlideModule : AppGlideModule()

@@ -16,8 +16,8 @@ import com.taltavan.tomatoweather.common.adapter.BaseRecyclerAdapter
  * Rows come from forty_life_index_view, one per LifeIndexItem, showing title, icon and
  * description.
  */
-class FortyLifeIndexAdapter(context: Context, data: List<LifeIndexItem>?)
-    : BaseRecyclerAdapter<LifeIndexItem, FortyLifeIndexAdapter.LifeIndexHolder>(context, data) {
+class FortyLifeIndexAdapter(context: Context, data: MutableList<FortyLifeIndexAdapter.LifeIndexItem>?)
+    : BaseRecyclerAdapter<FortyLifeIndexAdapter.LifeIndexItem, FortyLifeIndexAdapter.LifeIndexHolder>(context, data) {
 
     class LifeIndexHolder(itemView: View): RecyclerView.ViewHolder(itemView) {
         /**

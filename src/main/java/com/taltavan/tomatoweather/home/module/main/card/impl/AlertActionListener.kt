@@ -9,7 +9,7 @@ class AlertActionListener(private val alert: PreAlert) : DebouncedClickListener(
     /**
      * Nothing happens when the alert has no action. The context is null when the view is null.
      */
-    override fun onAlertClick(v: View?) {
+    override fun onDebouncedClick(v: View?) {
         alert.action?.execute(v?.context)
     }
 }

@@ -6,7 +6,7 @@ import unnamed.ValueSupplier
 /**
  * Closes whatever dialog the manager reports as current.
  */
-object DialogDismissAction: ValueSupplier {
+object DialogDismissAction: ValueSupplier<Unit> {
     override fun invoke() {
         dismissDialog()
     }
