@@ -60,6 +60,12 @@ public final class FontManager {
         return boldFont;
     }
 
+    /** The title font: bold. */
+    @NotNull
+    public static Typeface getTypeface() {
+        return boldFont;
+    }
+
     public static void setFakeBold(boolean z, @NotNull TextView... textViews) {
         NullChecks.checkNotNullParameter(textViews, StringDecoder2.decode(""));
 

@@ -21,7 +21,7 @@ import unnamed.LiveIndexIconMapper
  * Shows life index entries followed by operator advert entries in one list, with both kinds bound
  * through the same row layout.
  */
-class LifeIndexAdapter(context: Context, data: List<LifeIndexAdapter.LifeIndexItem>?) :
+class LifeIndexAdapter(context: Context, data: MutableList<LifeIndexAdapter.LifeIndexItem>?) :
     BaseRecyclerAdapter<LifeIndexAdapter.LifeIndexItem, LifeIndexAdapter.LivingIndexViewHolder>(context, data) {
     @JvmField
     val liveItems: MutableList<LifeIndexItem> = ArrayList()

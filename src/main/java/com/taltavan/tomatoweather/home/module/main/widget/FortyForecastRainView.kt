@@ -116,7 +116,7 @@ class FortyForecastRainView : LinearLayout {
         for (i in fortyWeather.indices) {
             val millionSeconds: Long = calendar.timeInMillis
             // Days before today are left out. A negative difference means the day is already past.
-            if (millionSeconds.dayDifference(fortyWeather[i]?.millionSeconds) >= 0) { //不处理之前时间
+            if (millionSeconds.dayDifference(fortyWeather[i].millionSeconds) >= 0) { //不处理之前时间
                 // The checks are exclusive and tried in order: rain first, then snow, then
                 // rain-and-snow. Each day is counted at most once.
                 if (fortyWeather[i].isValid && fortyWeather[i].isRainWeatherDay) {

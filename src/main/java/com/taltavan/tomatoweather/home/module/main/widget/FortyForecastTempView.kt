@@ -105,7 +105,7 @@ class FortyForecastTempView @JvmOverloads constructor(
             FontManager.getBoldFont()
         (findCachedView(AppR.id.forty_forecast_temp_see_more_view) as? TextView)?.setOnClickListener(object :
             DebouncedClickListener() {
-            override fun onSingleClick(v: View?) {
+            override fun onDebouncedClick(v: View?) {
                 tempWeatherListener?.onSeeMoreClick()
             }
         })
@@ -133,7 +133,7 @@ class FortyForecastTempView @JvmOverloads constructor(
         val nowCal = Calendar.getInstance()
         for (i in 0..<fortyWeather.size) {
             val now = nowCal.timeInMillis
-            val time = fortyWeather[i]?.millionSeconds
+            val time = fortyWeather[i].millionSeconds
             // Only days on or after today (days >= 0) are counted; earlier entries in the list are
             // ignored.
             val days = TimeUtils2.daysBetweenMillis(now, time)

@@ -234,7 +234,7 @@ class FortyRainTrendView @JvmOverloads constructor(
         invalidate()
     }
 
-    fun setForecast(fortyWeather: List<DailyWeather>?, targetTime: Long) {
+    fun setRainTrendData(fortyWeather: List<DailyWeather>?, targetTime: Long) {
         this.targetTime = targetTime
 
         if (fortyWeather.isNullOrEmpty()) {

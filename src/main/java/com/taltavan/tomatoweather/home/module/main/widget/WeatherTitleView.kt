@@ -186,7 +186,7 @@ class WeatherTitleView @JvmOverloads constructor(
         }, 500)
     }
     fun updateCityName() {
-        CityWeatherStore.getCurrentCity()?.let { cityInfoBean ->
+        CityWeatherStore.instance.getCurrentCity()?.let { cityInfoBean ->
             if (cityInfoBean.isLocated) {
                 findViewById<ImageView>(TomatoR.id.home_weather_title_location_view)?.visibility = View.VISIBLE
                 val cityName = "${cityInfoBean.province ?: ""} ${cityInfoBean.district ?: ""}"
