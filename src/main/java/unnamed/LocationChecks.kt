@@ -22,6 +22,14 @@ object AppUtils {
 /** Whether the app may read the location (fine or coarse). */
 object LocationPermissionChecker {
 
+    @JvmField
+    val instance = this
+
+    val permissionList = arrayOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+
+    @JvmStatic
+    fun hasPermission(context: Context?): Boolean = isPermissionGranted(context)
+
     @JvmStatic
     fun isPermissionGranted(context: Context?): Boolean = context != null &&
         (ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED ||

@@ -21,6 +21,8 @@ class PermissionRequester(private val activity: Activity) {
         }).request()
     }
 
+    fun request(vararg permissions: String): Observable<Boolean> = requestPermissions(*permissions)
+
     companion object instance {
         /** Asks [activity] for the storage and device permissions the home page needs. */
         @JvmStatic
@@ -29,3 +31,5 @@ class PermissionRequester(private val activity: Activity) {
         }
     }
 }
+
+typealias PermissionRequestHelper = PermissionRequester

@@ -40,7 +40,7 @@ class ConditionClickListener(val card: ConditionViewCard, private val context: C
             SensorsDataAutoTrackHelper.trackViewOnClick(v)
             return
         }
-        val prefs = PrefsHelper2
+        val prefs = PrefsHelper2.prefs
 
         // The permission hint is shown and the request made only once
         if (!LocationPermissionChecker.hasPermission(context) &&

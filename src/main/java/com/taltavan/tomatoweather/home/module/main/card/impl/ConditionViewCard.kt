@@ -287,6 +287,12 @@ public class ConditionViewCard : BasicViewCard {
 		}
 	}
 
+	companion object {
+		/** The voice button's action of [card]: plays or stops the weather report. */
+		@JvmStatic
+		fun onVoiceClicked(card: ConditionViewCard) = card.toggleVoice()
+	}
+
 	private fun toggleVoice() {
 		val vm = VoiceResourceManager
 		if (!vm.isAvailable) {
