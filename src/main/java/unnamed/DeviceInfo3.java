@@ -14,7 +14,7 @@ import org.jetbrains.annotations.Nullable;
  */
 public final class DeviceInfo3 {
 
-    public static final DeviceInfo3 instance = new DeviceInfo3();
+    public static final DeviceInfo3 INSTANCE = new DeviceInfo3();
 
     @Nullable
     public final String buildAppToken() {

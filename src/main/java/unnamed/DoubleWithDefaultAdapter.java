@@ -9,6 +9,8 @@ import com.google.gson.JsonSerializer;
 
 import java.lang.reflect.Type;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 

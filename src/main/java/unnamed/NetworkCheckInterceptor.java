@@ -17,7 +17,7 @@ import org.jetbrains.annotations.NotNull;
 public final class NetworkCheckInterceptor implements Interceptor {
 
     public final void checkNetworkAvailable() throws NoNetworkException {
-        if (NetworkHelper.isNetworkConnected(AppConfig3.INSTANCE.getContext())) {
+        if (NetworkUtils.isNetworkConnected(AppConfig3.INSTANCE.getContext())) {
             return;
         }
         throw new NoNetworkException("Network is not available");

@@ -31,6 +31,10 @@ public final class NullChecks {
         checkNotNull(value, expression);
     }
 
+    public static void checkNotNullExpression(Object value, String expression) {
+        checkNotNull(value, expression);
+    }
+
     public static void checkExpression(Object value, String expression) {
         checkNotNull(value, expression);
     }

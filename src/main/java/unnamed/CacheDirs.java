@@ -1,0 +1,13 @@
+package unnamed;
+
+import java.io.File;
+
+/** The cache folders of the app's stored files, one folder per id. */
+public final class CacheDirs {
+
+    /** The path of the id's folder under the app's cache folder. */
+    public static StringBuilder buildDirPath(String id) {
+        File cacheDir = StorageDirs.getCacheDir(AppConfig3.INSTANCE.getContext());
+        return new StringBuilder(String.valueOf(cacheDir)).append(File.separator).append(id);
+    }
+}

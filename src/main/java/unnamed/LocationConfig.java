@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The location settings that LocationSwitch keeps. */
+public class LocationConfig {
+}
