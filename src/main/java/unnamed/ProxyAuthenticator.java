@@ -23,7 +23,7 @@ public class ProxyAuthenticator extends Authenticator {
             return new PasswordAuthentication(SslConfig.getUsername(config), SslConfig.getPassword(config).toCharArray());
         } else {
             //忽略认证
-            Logger2.log("Proxy Username or Password is null");
+            Logger.instance.log(null, "Proxy Username or Password is null");
         }
         return null;
     }

@@ -19,7 +19,7 @@ public class ReflectiveJsonFinder implements ValueMapper<JSONObject> {
     }
 
     public final void logPath(List<NamedValue> paths) {
-        if (!DebugSettings.isDebugMode()) {
+        if (!AppConfig3.instance.isDebugMode()) {
             return;
         }
         StringBuilder sb = new StringBuilder();
@@ -30,7 +30,7 @@ public class ReflectiveJsonFinder implements ValueMapper<JSONObject> {
     }
 
     // lineType: 0 = root object, 1 = step to superclass, 2 = field named by path
-    public final JSONObject findJsonObject(Object obj, Class<?> type, String path, int lineType, int deep, Converter<JSONObject> converter, List<NamedValue> paths) throws Exception {
+    public final JSONObject findJsonObject(Object obj, Class<?> type, String path, int lineType, int deep, ContentConverter<JSONObject> converter, List<NamedValue> paths) throws Exception {
         if (deep >= maxDepth) {
             log(StringDecoder2.decode("") + deep);
             return null;
@@ -73,7 +73,7 @@ public class ReflectiveJsonFinder implements ValueMapper<JSONObject> {
         }
     }
 
-    public final JSONObject searchObject(Object obj, Converter<JSONObject> converter) {
+    public final JSONObject searchObject(Object obj, ContentConverter<JSONObject> converter) {
         JSONObject json = null;
         List<NamedValue> paths = new ArrayList<>();
         try {
@@ -90,7 +90,7 @@ public class ReflectiveJsonFinder implements ValueMapper<JSONObject> {
     }
 
     // Follows a previously found path of superclass steps and field reads to the convertible value
-    public final JSONObject replayPath(Object obj, Converter<JSONObject> converter, List<NamedValue> paths) throws Exception {
+    public final JSONObject replayPath(Object obj, ContentConverter<JSONObject> converter, List<NamedValue> paths) throws Exception {
         Object result = obj;
         Class<?> nowType = obj.getClass();
         for (NamedValue line : paths) {
@@ -124,7 +124,7 @@ public class ReflectiveJsonFinder implements ValueMapper<JSONObject> {
         return null;
     }
 
-    public final JSONObject fromCache(Object obj, Converter<JSONObject> converter) {
+    public final JSONObject fromCache(Object obj, ContentConverter<JSONObject> converter) {
         Class<?> type = obj.getClass();
         List<NamedValue> paths = this.pathCache.get(type);
         if (paths != null) {
@@ -141,11 +141,11 @@ public class ReflectiveJsonFinder implements ValueMapper<JSONObject> {
     }
 
     public final void log(String msg) {
-        Log2.log(msg);
+        Logger.instance.log(null, msg);
     }
 
     @Override
-    public JSONObject parse(Object obj, Converter<JSONObject> converter) {
+    public JSONObject parse(Object obj, ContentConverter<JSONObject> converter) {
         JSONObject obtained = fromCache(obj, converter);
         return obtained == null ? searchObject(obj, converter) : obtained;
     }

@@ -7,6 +7,9 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
@@ -159,7 +162,7 @@ public final class SoundPlayer implements MediaPlayer.OnCompletionListener {
                 player.stop();
             }
             sendMessage(2);
-            Unit unit = Unit.instance;
+            Unit unit = Unit.INSTANCE;
         } catch (Throwable th) {
         }
     }
@@ -169,7 +172,7 @@ public final class SoundPlayer implements MediaPlayer.OnCompletionListener {
             MediaPlayer player = this.player;
             if (player != null) {
                 player.reset();
-                Unit unit = Unit.instance;
+                Unit unit = Unit.INSTANCE;
             }
         } catch (Throwable th) {
         }

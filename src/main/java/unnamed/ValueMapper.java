@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface ValueMapper<T> {
-	T parse(Object obj, TypeRef<T> tClass);
+	T parse(Object obj, ContentConverter<T> tClass);
 }

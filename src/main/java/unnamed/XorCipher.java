@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.util.Base64;
+
 import java.io.UnsupportedEncodingException;
 
 public final class XorCipher {
@@ -19,12 +21,12 @@ public final class XorCipher {
     // 文本版：先Base64解码，再异或，按UTF-8返回字符串
     public String decodeXor(String base64, String key) {
         try {
-            byte[] bytes = Base64Helper.decode(base64, 2);
+            byte[] bytes = Base64.decode(base64, 2);
             xorBytes(bytes, key);
             return new String(bytes, "UTF-8");
         } catch (UnsupportedEncodingException e) {
             // Same decoding, but with the platform default charset.
-            byte[] bytes = Base64Helper.decode(base64, 2);
+            byte[] bytes = Base64.decode(base64, 2);
             xorBytes(bytes, key);
             return new String(bytes);
         }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A value carried as text (TextValue). */
+public abstract class BaseValue {
+    public abstract String getValue();
+}

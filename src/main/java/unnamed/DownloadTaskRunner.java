@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A download task, as TransferListener reports on it. */
+public interface DownloadTaskRunner {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The state a SwipeHost reports to onSwiped. */
+public class SwipeState {
+}
