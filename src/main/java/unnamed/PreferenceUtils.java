@@ -13,11 +13,11 @@ public class PreferenceUtils {
     }
 
     public static void putBoolean2(String key, boolean value) {
-      MmkvProvider.get(preferenceName).putBoolean(key, value);
+      MmkvHelper.getMmkv(preferenceName).putBoolean(key, value);
     }
 
     public static boolean getBoolean2(String key) {
-      return MmkvProvider.get(preferenceName).getBoolean(key, true);
+      return MmkvHelper.getMmkv(preferenceName).getBoolean(key, true);
     }
   }
 }

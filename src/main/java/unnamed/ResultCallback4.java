@@ -8,7 +8,7 @@ public class ResultCallback4<T> implements ResultListener<T> {
     public ResultCallback4(ResultListener<T> delegate, int delayMillis, T data) {
         this.delegate = delegate;
         resultAction = () -> deliverResult(data);
-        DelayScheduler.schedule(resultAction, delayMillis);
+        TaskExecutor.schedule(resultAction, delayMillis);
     }
 
     private void deliverResult(T data) {
@@ -24,7 +24,7 @@ public class ResultCallback4<T> implements ResultListener<T> {
 
     @Override
     public void onResult(T value) {
-        DelayScheduler.cancel(resultAction);
+        TaskExecutor.cancel(resultAction);
         if (delegate != null) {
             delegate.onResult(value);
         }
