@@ -19,7 +19,7 @@ public class ToastUtils3 {
                         if (getToast() == null) {
                             setToast(Toast.makeText(context.getApplicationContext(), "", longDuration ? Toast.LENGTH_LONG : Toast.LENGTH_SHORT));
                             if (Build.VERSION.SDK_INT == 25) {
-                                ToastCompatHelper.hookHandler(getToast());
+                                SafeToast.hookHandler(getToast());
                             }
                         }
                     }
@@ -33,7 +33,7 @@ public class ToastUtils3 {
     public static Toast createToast(Context context, CharSequence text, int duration) {
         Toast toast = Toast.makeText(context, text, duration);
         if (Build.VERSION.SDK_INT == 25) {
-            ToastCompatHelper.hookHandler(toast);
+            SafeToast.hookHandler(toast);
         }
         return toast;
     }
@@ -56,7 +56,7 @@ public class ToastUtils3 {
                         if (getToast() == null) {
                             setToast(Toast.makeText(context.getApplicationContext(), "", Toast.LENGTH_LONG));
                             if (Build.VERSION.SDK_INT == 25) {
-                                ToastCompatHelper.hookHandler(getToast());
+                                SafeToast.hookHandler(getToast());
                             }
                         }
                     }
