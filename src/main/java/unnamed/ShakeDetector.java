@@ -52,7 +52,7 @@ public class ShakeDetector {
             listeners.add(listener);
         }
         if (sensorManager == null) {
-            Context context = DeviceAppHelper.getAppContext();
+            Context context = AppContextHolder.getAppContext();
             sensorManager = (SensorManager) context.getSystemService(StringDecoder2.decode(""));
         }
         if (this.listener == null) {
