@@ -10,13 +10,13 @@ public class StringSetFilter extends BaseFilter {
     }
 
     @Override
-    public boolean isListed(String key) {
+    public boolean accept(String key) {
         // This checks only the inherited set and does not consult the map of sets.
-        return set.contains(key);
+        return blacklist.contains(key);
     }
 
     @Override
-    public boolean setContains(HashSet<String> set, String key) {
+    public boolean acceptInSet(HashSet<String> set, String key) {
         return set.contains(key);
     }
 }
