@@ -13,4 +13,10 @@ object AppLogger {
     fun addLog(tag: String?, vararg values: Any?) = Logger.log(tag, *values)
 
     fun reservedHook(tag: String?, vararg values: Any?) = Logger.log(tag, *values)
+
+    @JvmStatic
+    fun logInfo(tag: String?, vararg values: Any?) = Logger.log(tag, *values)
+
+    @JvmStatic
+    fun logDebug(tag: String?, vararg values: Any?) = Logger.log(tag, *values)
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.android.volley.RetryPolicy;
 import com.android.volley.VolleyError;
 
 public class BackoffRetryPolicy implements RetryPolicy {
@@ -23,7 +24,7 @@ public class BackoffRetryPolicy implements RetryPolicy {
     }
 
     @Override
-    public int getCurrentTimeoutMs() {
+    public int getCurrentTimeout() {
         return currentTimeoutMs;
     }
 

@@ -164,7 +164,7 @@ public class FileUtils {
     }
 
     public static void writeFileAsync(final String path, final String content) {
-        ThreadPool.getExecutor().execute(new Runnable() {
+        TaskExecutor.execute(new Runnable() {
             @Override
             public void run() {
                 FileUtils.writeFile(path, content, true);

@@ -3,6 +3,9 @@ package unnamed;
 import android.content.Context;
 
 import com.android.volley.RequestQueue;
+import com.android.volley.toolbox.BasicNetwork;
+import com.android.volley.toolbox.DiskBasedCache;
+import com.android.volley.toolbox.HurlStack;
 
 import java.io.File;
 import java.util.ArrayDeque;
@@ -67,7 +70,7 @@ public class VolleyHelper {
      */
     public static RequestQueue newRequestQueue(Context context) {
         BasicNetwork network = new BasicNetwork(new HurlStack());
-        DiskCache cache = new DiskCache(new File(context.getCacheDir(), StringDecoder2.decode("")));
+        DiskBasedCache cache = new DiskBasedCache(new File(context.getCacheDir(), StringDecoder2.decode("")));
         RequestQueue volleyQueue = new RequestQueue(cache, network, Math.min(6, Math.max(maxPoolSize, 4)));
         volleyQueue.start();
         return volleyQueue;
