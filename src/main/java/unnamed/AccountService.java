@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.android.volley.Response;
+
 import com.talratra.guang.base.beans.UserInfo;
 
 import org.json.JSONObject;
@@ -26,16 +28,16 @@ public interface AccountService extends BaseService {
 
     void clearSession();
 
-    void fetchUserInfo(ApiResponse.SuccessListener<UserInfo> success,
-                       ApiResponse.ErrorListener error);
+    void fetchUserInfo(Response.Listener<UserInfo> success,
+                       Response.ErrorListener error);
 
     void fetchNativeAd(String adPositionId,
-                       ApiResponse.SuccessListener<JSONObject> success,
-                       ApiResponse.ErrorListener error);
+                       Response.Listener<JSONObject> success,
+                       Response.ErrorListener error);
 
     void reportEvent(Article action,
-                     ApiResponse.SuccessListener<UserInfo> success,
-                     ApiResponse.ErrorListener error);
+                     Response.Listener<UserInfo> success,
+                     Response.ErrorListener error);
 
 
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.android.volley.Response;
+import com.android.volley.DefaultRetryPolicy;
+
 import android.content.Context;
 
 import com.android.volley.VolleyError;
@@ -17,7 +20,7 @@ public class AdConfigLoader extends AdLoaderBase {
         super(context);
     }
 
-    public void requestBidConfig(HttpCallbacks.SuccessListener<JSONObject> success, HttpCallbacks.ErrorListener error) {
+    public void requestBidConfig(Response.Listener<JSONObject> success, Response.ErrorListener error) {
         String url;
         if (AppSdk.getConfig().isDebugMode()) {
             url = resolveUrl(StringDecoder2.decode(""));
@@ -31,7 +34,7 @@ public class AdConfigLoader extends AdLoaderBase {
         req.setCallback(success);
         req.setErrorListener(error);
         req.setRetryTimes(1);
-        req.setInterceptor(new BackoffRetryPolicy(15000, 3, 1.0f));
+        req.setInterceptor(new DefaultRetryPolicy(15000, 3, 1.0f));
         req.build2().send();
     }
 
@@ -45,7 +48,7 @@ public class AdConfigLoader extends AdLoaderBase {
     }
 
 
-    public void requestAdConfig(HttpCallbacks.SuccessListener<JSONObject> success, HttpCallbacks.ErrorListener error) {
+    public void requestAdConfig(Response.Listener<JSONObject> success, Response.ErrorListener error) {
         String url;
         if (AppSdk.getConfig().isDebugMode()) {
             url = resolveUrl(StringDecoder2.decode(""));
@@ -67,7 +70,7 @@ public class AdConfigLoader extends AdLoaderBase {
             req.setCallback(success);
             req.setErrorListener(error);
             req.setRetryTimes(1);
-            req.setInterceptor(new BackoffRetryPolicy(15000, 3, 1.0f));
+            req.setInterceptor(new DefaultRetryPolicy(15000, 3, 1.0f));
             req.build2().send();
 
         } catch (Exception e2) {
@@ -76,7 +79,7 @@ public class AdConfigLoader extends AdLoaderBase {
     }
 
 
-    public void requestPositionConfig(AdRequest2 adRequest, final HttpCallbacks.SuccessListener<PositionConfigBean> successListener, HttpCallbacks.ErrorListener errorListener) {
+    public void requestPositionConfig(AdRequest2 adRequest, final Response.Listener<PositionConfigBean> successListener, Response.ErrorListener errorListener) {
         String url;
         if (AppSdk.getConfig().isDebugMode()) {
             url = resolveUrl(StringDecoder2.decode(""));
@@ -146,7 +149,7 @@ public class AdConfigLoader extends AdLoaderBase {
         req1.setUrl(url);
         req1.setRetryTimes(1);
         req1.setInterceptor(dp);
-        req1.setCallback(new HttpCallbacks.SuccessListener<AdConfigProto.AdConfigResp>() {
+        req1.setCallback(new Response.Listener<AdConfigProto.AdConfigResp>() {
             @Override
             public void onSuccess(AdConfigProto.AdConfigResp result) {
                 deliverAdConfig(successListener, result);
@@ -160,7 +163,7 @@ public class AdConfigLoader extends AdLoaderBase {
     /**
      * 返回positionConfig
      */
-    public static void deliverAdConfig(HttpCallbacks.SuccessListener<PositionConfigBean> listener, AdConfigProto.AdConfigResp response) {
+    public static void deliverAdConfig(Response.Listener<PositionConfigBean> listener, AdConfigProto.AdConfigResp response) {
         if (listener != null) {
             //返回positionConfig
             listener.onSuccess(AdConfigConverter.convert(response));

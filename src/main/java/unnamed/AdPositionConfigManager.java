@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.android.volley.Response;
+
 import android.content.Context;
 import android.text.TextUtils;
 import android.util.Pair;
@@ -55,8 +57,8 @@ public class AdPositionConfigManager {
     }
 
     public void loadPositionConfig(AdRequest2 request) {
-        HttpCallbacks.SuccessListener<PositionConfigBean> successListener = bean -> requestPositionConfig(request, bean);
-        HttpCallbacks.ErrorListener errorListener = error -> handleLoadError(request, error);
+        Response.Listener<PositionConfigBean> successListener = bean -> requestPositionConfig(request, bean);
+        Response.ErrorListener errorListener = error -> handleLoadError(request, error);
         AppLogger.logDebug(StringDecoder2.decode(""), StringDecoder2.decode(""));
         AdResult adResult = AdConfigManager.getInstance().getPresetConfig(request.getPositionId(), request.getRate());
         if (adResult.success) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.android.volley.Response;
+
 import android.content.pm.PackageInfo;
 import android.graphics.Point;
 import android.os.Build;
@@ -138,7 +140,7 @@ public class AnalyticsTracker {
     }
 
     public final void dispatch(final String type, final String eventName, final JSONObject data,
-                          ApiResponse.SuccessListener<JSONObject> successListener, ApiResponse.ErrorListener errorListener) {
+                          Response.Listener<JSONObject> successListener, Response.ErrorListener errorListener) {
         if (PrivacyAgreementManager.getInstance().isAgreed()) {
             // held until setReady(false) replays it
             enqueue(type, eventName, data);
@@ -238,7 +240,7 @@ public class AnalyticsTracker {
         }
     }
 
-    public void trackWithCallback(final JSONObject data, ApiResponse.SuccessListener<JSONObject> successListener, ApiResponse.ErrorListener errorListener) {
+    public void trackWithCallback(final JSONObject data, Response.Listener<JSONObject> successListener, Response.ErrorListener errorListener) {
         dispatch(StringDecoder2.decode(""), null, data, successListener, errorListener);
     }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.android.volley.Response;
+import com.android.volley.DefaultRetryPolicy;
+
 import android.content.Context;
 
 import androidx.annotation.NonNull;
@@ -17,11 +20,11 @@ public abstract class ApiRequest<T extends ApiRequest<T, U>, U> {
     public JSONArray paramArray;
     @NonNull
     public String url;
-    public ApiResponse.SuccessListener<U> callback;
-    public ApiResponse.ErrorListener method;
+    public Response.Listener<U> callback;
+    public Response.ErrorListener method;
 
     public Context context;
-    public BackoffRetryPolicy interceptor;
+    public DefaultRetryPolicy interceptor;
     public RequestQueue requestQueue;
     /**
      * 重试次数，默认1次
@@ -91,12 +94,12 @@ public abstract class ApiRequest<T extends ApiRequest<T, U>, U> {
 
     public static abstract class Builder<T extends ApiRequest<T, U>, U> {
         public Context context;
-        public ApiResponse.ErrorListener method;
-        public BackoffRetryPolicy interceptor;
+        public Response.ErrorListener method;
+        public DefaultRetryPolicy interceptor;
         public JSONObject params;
         public JSONArray paramArray;
         public String url;
-        public ApiResponse.SuccessListener<U> callback;
+        public Response.Listener<U> callback;
         /**
          * Defaults to one retry unless setRetryTimes is called.
          */
@@ -131,17 +134,17 @@ public abstract class ApiRequest<T extends ApiRequest<T, U>, U> {
             return this;
         }
 
-        public Builder<T, U> setMethod(ApiResponse.ErrorListener method) {
+        public Builder<T, U> setMethod(Response.ErrorListener method) {
             this.method = method;
             return this;
         }
 
-        public Builder<T, U> setInterceptor(BackoffRetryPolicy interceptor) {
+        public Builder<T, U> setInterceptor(DefaultRetryPolicy interceptor) {
             this.interceptor = interceptor;
             return this;
         }
 
-        public Builder<T, U> setCallback(ApiResponse.SuccessListener<U> callback) {
+        public Builder<T, U> setCallback(Response.Listener<U> callback) {
             this.callback = callback;
             return this;
         }

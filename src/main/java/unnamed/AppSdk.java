@@ -24,6 +24,10 @@ public final class AppSdk {
         AppSdk.status = status;
     }
 
+    public static Context getAppContext() {
+        return AppConfig3.getContext();
+    }
+
     /** Opens the app's config page (the debug settings). */
     public static void showActivity(Context context) {
         ModifyConfigActivity.Companion.start(context);

@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.android.volley.RetryPolicy;
 import com.android.volley.VolleyError;
 
 public class BackoffRetryPolicy implements RetryPolicy {
@@ -24,7 +23,7 @@ public class BackoffRetryPolicy implements RetryPolicy {
     }
 
     @Override
-    public int getCurrentTimeout() {
+    public int getCurrentTimeoutMs() {
         return currentTimeoutMs;
     }
 

@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.android.volley.Response;
+import com.android.volley.NetworkResponse;
+import com.android.volley.toolbox.HttpHeaderParser;
+import com.android.volley.toolbox.JsonObjectRequest;
+
 import android.text.TextUtils;
 
 import com.android.volley.AuthFailureError;
@@ -15,14 +20,14 @@ import org.json.JSONObject;
 /**
  * 请求体
  */
-public class BodyJsonRequest extends BaseJsonRequest {
+public class BodyJsonRequest extends JsonObjectRequest {
     /** 请求体 */
     public String requestBody;
     public int successCode = 0;
 
     public BodyJsonRequest(int method, String url, JSONObject jsonRequest,
-                           String body, HttpCallbacks.SuccessListener<JSONObject> listener,
-                           HttpCallbacks.ErrorListener errorListener,
+                           String body, Response.Listener<JSONObject> listener,
+                           Response.ErrorListener errorListener,
                            int successCode) {
         super(method, url, jsonRequest, listener, errorListener);
         this.requestBody = body;
@@ -61,13 +66,13 @@ public class BodyJsonRequest extends BaseJsonRequest {
     }
 
     @Override
-    public HttpCallbacks<JSONObject> parseNetworkResponse(HttpResponseData response) {
+    public Response<JSONObject> parseNetworkResponse(NetworkResponse response) {
         try {
-            String jsonString = FileUtils.decompressToString(response.body);
-            return HttpCallbacks.success(new JSONObject(jsonString),
-                    CacheHeaderParser.parseCacheHeaders(response));
+            String jsonString = FileUtils.decompressToString(response.data);
+            return Response.success(new JSONObject(jsonString),
+                    HttpHeaderParser.parseCacheHeaders(response));
         } catch (Exception je) {
-            return HttpCallbacks.error(new ParseError(je));
+            return Response.error(new ParseError(je));
         }
     }
 

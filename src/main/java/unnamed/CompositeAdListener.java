@@ -60,8 +60,8 @@ public class CompositeAdListener implements ExtendedAdListener {
         // Builds a generic error with code -500 and an empty message and routes it through
         // onAdErrorReceived, so every listener gets the same fan-out as a real error.
         AdErrorInfo adErrorInfo = new AdErrorInfo();
-        adErrorInfo.setErrorCode(-500);
-        adErrorInfo.setErrorMessage("");
+        adErrorInfo.setCode(-500);
+        adErrorInfo.setMessage("");
         onAdErrorReceived(adErrorInfo);
     }
 

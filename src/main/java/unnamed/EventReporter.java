@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.android.volley.Response;
+
 import android.content.Context;
 import android.text.TextUtils;
 
@@ -148,13 +150,13 @@ public class EventReporter {
 
     public void fetchRemote(int signType, String appId, String extraP, String pageId, String keyName) {
         // The listeners are only built here; no request is sent.
-        HttpCallbacks.SuccessListener<JSONObject> successListener = new HttpCallbacks.SuccessListener<JSONObject>() {
+        Response.Listener<JSONObject> successListener = new Response.Listener<JSONObject>() {
             @Override
             public void onResponse(JSONObject jSONObject) {
                 AdLogger.logMessage((String) null, StringDecoder.decode(""));
             }
         };
-        HttpCallbacks.ErrorListener errorListener = new HttpCallbacks.ErrorListener() {
+        Response.ErrorListener errorListener = new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError volleyError) {
                 AdLogger.logErrorMessage((String) null, StringDecoder.decode("") + volleyError.getMessage());

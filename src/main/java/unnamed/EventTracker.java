@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.android.volley.Response;
+
 import android.content.Context;
 
 import org.json.JSONObject;
@@ -35,7 +37,7 @@ public class EventTracker {
         editor.putLong(StringDecoder2.decode(""), firstUse);
     }
 
-    public void sendRequest(ApiResponse.SuccessListener<JSONObject> successListener, ApiResponse.ErrorListener errorListener) {
+    public void sendRequest(Response.Listener<JSONObject> successListener, Response.ErrorListener errorListener) {
         tracker.loadAd(successListener, errorListener);
     }
 

@@ -2,8 +2,6 @@ package unnamed;
 
 import androidx.annotation.Nullable;
 
-import com.android.volley.Header;
-
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -19,12 +17,12 @@ public class HttpResponseData {
 
     @Nullable public final Map<String, String> headerMap;
 
-    @Nullable public final List<Header> headerList;
+    @Nullable public final List<HttpHeader> headerList;
     public final boolean keepAlive;
 
     public HttpResponseData(
             int statusCode, byte[] body, boolean keepAlive, long timestamp,
-            @Nullable List<Header> headers) {
+            @Nullable List<HttpHeader> headers) {
         this(statusCode, body, toHeaderMap(headers), headers, keepAlive, timestamp);
     }
 
@@ -48,7 +46,7 @@ public class HttpResponseData {
 
     public HttpResponseData(
             int statusCode, byte[] body, @Nullable Map<String, String> headerMap,
-            @Nullable List<Header> headerList, boolean keepAlive, long timestamp) {
+            @Nullable List<HttpHeader> headerList, boolean keepAlive, long timestamp) {
         this.statusCode = statusCode;
         this.body = body;
         this.headerMap = headerMap;
@@ -57,21 +55,21 @@ public class HttpResponseData {
     }
 
     @Nullable
-    public static Map<String, String> toHeaderMap(@Nullable List<Header> headerList) {
+    public static Map<String, String> toHeaderMap(@Nullable List<HttpHeader> headerList) {
         if (headerList == null) return null;
         if (headerList.isEmpty()) return Collections.emptyMap();
         Map<String, String> hdrMap = new TreeMap<>(String.CASE_INSENSITIVE_ORDER);
-        for (Header h : headerList) hdrMap.put(h.getName(), h.getValue());
+        for (HttpHeader h : headerList) hdrMap.put(h.getName(), h.getValue());
         return hdrMap;
     }
 
     @Nullable
-    public static List<Header> toHeaderList(@Nullable Map<String, String> headerMap) {
+    public static List<HttpHeader> toHeaderList(@Nullable Map<String, String> headerMap) {
         if (headerMap == null) return null;
         if (headerMap.isEmpty()) return Collections.emptyList();
-        List<Header> hdrList = new ArrayList<>(headerMap.size());
+        List<HttpHeader> hdrList = new ArrayList<>(headerMap.size());
         for (Map.Entry<String, String> e : headerMap.entrySet()) {
-            hdrList.add(new Header(e.getKey(), e.getValue()));
+            hdrList.add(new HttpHeader(e.getKey(), e.getValue()));
         }
         return hdrList;
     }

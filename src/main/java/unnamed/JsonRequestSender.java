@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.android.volley.Response;
+import com.android.volley.DefaultRetryPolicy;
+
 import android.content.Context;
 
 import androidx.annotation.NonNull;
@@ -21,13 +24,13 @@ public class JsonRequestSender {
     public int method;//请求方式
     public JSONObject jsonBody;//json对象请求体
     public JSONArray jsonArrayBody;//json数组请求体
-    public BackoffRetryPolicy retryPolicy;//请求重试策略
+    public DefaultRetryPolicy retryPolicy;//请求重试策略
     @NonNull
     public String url;//请求URL
     public int requestFlags;//请求标志，默认0
     public RequestQueue requestQueue;//请求队列
-    public ApiResponse.SuccessListener<JSONObject> successListener;//请求成功回调
-    public ApiResponse.ErrorListener errorListener;//请求错误回调
+    public Response.Listener<JSONObject> successListener;//请求成功回调
+    public Response.ErrorListener errorListener;//请求错误回调
 
     //Builder模式，导入建造者
     public JsonRequestSender(Builder builder) {
@@ -91,7 +94,7 @@ public class JsonRequestSender {
                 requestFlags
         );
 
-        request.tIGztbaBFUqTEKAvsXthBLPbE(retryPolicy != null ? retryPolicy : new BackoffRetryPolicy(10000, 1, 1f));//未设置重试策略时使用默认策略
+        request.tIGztbaBFUqTEKAvsXthBLPbE(retryPolicy != null ? retryPolicy : new DefaultRetryPolicy(10000, 1, 1f));//未设置重试策略时使用默认策略
         AppLogger.logVerbose(logTag, StringDecoder2.decode(""));
         AppLogger.logVerbose(logTag, StringDecoder2.decode(""));
         AppLogger.logVerbose(logTag, StringDecoder2.decode("") + method);
@@ -142,12 +145,12 @@ public class JsonRequestSender {
         public int method = Request.Method.POST;//请求方式
         public JSONObject jsonBody;//json对象请求体
         public JSONArray jsonArrayBody;//json数组请求体
-        public BackoffRetryPolicy retryPolicy;//请求重试策略
+        public DefaultRetryPolicy retryPolicy;//请求重试策略
         public String url;//请求URL
         public int requestFlags = 0;//请求标志
         public RequestQueue requestQueue;//请求队列
-        public ApiResponse.SuccessListener<JSONObject> successListener;//请求成功回调
-        public ApiResponse.ErrorListener errorListener;//请求错误回调
+        public Response.Listener<JSONObject> successListener;//请求成功回调
+        public Response.ErrorListener errorListener;//请求错误回调
 
         //建造者构造方法，传入上下文
         public Builder(Context context) {
@@ -167,12 +170,12 @@ public class JsonRequestSender {
             return this;
         }
 
-        public Builder setSuccessListener(ApiResponse.SuccessListener<JSONObject> successListener) {
+        public Builder setSuccessListener(Response.Listener<JSONObject> successListener) {
             this.successListener = successListener;
             return this;
         }
 
-        public Builder setErrorListener(ApiResponse.ErrorListener errorListener) {
+        public Builder setErrorListener(Response.ErrorListener errorListener) {
             this.errorListener = errorListener;
             return this;
         }
@@ -192,7 +195,7 @@ public class JsonRequestSender {
             return this;
         }
 
-        public Builder setRetryPolicy(BackoffRetryPolicy retryPolicy) {
+        public Builder setRetryPolicy(DefaultRetryPolicy retryPolicy) {
             this.retryPolicy = retryPolicy;
             return this;
         }
@@ -218,11 +221,11 @@ public class JsonRequestSender {
             return builder.url;
         }
 
-        public static ApiResponse.SuccessListener getSuccessListener(Builder builder) {
+        public static Response.Listener getSuccessListener(Builder builder) {
             return builder.successListener;
         }
 
-        public static ApiResponse.ErrorListener getErrorListener(Builder builder) {
+        public static Response.ErrorListener getErrorListener(Builder builder) {
             return builder.errorListener;
         }
 
@@ -230,7 +233,7 @@ public class JsonRequestSender {
             return builder.context;
         }
 
-        public static BackoffRetryPolicy getRetryPolicy(Builder builder) {
+        public static DefaultRetryPolicy getRetryPolicy(Builder builder) {
             return builder.retryPolicy;
         }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.android.volley.Response;
+
 import android.content.Context;
 
 import org.json.JSONObject;
@@ -14,7 +16,7 @@ public class NativeAdLoader extends BaseAdSource {
     * Sends the request to the service path and reports the JSON result or error to the given
     * listeners.
     */
-   public void loadAd(ApiResponse.SuccessListener<JSONObject> successListener, ApiResponse.ErrorListener errorListener) {
+   public void loadAd(Response.Listener<JSONObject> successListener, Response.ErrorListener errorListener) {
       String url = buildUrl(StringDecoder2.decode("HFhFWR1VU1NWRldBH0BRQ0RWQVx0U1FbRV5N"));
       JsonRequestSender.Builder builder = this.newRequestBuilder();
       builder.url(url);

@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.android.volley.Response;
+import com.android.volley.NetworkResponse;
+import com.android.volley.toolbox.HttpHeaderParser;
+import com.android.volley.DefaultRetryPolicy;
+
 import android.content.Context;
 import android.text.TextUtils;
 
@@ -70,7 +75,7 @@ public class ProtoRequest<T extends Message>
         public final Object lock = new Object();
         public final String authToken;
         public final MessageLite requestMessage;
-        public final ApiResponse.SuccessListener<T> successListener;
+        public final Response.Listener<T> successListener;
         public final T prototype;
         public final boolean rawResponse;
 
@@ -80,8 +85,8 @@ public class ProtoRequest<T extends Message>
                                MessageLite requestMessage,
                                T prototype,
                                boolean rawResponse,
-                               ApiResponse.SuccessListener<T> listener,
-                               @Nullable ApiResponse.ErrorListener errorListener) {
+                               Response.Listener<T> listener,
+                               @Nullable Response.ErrorListener errorListener) {
             super(method, url, errorListener);
             this.authToken = authToken;
             this.requestMessage = requestMessage;
@@ -150,20 +155,20 @@ public class ProtoRequest<T extends Message>
         }
 
         @Override
-        public ApiResponse<byte[]> parseNetworkResponse(HttpResponseData response) {
+        public Response<byte[]> parseNetworkResponse(NetworkResponse response) {
             try {
-                return ApiResponse.success(
-                        response.body,
-                        CacheHeaderParser.parseCacheHeaders(response)
+                return Response.success(
+                        response.data,
+                        HttpHeaderParser.parseCacheHeaders(response)
                 );
             } catch (Exception e) {
-                return ApiResponse.error(new ParseError(e));
+                return Response.error(new ParseError(e));
             }
         }
 
         public final void mergeResponse(ByteString bytes) throws InvalidProtocolBufferException {
             if (successListener != null) {
-                ApiResponse.SuccessListener<T> listener;
+                Response.Listener<T> listener;
                 synchronized (lock) {
                     listener = successListener;
                 }
@@ -195,17 +200,17 @@ public class ProtoRequest<T extends Message>
             AppLogger.logVerbose(StringDecoder2.decode(""), StringDecoder2.decode(""));
         }
         if (null != callback) {
-            ((ApiResponse.SuccessListener) callback).onResponse(response);
+            ((Response.Listener) callback).onResponse(response);
         }
     }
 
     @Override
     public Request<?> createRequest(String authToken, JSONObject params) {
-        ApiResponse.SuccessListener<T> successListener = (T res) -> logAndDeliverResponse(authToken, res);
-        ApiResponse.ErrorListener errorListener = error -> logAndDeliverError(authToken, error);
+        Response.Listener<T> successListener = (T res) -> logAndDeliverResponse(authToken, res);
+        Response.ErrorListener errorListener = error -> logAndDeliverError(authToken, error);
 
         Request<?> request = new ProtobufRequest<>(retryTimes, url, authToken, requestBody, prototype, rawResponse, successListener, errorListener);
-        request.setRetryPolicy(null == interceptor ? new BackoffRetryPolicy(10000, 1, 1.0F) : interceptor);
+        request.setRetryPolicy(null == interceptor ? new DefaultRetryPolicy(10000, 1, 1.0F) : interceptor);
 
         if (AppLogger.isEnabled()) {
             AppLogger.logVerbose(StringDecoder2.decode(""), StringDecoder2.decode(""));

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.android.volley.Response;
+
 import android.app.Application;
 import android.content.Context;
 import android.content.pm.PackageManager;
@@ -257,7 +259,7 @@ public class SessionManager {
         requesting = true;
         final ConfigFetcher fetcher = new ConfigFetcher(AppSdk.getAppContext().getApplicationContext());
 
-        fetcher.fetch(new HttpCallbacks.SuccessListener<JSONObject>() {
+        fetcher.fetch(new Response.Listener<JSONObject>() {
             @Override
             public void onSuccess(JSONObject response) {
 
@@ -281,7 +283,7 @@ public class SessionManager {
                 notifyResult(info);
             }
 
-        }, new HttpCallbacks.ErrorListener() {
+        }, new Response.ErrorListener() {
             @Override
             public void onError(VolleyError error) {
 
@@ -378,7 +380,7 @@ public class SessionManager {
         busy = true;
         final StatsReporter reporter = new StatsReporter(AppSdk.getAppContext().getApplicationContext());
 
-        reporter.sendRequest(true, new HttpCallbacks.SuccessListener<JSONObject>() {
+        reporter.sendRequest(true, new Response.Listener<JSONObject>() {
             @Override
             public void onSuccess(JSONObject response) {
 
@@ -404,7 +406,7 @@ public class SessionManager {
                 AdLogUtil.logDetail(userInfo, host);
             }
 
-        }, new HttpCallbacks.ErrorListener() {
+        }, new Response.ErrorListener() {
             @Override
             public void onError(VolleyError error) {
 
@@ -558,11 +560,11 @@ public class SessionManager {
         waitingForUser = true;
         if (!appReady) {
             // 结果无需处理
-            ServiceLocator.get(AccountService.class).fetchUserInfo(new HttpCallbacks.SuccessListener<UserInfo>() {
+            ServiceLocator.get(AccountService.class).fetchUserInfo(new Response.Listener<UserInfo>() {
                 @Override
                 public void onSuccess(UserInfo info) {
                 }
-            }, new HttpCallbacks.ErrorListener() {
+            }, new Response.ErrorListener() {
                 @Override
                 public void onError(VolleyError error) {
                 }
@@ -577,7 +579,7 @@ public class SessionManager {
         }
         fetchingConfig = true;
         final StatsReporter reporter = new StatsReporter(AppSdk.getAppContext().getApplicationContext());
-        reporter.sendRequest(false, new HttpCallbacks.SuccessListener<JSONObject>() {
+        reporter.sendRequest(false, new Response.Listener<JSONObject>() {
             @Override
             public void onSuccess(JSONObject response) {
                 AppLogger.logDebug(StringDecoder.decode(""), StringDecoder.decode("") + response);
@@ -599,7 +601,7 @@ public class SessionManager {
                     handleRefreshResult(info, null);
                 }
             }
-        }, new HttpCallbacks.ErrorListener() {
+        }, new Response.ErrorListener() {
             @Override
             public void onError(VolleyError error) {
                 AppLogger.logErrorMessage(StringDecoder.decode(""), StringDecoder.decode("") + error.getMessage());
