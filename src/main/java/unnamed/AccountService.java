@@ -1,7 +1,6 @@
 package unnamed;
 
 import com.android.volley.Response;
-
 import com.talratra.guang.base.beans.UserInfo;
 
 import org.json.JSONObject;

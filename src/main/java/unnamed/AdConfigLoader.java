@@ -1,10 +1,9 @@
 package unnamed;
 
-import com.android.volley.Response;
-import com.android.volley.DefaultRetryPolicy;
-
 import android.content.Context;
 
+import com.android.volley.DefaultRetryPolicy;
+import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.talratra.guang.adcore.ad.data.PositionConfigBean;
 import com.talratra.guang.adcore.ad.data.pb.AdConfigProto;
@@ -74,7 +73,7 @@ public class AdConfigLoader extends AdLoaderBase {
             req.build2().send();
 
         } catch (Exception e2) {
-            error.onError(new VolleyError(e2));
+            error.onErrorResponse(new VolleyError(e2));
         }
     }
 
@@ -151,7 +150,7 @@ public class AdConfigLoader extends AdLoaderBase {
         req1.setInterceptor(dp);
         req1.setCallback(new Response.Listener<AdConfigProto.AdConfigResp>() {
             @Override
-            public void onSuccess(AdConfigProto.AdConfigResp result) {
+            public void onResponse(AdConfigProto.AdConfigResp result) {
                 deliverAdConfig(successListener, result);
             }
         });
@@ -166,7 +165,7 @@ public class AdConfigLoader extends AdLoaderBase {
     public static void deliverAdConfig(Response.Listener<PositionConfigBean> listener, AdConfigProto.AdConfigResp response) {
         if (listener != null) {
             //返回positionConfig
-            listener.onSuccess(AdConfigConverter.convert(response));
+            listener.onResponse(AdConfigConverter.convert(response));
         }
     }
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.android.volley.Response;
-
 import android.content.Context;
 import android.text.TextUtils;
 import android.util.Pair;
@@ -9,6 +7,7 @@ import android.util.Pair;
 import com.alibaba.fastjson.JSON;
 import com.android.volley.NoConnectionError;
 import com.android.volley.ParseError;
+import com.android.volley.Response;
 import com.android.volley.TimeoutError;
 import com.android.volley.VolleyError;
 import com.talratra.guang.adcore.ad.data.HighEcpmPositionConfigBean;
@@ -68,7 +67,7 @@ public class AdPositionConfigManager {
                 AppLogger.logDebug(StringDecoder2.decode(""), msg);
                 config.setUseLocalStgReason(StringDecoder2.decode(""));
                 config.setUsePresetCache(true);
-                successListener.onSuccess(config);
+                successListener.onResponse(config);
                 return;
             }
         }

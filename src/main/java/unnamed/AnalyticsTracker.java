@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.android.volley.Response;
-
 import android.content.pm.PackageInfo;
 import android.graphics.Point;
 import android.os.Build;
@@ -10,6 +8,7 @@ import android.util.DisplayMetrics;
 import android.view.Display;
 import android.view.WindowManager;
 
+import com.android.volley.Response;
 import com.blankj.utilcode.util.JsonUtils;
 
 import java.text.SimpleDateFormat;

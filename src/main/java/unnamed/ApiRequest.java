@@ -1,14 +1,13 @@
 package unnamed;
 
-import com.android.volley.Response;
-import com.android.volley.DefaultRetryPolicy;
-
 import android.content.Context;
 
 import androidx.annotation.NonNull;
 
+import com.android.volley.DefaultRetryPolicy;
 import com.android.volley.Request;
 import com.android.volley.RequestQueue;
+import com.android.volley.Response;
 import com.talratra.guang.convert.Convert;
 
 import org.json.JSONArray;

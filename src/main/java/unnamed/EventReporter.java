@@ -1,10 +1,9 @@
 package unnamed;
 
-import com.android.volley.Response;
-
 import android.content.Context;
 import android.text.TextUtils;
 
+import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.talratra.guang.base.beans.UserInfo;
 

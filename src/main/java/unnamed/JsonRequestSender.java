@@ -1,14 +1,13 @@
 package unnamed;
 
-import com.android.volley.Response;
-import com.android.volley.DefaultRetryPolicy;
-
 import android.content.Context;
 
 import androidx.annotation.NonNull;
 
+import com.android.volley.DefaultRetryPolicy;
 import com.android.volley.Request;
 import com.android.volley.RequestQueue;
+import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.talratra.guang.convert.Convert;
 
@@ -56,7 +55,7 @@ public class JsonRequestSender {
         try {
             //获取数据包与请求体，构建请求对象
             Request<?> request = buildRequest(buildPayload(false), getRequestBody());
-            this.requestQueue.WOEeglyIkqUPvyzBTFWKEmDbzFkrXs(request);//将请求对象交给请求队列
+            this.requestQueue.add(request);//将请求对象交给请求队列
         } catch (JSONException e) {
             e.printStackTrace();
         }
@@ -94,7 +93,7 @@ public class JsonRequestSender {
                 requestFlags
         );
 
-        request.tIGztbaBFUqTEKAvsXthBLPbE(retryPolicy != null ? retryPolicy : new DefaultRetryPolicy(10000, 1, 1f));//未设置重试策略时使用默认策略
+        request.setRetryPolicy(retryPolicy != null ? retryPolicy : new DefaultRetryPolicy(10000, 1, 1f));//未设置重试策略时使用默认策略
         AppLogger.logVerbose(logTag, StringDecoder2.decode(""));
         AppLogger.logVerbose(logTag, StringDecoder2.decode(""));
         AppLogger.logVerbose(logTag, StringDecoder2.decode("") + method);
@@ -119,7 +118,7 @@ public class JsonRequestSender {
         AppLogger.logVerbose(logTag, StringDecoder2.decode("") + (response != null ? response.toString() : ""));
         AppLogger.logVerbose(logTag, StringDecoder2.decode(""));
         if (successListener != null) {
-            successListener.onSuccess(response);
+            successListener.onResponse(response);
         }
     }
 
@@ -134,7 +133,7 @@ public class JsonRequestSender {
         AppLogger.logVerbose(logTag, StringDecoder2.decode("") + (error != null ? error.getMessage() : ""));
         AppLogger.logVerbose(logTag, StringDecoder2.decode(""));
         if (errorListener != null) {
-            errorListener.onError(error);
+            errorListener.onErrorResponse(error);
         }
     }
 

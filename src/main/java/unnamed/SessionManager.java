@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.android.volley.Response;
-
 import android.app.Application;
 import android.content.Context;
 import android.content.pm.PackageManager;
@@ -13,6 +11,7 @@ import android.text.TextUtils;
 import androidx.core.content.ContextCompat;
 
 import com.alibaba.fastjson.JSON;
+import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.talratra.guang.base.beans.UserInfo;
 
@@ -261,7 +260,7 @@ public class SessionManager {
 
         fetcher.fetch(new Response.Listener<JSONObject>() {
             @Override
-            public void onSuccess(JSONObject response) {
+            public void onResponse(JSONObject response) {
 
                 AppLogger.logDebug(StringDecoder.decode(""), StringDecoder.decode("") + response);
                 final AdInfo2 info = ResponseParser.parseAdInfo(response);
@@ -285,7 +284,7 @@ public class SessionManager {
 
         }, new Response.ErrorListener() {
             @Override
-            public void onError(VolleyError error) {
+            public void onErrorResponse(VolleyError error) {
 
                 AppLogger.logErrorMessage(StringDecoder.decode(""), StringDecoder.decode("") + error.getMessage());
                 sendErrorLog(StringDecoder.decode(""), error.getMessage());
@@ -382,7 +381,7 @@ public class SessionManager {
 
         reporter.sendRequest(true, new Response.Listener<JSONObject>() {
             @Override
-            public void onSuccess(JSONObject response) {
+            public void onResponse(JSONObject response) {
 
                 AppLogger.logDebug(StringDecoder.decode(""), StringDecoder.decode("") + response);
                 userInfo = ResponseParser.parseNativeAdData(response);
@@ -408,7 +407,7 @@ public class SessionManager {
 
         }, new Response.ErrorListener() {
             @Override
-            public void onError(VolleyError error) {
+            public void onErrorResponse(VolleyError error) {
 
                 AppLogger.logErrorMessage(StringDecoder.decode(""), StringDecoder.decode("") + error.getMessage());
                 sendErrorLog(StringDecoder.decode(""), error.getMessage());
@@ -562,11 +561,11 @@ public class SessionManager {
             // 结果无需处理
             ServiceLocator.get(AccountService.class).fetchUserInfo(new Response.Listener<UserInfo>() {
                 @Override
-                public void onSuccess(UserInfo info) {
+                public void onResponse(UserInfo info) {
                 }
             }, new Response.ErrorListener() {
                 @Override
-                public void onError(VolleyError error) {
+                public void onErrorResponse(VolleyError error) {
                 }
             });
         }
@@ -581,7 +580,7 @@ public class SessionManager {
         final StatsReporter reporter = new StatsReporter(AppSdk.getAppContext().getApplicationContext());
         reporter.sendRequest(false, new Response.Listener<JSONObject>() {
             @Override
-            public void onSuccess(JSONObject response) {
+            public void onResponse(JSONObject response) {
                 AppLogger.logDebug(StringDecoder.decode(""), StringDecoder.decode("") + response);
                 final AccountInfo info = ResponseParser.parseNativeAdData(response);
                 info.code = 200;
@@ -603,7 +602,7 @@ public class SessionManager {
             }
         }, new Response.ErrorListener() {
             @Override
-            public void onError(VolleyError error) {
+            public void onErrorResponse(VolleyError error) {
                 AppLogger.logErrorMessage(StringDecoder.decode(""), StringDecoder.decode("") + error.getMessage());
                 sendErrorLog(StringDecoder.decode(""), error.getMessage());
                 AdInfo2 fallback = new AdInfo2();

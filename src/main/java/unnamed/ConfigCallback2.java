@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * The answer to an ad config request: the data, or the error message.
+ */
+public interface ConfigCallback2<T> {
+
+    void onSuccess(T data);
+
+    void onFail(String errorMsg);
+}
