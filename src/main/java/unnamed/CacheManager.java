@@ -4,31 +4,38 @@ import android.content.Context;
 import android.net.Uri;
 import android.text.TextUtils;
 
+import com.nostra13.universalimageloader.cache.disc.impl.UnlimitedDiskCache;
+import com.nostra13.universalimageloader.cache.disc.naming.HashCodeFileNameGenerator;
+import com.nostra13.universalimageloader.core.DisplayImageOptions;
+import com.nostra13.universalimageloader.core.ImageLoader;
+import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
+import com.nostra13.universalimageloader.core.download.BaseImageDownloader;
+
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 
 public class CacheManager {
 
-    public static final CacheConfig instance;
+    public static final DisplayImageOptions instance;
 
-    public static CacheConfig getInstance() {
+    public static DisplayImageOptions getInstance() {
         return instance;
     }
 
     static {
-        CacheConfig.Builder builder = new CacheConfig.Builder();
-        builder.setMemoryEnabled(true);
-        builder.setDiskEnabled(true);
+        DisplayImageOptions.Builder builder = new DisplayImageOptions.Builder();
+        builder.cacheInMemory(true);
+        builder.cacheOnDisk(true);
         instance = builder.build();
     }
 
     public static void init(Context mContext) {
-        ImageLoader3 IMAGE_LOADER = ImageLoader3.getInstance();
-        CacheBuilder.Builder cacheBuilder = new CacheBuilder.Builder(mContext);
+        ImageLoader IMAGE_LOADER = ImageLoader.getInstance();
+        ImageLoaderConfiguration.Builder cacheBuilder = new ImageLoaderConfiguration.Builder(mContext);
         LogSettings.StorageDirectory storageDirectory = null;
-        FileBackedStore fileBackedStore = new FileBackedStore(
-                new File(storageDirectory.slotId), null, new FileNameGenerator() {
+        UnlimitedDiskCache fileBackedStore = new UnlimitedDiskCache(
+                new File(storageDirectory.slotId), null, new HashCodeFileNameGenerator() {
             @Override public String generate(String imageUri) {
                 String result;
                 String fileName2;
@@ -68,17 +75,17 @@ public class CacheManager {
                 return result;
             }
         });
-        cacheBuilder.setStore(fileBackedStore);
-        cacheBuilder.setStreamLoader(new StreamLoader(mContext) {
-            @Override public InputStream load(String imageUrl, Object extra) {
+        cacheBuilder.diskCache(fileBackedStore);
+        cacheBuilder.imageDownloader(new BaseImageDownloader(mContext) {
+            @Override public InputStream getStream(String imageUrl, Object extra) {
                 try {
-                    return super.load(imageUrl, extra);
+                    return super.getStream(imageUrl, extra);
                 } catch (IOException error) {
                     return null;
                 }
             }
         });
-        IMAGE_LOADER.setConfig(cacheBuilder.build());
+        IMAGE_LOADER.init(cacheBuilder.build());
         FileUtils.ensureDirectory(storageDirectory.slotId);
     }
 }
