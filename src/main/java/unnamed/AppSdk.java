@@ -28,6 +28,10 @@ public final class AppSdk {
         return AppConfig3.getContext();
     }
 
+    public static boolean isDebugMode() {
+        return appConfig.isDebugMode();
+    }
+
     /** Opens the app's config page (the debug settings). */
     public static void showActivity(Context context) {
         ModifyConfigActivity.Companion.start(context);

@@ -181,7 +181,7 @@ public class PrivacyAgreementManager {
     public final void showPolicyDialog(final Activity activity, final CountdownListener countdownListener) {
         AppStatusManager.getInstance().requestCheck(new ConfirmCallback() {
             @Override
-            public void onConfirm(boolean z) {
+            public void onResult(boolean z) {
                 if (z) {
                     // A true result hands the flow to AppStatusManager instead of showing the
                     // dialog.
