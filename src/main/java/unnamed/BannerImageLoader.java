@@ -8,7 +8,10 @@ import android.view.ViewGroup;
 import android.view.ViewTreeObserver;
 import android.widget.ImageView;
 
+import com.nostra13.universalimageloader.core.ImageLoader;
 import com.nostra13.universalimageloader.core.assist.FailReason;
+import com.nostra13.universalimageloader.core.listener.ImageLoadingListener;
+import com.nostra13.universalimageloader.core.listener.SimpleImageLoadingListener;
 import com.talratra.guang.pack.view.RoundImageView;
 import com.talratra.guang.pack.view.banner_render.ImageStyle;
 import com.talratra.guang.pack.view.banner_render.VideoMode;
@@ -100,9 +103,9 @@ public class BannerImageLoader extends BaseBinder {
             imageUrl = list.get(0);
             AppLogger.logInfo(LOG_TAG,
                     StringDecoder2.decode("") + imageUrl);
-            requestImage(new ImageLoadListener() {
+            requestImage(new SimpleImageLoadingListener() {
                 @Override
-                public void onLoadFailed(String imageUri, View view, FailReason failReason) {
+                public void onLoadingFailed(String imageUri, View view, FailReason failReason) {
                     retryImage(BannerImageLoader.this, this);
                 }
 
@@ -154,7 +157,7 @@ public class BannerImageLoader extends BaseBinder {
         return imageView;
     }
 
-    public final void requestImage(ImageLoadListener imageLoadListener) {
+    public final void requestImage(ImageLoadingListener imageLoadListener) {
         requestCount += 1;
         AppLogger.logInfo(LOG_TAG,
                 StringDecoder2.decode("") + requestCount);
@@ -332,16 +335,16 @@ public class BannerImageLoader extends BaseBinder {
     /**
      * 图片加载
      */
-    public final void fetchImage(ImageCallback callback) {
+    public final void fetchImage(ImageLoadingListener callback) {
         if (!TextUtils.isEmpty(imageUrl)) {
-            ImageLoader3.getLoader().loadImage(imageUrl, CacheManager.getInstance(), callback);
+            ImageLoader.getInstance().loadImage(imageUrl, CacheManager.getInstance(), callback);
         }
     }
 
     /**
      * 调用重试
      */
-    public static void retryImage(BannerImageLoader imageLoader, ImageLoadListener listener) {
+    public static void retryImage(BannerImageLoader imageLoader, ImageLoadingListener listener) {
         imageLoader.requestImage(listener);
     }
 
