@@ -15,7 +15,7 @@ public class AdPlatformSwitch implements PositionChecker{
         String key = StringDecoder2.decode("d1xXRVVrcVRmYFZAQlFR");
         // Absent keys default to enabled; lookup is upper-cased, so "abc" and "ABC" share one
         // entry. Returns true only when the stored flag is false.
-        boolean disabled = !MmkvFactory.get(key).getBoolean(tag.toUpperCase(), true);
+        boolean disabled = !MmkvHelper.getMmkv(key).getBoolean(tag.toUpperCase(), true);
         return disabled;
 
     }

@@ -13,4 +13,7 @@ object AppLogger {
     fun addLog(tag: String?, vararg values: Any?) = Logger.log(tag, *values)
 
     fun reservedHook(tag: String?, vararg values: Any?) = Logger.log(tag, *values)
+
+    @JvmStatic
+    fun logWarn(tag: String?, message: String?) = Logger.log(tag, message)
 }

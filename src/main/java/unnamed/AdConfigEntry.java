@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * One ad configuration of an {@link AdConfigPair}.
+ */
+public class AdConfigEntry {
+}

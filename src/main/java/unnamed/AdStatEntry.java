@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The statistics configuration of an ad configuration in an {@link AdConfigPair}.
+ */
+public class AdStatEntry {
+}

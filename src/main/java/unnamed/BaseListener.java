@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base of the ad listeners.
+ */
+public interface BaseListener {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A statement an {@link Evaluator} evaluates.
+ */
+public interface EvaluableStatement {
+}

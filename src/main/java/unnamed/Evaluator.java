@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Evaluates statements (see {@link StatementEvaluator}).
+ */
+public interface Evaluator {
+}
