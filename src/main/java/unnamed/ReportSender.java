@@ -11,7 +11,7 @@ public class ReportSender {
 		try {
 			Account2 sourceInfo = AdSourceManager.getSourceInfo(StringDecoder2.decode(""));
 			if(sourceInfo != null) {
-				data.put(StringDecoder2.decode(""), sourceInfo.value);
+				data.put(StringDecoder2.decode(""), sourceInfo.version);
 			}
 			data.put(StringDecoder2.decode(""), AppSdk.getAppVersion());
 			data.put(StringDecoder2.decode(""), AppSdk.getSessionId());

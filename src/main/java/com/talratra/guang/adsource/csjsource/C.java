@@ -10,7 +10,7 @@ import java.util.List;
 
 import unnamed.Account2;
 import unnamed.AdSourceManager;
-import unnamed.CsjAdapter;
+import unnamed.PangleAdapter;
 import unnamed.CsjSdkEntry;
 import unnamed.StringDecoder2;
 
@@ -24,7 +24,7 @@ public class C implements Initializer {
     public Boolean initSource() {
         Account2 config = new Account2();
         config.appKey = StringDecoder2.decode("cGp/");
-        config.adapterClass = CsjAdapter.class;
+        config.adapterClass = PangleAdapter.class;
         config.entryClass = CsjSdkEntry.class;
         config.version = 30600;
         config.sourceType = StringDecoder2.decode("ABcDHgIaAA==");
