@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Why an ad failed to load or show: a code and a message.
+ */
+public class AdError2 {
+    private final int code;
+    private final String message;
+
+    public AdError2(int code, String message) {
+        this.code = code;
+        this.message = message;
+    }
+
+    public int getCode() {
+        return code;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A listener that can take the full error of a failed ad (code and message).
+ */
+public interface ErrorCallback {
+    void onError(AdError2 error);
+}
