@@ -14,6 +14,22 @@ object AppLogger {
 
     fun reservedHook(tag: String?, vararg values: Any?) = Logger.log(tag, *values)
 
+    /** True when entries are logged (debug mode). */
     @JvmStatic
-    fun logWarn(tag: String?, message: String?) = Logger.log(tag, message)
+    fun isEnabled() = AppConfig3.isDebugMode()
+
+    @JvmStatic
+    fun logInfo(tag: String?, vararg values: Any?) = Logger.log(tag, *values)
+
+    @JvmStatic
+    fun logDebug(tag: String?, vararg values: Any?) = Logger.log(tag, *values)
+
+    @JvmStatic
+    fun logVerbose(tag: String?, vararg values: Any?) = Logger.log(tag, *values)
+
+    @JvmStatic
+    fun logWarn(tag: String?, vararg values: Any?) = Logger.log(tag, *values)
+
+    @JvmStatic
+    fun logErrorMessage(tag: String?, vararg values: Any?) = Logger.log(tag, *values)
 }
