@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Listens to the loading of an ad.
+ */
+public interface AdLoadListener {
+}

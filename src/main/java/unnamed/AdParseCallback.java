@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Receives the ad parsed from an ad answer.
+ *
+ * @param <T> the kind of ad
+ */
+public interface AdParseCallback<T> {
+}

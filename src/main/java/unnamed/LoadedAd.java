@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A rewarded-video ad loaded from an ad answer (see {@link TypedListener}).
+ */
+public class LoadedAd {
+}
