@@ -104,7 +104,7 @@ public class AdLoaderChain extends AdLoadController2 {
                 }
             }
             if (isProblematic || isExpired) {
-                AdError2 e = createError(currentAd, isProblematic, isExpired);
+                AdErrorInfo e = createError(currentAd, isProblematic, isExpired);
                 AppLogger.logInfoWithOptionalFile(interstitial, context + e.getMessage() + StringDecoder2.decode("") + currentAd.getSummary(), isLoading);
                 if(secondAd != null){
                     AppLogger.logInfoWithOptionalFile(interstitial, context + StringDecoder2.decode("") + secondAd.getSummary(), isLoading);
@@ -129,7 +129,7 @@ public class AdLoaderChain extends AdLoadController2 {
                     AppLogger.logInfoWithOptionalFile(interstitial, context + StringDecoder2.decode(""), isLoading);
                     String errorInfo = e.getCode() + StringDecoder2.decode("") + e.getMessage();
                     currentAd.onShowFailed(this.getAdManager(), errorInfo);
-                    reportEvent2 (new AdError2(503, e.getMessage()));
+                    reportEvent2 (new AdErrorInfo(503, e.getMessage()));
                 }
                 return;
             }
@@ -168,7 +168,7 @@ public class AdLoaderChain extends AdLoadController2 {
                             currentAd.discard();
                         }
                         if (this.listener != null) {
-                            this.listener.onError( new AdError2(-500, StringDecoder2.decode("")));
+                            this.listener.onError( new AdErrorInfo(-500, StringDecoder2.decode("")));
                         }
                         return;
                     }
@@ -209,7 +209,7 @@ public class AdLoaderChain extends AdLoadController2 {
                             currentAd.discard();
                         }
                         if (listener != null) {
-                            listener.onError( new AdError2(-500, StringDecoder2.decode("")));
+                            listener.onError( new AdErrorInfo(-500, StringDecoder2.decode("")));
                         }
                         return;
                     }
@@ -242,7 +242,7 @@ public class AdLoaderChain extends AdLoadController2 {
                 il2 = 500;
                 m2c = StringDecoder2.decode("");
             }
-            reportEvent2(new AdError2(il2, m2c));
+            reportEvent2(new AdErrorInfo(il2, m2c));
         }
     }
 }

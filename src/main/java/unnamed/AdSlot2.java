@@ -49,7 +49,7 @@ public class AdSlot2 extends BaseAdChain {
                 loadSuccess = true;
             }
             if (loadSuccess || ready) {
-                AdError2 adError = callback.createError(loader, loadSuccess, ready);
+                AdErrorInfo adError = callback.createError(loader, loadSuccess, ready);
                 AppLogger.logInfo(callback.interstitial, callback.context + adError.getMessage() + StringDecoder2.decode("") + loader.getDescription());
                 if (loader1 != null) {
                     callback.candidates.remove(loader1);
@@ -113,7 +113,7 @@ public class AdSlot2 extends BaseAdChain {
                     callback.prepared = false;
                     AdErrorListener adErrorListener2 = callback.expireTime;
                     if (adErrorListener2 != null) {
-                        adErrorListener2.onError(new AdError2(-500, StringDecoder2.decode("")));
+                        adErrorListener2.onError(new AdErrorInfo(-500, StringDecoder2.decode("")));
                         return;
                     }
                     return;
@@ -156,7 +156,7 @@ public class AdSlot2 extends BaseAdChain {
                     callback.prepared = false;
                     AdErrorListener adErrorListener3 = callback.expireTime;
                     if (adErrorListener3 != null) {
-                        adErrorListener3.onError(new AdError2(-500, StringDecoder2.decode("")));
+                        adErrorListener3.onError(new AdErrorInfo(-500, StringDecoder2.decode("")));
                         return;
                     }
                     return;
@@ -195,7 +195,7 @@ public class AdSlot2 extends BaseAdChain {
             }
             AdErrorListener adErrorListener4 = callback.expireTime;
             if (adErrorListener4 != null) {
-                adErrorListener4.onError(new AdError2(code, message));
+                adErrorListener4.onError(new AdErrorInfo(code, message));
             }
         }
     }

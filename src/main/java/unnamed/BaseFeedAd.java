@@ -60,7 +60,7 @@ public abstract class BaseFeedAd extends AdLoader {
     public void notifyBidError(int error, String msg) {
         if (this.adLoader != null) {
             if (this.adLoader instanceof ErrorAwareAdListener) {
-                ((ErrorAwareAdListener) this.adLoader).onAdError(new AdError2(error, msg));
+                ((ErrorAwareAdListener) this.adLoader).onAdError(new AdErrorInfo(error, msg));
             } else {
                 this.adLoader.onFail();
             }

@@ -4,5 +4,5 @@ package unnamed;
  * A listener that can take the full error of a failed ad (code and message).
  */
 public interface ErrorCallback {
-    void onError(AdError2 error);
+    void onError(AdErrorInfo error);
 }

@@ -95,7 +95,7 @@ public class FeedAdController extends AdBidderBase {
                         // listeners that accept error details get them, others only learn that loading failed
                         if (adLoader instanceof ErrorDetailAdListener) {
                             ErrorDetailAdListener nativeAd = (ErrorDetailAdListener) adLoader;
-                            nativeAd.onAdError(new AdError2(errorCode, errorMsg));
+                            nativeAd.onAdError(new AdErrorInfo(errorCode, errorMsg));
                         } else {
                             adLoader.onLoadFailed();
                         }

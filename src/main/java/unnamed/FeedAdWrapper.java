@@ -150,7 +150,7 @@ public class FeedAdWrapper extends AdPresenter<AdViewCallback> {
 
             @Override
             public void onError(int errCode, String errMsg) {
-                FeedAdWrapper.this.notifyErrorAsync(new AdError2(errCode, errMsg));
+                FeedAdWrapper.this.notifyErrorAsync(new AdErrorInfo(errCode, errMsg));
             }
 
             @Override

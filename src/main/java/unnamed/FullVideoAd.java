@@ -55,7 +55,7 @@ public class FullVideoAd extends AdBidderBase {
                     reportError((errorCode + StringDecoder2.decode("")) + errorMsg);
                     if (listener != null) {
                         if (listener instanceof BidAdListener) {
-                            ((BidAdListener) listener).onAdError(new AdError2(errorCode, errorMsg));
+                            ((BidAdListener) listener).onAdError(new AdErrorInfo(errorCode, errorMsg));
                         } else {
                             listener.onAdError();
                         }

@@ -130,7 +130,7 @@ public class InterstitialAdAdapter extends AdBidderBase {
                     if (adListener != null) {
                         // listeners that accept error details get them, others only the fallback callback
                         if (adListener instanceof AdErrorListener) {
-                            ((AdErrorListener) adListener).onAdError(new AdError2(i, str));
+                            ((AdErrorListener) adListener).onAdError(new AdErrorInfo(i, str));
                         } else {
                             adListener.onFallback();
                         }

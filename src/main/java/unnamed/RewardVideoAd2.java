@@ -68,7 +68,7 @@ public class RewardVideoAd2 extends AdBidderBase {
                     reportShowError(code + StringDecoder2.decode("") + message);
                     if (adListener != null) {
                         if (adListener instanceof ErrorReporter) {
-                            ((ErrorReporter) adListener).onShowError(new AdError2(code, message));
+                            ((ErrorReporter) adListener).onShowError(new AdErrorInfo(code, message));
                         } else {
                             adListener.onAdShowFailed();
                         }

@@ -119,7 +119,7 @@ public class RewardVideoAdapter extends AbstractBiddingAdLoader {
                     } else {
                         int code = -500;
                         String message = StringDecoder2.decode("");
-                        ((RewardCallback) listener).onAdError(new AdError2(code, message));
+                        ((RewardCallback) listener).onAdError(new AdErrorInfo(code, message));
                     }
                 }
             }

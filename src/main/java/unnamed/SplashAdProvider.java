@@ -120,7 +120,7 @@ public class SplashAdProvider extends AdBidderBase {
                 setLastError(errorCode + StringDecoder2.decode("") + errorMsg);
                 if (adLoader != null) {
                     if (adLoader instanceof ErrorAwareListener) {
-                        ((ErrorAwareListener) adLoader).onAdError(new AdError2(errorCode, errorMsg));
+                        ((ErrorAwareListener) adLoader).onAdError(new AdErrorInfo(errorCode, errorMsg));
                     } else {
                         adLoader.onAdFailed();
                     }
