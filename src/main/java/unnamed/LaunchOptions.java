@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Options a {@link ContentLauncher} opens content with.
+ */
+public class LaunchOptions {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What a content screen shows while its content loads: the loading view, or the error view.
+ */
+public interface LoadingCallback {
+}

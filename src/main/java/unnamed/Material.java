@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A material (an entrance's content) of a scene module.
+ */
+public class Material {
+}
