@@ -4,7 +4,7 @@ import unnamed.BaseModule;
 import unnamed.ModuleContract;
 import unnamed.StringDecoder2;
 
-public final class ContentBaseModule extends BaseModule implements ModuleContract {
+public final class ContentBaseModule extends BaseModule.Impl implements ModuleContract {
 
     /**
      * Fixed module code that this module reports through the contract.

@@ -13,10 +13,10 @@ import androidx.lifecycle.LifecycleOwner;
 import org.json.JSONObject;
 
 import unnamed.AdLoaderBase;
-import unnamed.AdRequest;
 import unnamed.Converter3;
 import unnamed.ContextHelper;
 import unnamed.NetworkCall;
+import unnamed.RequestBuilder;
 
 public abstract class BaseContentNetworkController extends AdLoaderBase implements LifecycleEventObserver {
 
@@ -31,8 +31,8 @@ public abstract class BaseContentNetworkController extends AdLoaderBase implemen
         }
     }
 
-    public AdRequest createRequest() {
-        return AdRequest.of(slotId);
+    public RequestBuilder createRequest() {
+        return RequestBuilder.of(slotId);
     }
 
     public <T> void sendRequest(NetworkCall<T> call, Converter3<T, JSONObject> converter) {

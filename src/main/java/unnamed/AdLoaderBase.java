@@ -1,0 +1,35 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Base of the SDK's network controllers: a request's address is the base URL, the service's path
+ * and the endpoint's path.
+ */
+public abstract class AdLoaderBase {
+    public final Context context;
+    public String slotId;
+
+    public AdLoaderBase(Context context) {
+        this.context = context;
+    }
+
+    public String getBaseUrl() {
+        return ContentApiUrls.getBaseUrl();
+    }
+
+    public String getServerPath() {
+        return getRequestPath();
+    }
+
+    public String getRequestPath() {
+        return "";
+    }
+
+    public String buildUrl(String path) {
+        return getBaseUrl() + getServerPath() + path;
+    }
+
+    public void onDestroy() {
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * Settings the SDK and its modules are started with.
+ */
+public final class InitConfig {
+    public final boolean debug;
+
+    public InitConfig(Builder builder) {
+        this.debug = builder.debug;
+    }
+
+    public static Builder newBuilder() {
+        return new Builder();
+    }
+
+    public boolean isDebug() {
+        return debug;
+    }
+
+    public static final class Builder {
+        public boolean debug;
+
+        public Builder setDebugMode(boolean debug) {
+            this.debug = debug;
+            return this;
+        }
+
+        public InitConfig build() {
+            return new InitConfig(this);
+        }
+    }
+}
