@@ -19,11 +19,11 @@ import java.util.Map;
 public final class AdFragmentProvider implements FragmentProvider {
 
     public final ContentConfig config;
-    public final JsonRequestBuilder featureFlags;
+    public final TextItem featureFlags;
     public Context context;
     public Map<String, AdSlot3> adLoaders;
 
-    public AdFragmentProvider(Context context, JsonRequestBuilder featureFlags, ContentConfig config) {
+    public AdFragmentProvider(Context context, TextItem featureFlags, ContentConfig config) {
         this.context = context;
         this.config = config;
         this.featureFlags = featureFlags;

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import com.baidu.mobads.sdk.api.IBasicCPUData;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
-import com.talratra.guang.content.baidu.R$string;
+import com.talratra.guang.content.baidu.R;
 import com.talratra.guang.content.base.info.InfoType;
 import com.talratra.guang.content.base.model.ContentConfig;
 
@@ -58,7 +58,7 @@ final public class BaiduAdDetails implements AdDetails {
     public String getAppDescription() {
         String brandName = cpuData.getBrandName();
         if (TextUtils.isEmpty(brandName) && getInfoType() == InfoType.Ad) {
-            return ServiceLocator3.get(AppContentComponent.class).getApplicationContent().getString(R$string.content_sdk_baidu_default_brand_name);
+            return ServiceLocator3.get(AppContentComponent.class).getApplicationContent().getString(R.string.content_sdk_baidu_default_brand_name);
         }
 
         return brandName;

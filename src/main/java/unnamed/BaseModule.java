@@ -13,12 +13,11 @@ public interface BaseModule {
     void init(Application application, InitConfig config);
 
     /**
-     * The modules' common part: keeps the application and whether the module's own start
-     * ({@link #nativeInit}) succeeded.
+     * The modules' common part: keeps the application the module was started with and runs the
+     * module's own start ({@link #nativeInit}).
      */
     abstract class Impl implements BaseModule {
         public Application application;
-        public boolean initialized;
 
         @Override
         public Context getApplicationContent() {
@@ -28,7 +27,7 @@ public interface BaseModule {
         @Override
         public void init(Application application, InitConfig config) {
             this.application = application;
-            initialized = nativeInit(application, config);
+            nativeInit(application, config);
         }
 
         public boolean nativeInit(Application application, InitConfig config) {
@@ -36,7 +35,7 @@ public interface BaseModule {
         }
 
         public boolean checkInit() {
-            return initialized;
+            return application != null;
         }
 
         public String codeName() {

@@ -110,7 +110,7 @@ public class ContentConfigRequest implements ApiResponse.SuccessListener<Content
             callback = textAdTarget.getEffect();
         }
         if (callback != null) {
-            callback.onError(errorMsg);
+            callback.onContentFailed(errorMsg);
         }
     }
 }

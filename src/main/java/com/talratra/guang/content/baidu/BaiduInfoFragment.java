@@ -98,7 +98,7 @@ public final class BaiduInfoFragment extends Fragment implements LoadingView, Lo
                     BaiduInfoFragment.this.onLoadingStart(0);
                     InfoCallback effect = item.getEffect();
                     if (effect != null) {
-                        effect.onFailure(error.getMessage());
+                        effect.onContentFailed(error.getMessage());
                     }
                 }
             });

@@ -20,7 +20,7 @@ import unnamed.NetworkFactory;
 import unnamed.StringDecoder2;
 import unnamed.TextItem;
 
-public final class BaiduModule extends BaseModule implements AppContentComponent {
+public final class BaiduModule extends BaseModule.Impl implements AppContentComponent {
 
     public static final String moduleName = StringDecoder2.decode("");
     public boolean firstInit = true;
@@ -47,7 +47,7 @@ public final class BaiduModule extends BaseModule implements AppContentComponent
             channelInfos.add(String.valueOf(1090));
         }
 
-        view.addFragment(new AdFragmentProvider(context, textItem, contentConfig), channelInfos);
+        view.onContentReady(new AdFragmentProvider(context, textItem, contentConfig), channelInfos);
     }
 
     public String codeName() {

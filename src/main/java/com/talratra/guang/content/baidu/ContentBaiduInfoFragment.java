@@ -122,7 +122,7 @@ public final class ContentBaiduInfoFragment extends BaseFragment
         TextItem.Builder adSlotBuilder = TextItem.newBuilder(posId);
         adSlotBuilder.setEffect(ContentBaiduInfoFragment.this);
         final TextItem adSlot = adSlotBuilder.build();
-        ContentSdkInitializer.getInstance().load(requireActivity(), adSlot);
+        ContentSdkInitializer.getInstance().showLegacy(requireActivity(), adSlot);
     }
 
     @Override

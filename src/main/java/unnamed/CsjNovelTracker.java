@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The CSJ novel content module.
+ */
+public interface CsjNovelTracker extends ContentLauncher {
+}

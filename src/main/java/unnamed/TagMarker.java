@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Told of a scene module's events.
+ */
+public interface TagMarker {
+}
