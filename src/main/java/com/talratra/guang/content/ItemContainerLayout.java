@@ -9,13 +9,12 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
 
+import unnamed.AppAdInfo;
 import unnamed.ItemViewController;
-import unnamed.ItemData;
-import unnamed.ItemInfo;
 
 public final class ItemContainerLayout extends RelativeLayout {
 
-    public Map<ItemInfo, ItemViewController> itemViews = new HashMap<>();
+    public Map<AppAdInfo, ItemViewController> itemViews = new HashMap<>();
     public OnItemSelectedListener listener;
 
     public ItemContainerLayout(Context context) {
@@ -34,7 +33,7 @@ public final class ItemContainerLayout extends RelativeLayout {
         this.listener = listener;
     }
 
-    public void setItemData(ItemData data) {
+    public void setItemData(AppAdInfo data) {
         if (data == null) {
             return;
         }
@@ -58,8 +57,8 @@ public final class ItemContainerLayout extends RelativeLayout {
 
     public void release() {
         if (itemViews != null) {
-            Set<ItemInfo> infos = itemViews.keySet();
-            for (ItemInfo info : infos) {
+            Set<AppAdInfo> infos = itemViews.keySet();
+            for (AppAdInfo info : infos) {
                 ItemViewController controller = itemViews.get(info);
                 if (controller != null) {
                     controller.destroy();
@@ -72,6 +71,6 @@ public final class ItemContainerLayout extends RelativeLayout {
     }
 
     public interface OnItemSelectedListener {
-        void onItemSelected(ItemInfo info);
+        void onItemSelected(AppAdInfo info);
     }
 }

@@ -42,16 +42,16 @@ public final class BaiduInfoFragment extends Fragment implements LoadingView, Lo
     }
 
     @Override
-    public void onLoadingStart(int reason) {
+    public void setErrorVisible(int reason) {
         if (loadingListener != null) {
-            loadingListener.onLoadingStart(reason);
+            loadingListener.setErrorVisible(reason);
         }
     }
 
     @Override
-    public void onLoadingEnd(int reason) {
+    public void setLoadingVisible(int reason) {
         if (loadingListener != null) {
-            loadingListener.onLoadingEnd(reason);
+            loadingListener.setLoadingVisible(reason);
         }
     }
 
@@ -66,7 +66,7 @@ public final class BaiduInfoFragment extends Fragment implements LoadingView, Lo
 
         View view = presenter.createView(container.getContext());
         if (presenter == null) {
-            onLoadingEnd(4);
+            setLoadingVisible(4);
         } else {
             presenter.setLoading(this);
         }
@@ -95,7 +95,7 @@ public final class BaiduInfoFragment extends Fragment implements LoadingView, Lo
             call.setErrorListener(new ApiResponse.ErrorListener() {
                 @Override
                 public void onError(VolleyError error) {
-                    BaiduInfoFragment.this.onLoadingStart(0);
+                    BaiduInfoFragment.this.setErrorVisible(0);
                     InfoCallback effect = item.getEffect();
                     if (effect != null) {
                         effect.onContentFailed(error.getMessage());

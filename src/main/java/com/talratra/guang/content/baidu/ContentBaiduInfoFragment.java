@@ -70,7 +70,7 @@ public final class ContentBaiduInfoFragment extends BaseFragment
     }
 
     @Override
-    public void showMessage(String content) {
+    public void onContentFailed(String content) {
         if (loadView.isRefreshing()) {
             ToastUtils3.showToast(requireContext(), content);
         }
@@ -86,14 +86,14 @@ public final class ContentBaiduInfoFragment extends BaseFragment
             //上拉加载更多
             @Override
             public void onLoadMore() {
-                loadAds(presenter, pendingIds);
+                onContentReady(presenter, pendingIds);
             }
 
             //下拉刷新重新加载
             @Override
             public void onRefresh() {
                 insertCounter = 0;
-                loadAds(presenter, pendingIds);
+                onContentReady(presenter, pendingIds);
             }
 
         });
@@ -146,9 +146,9 @@ public final class ContentBaiduInfoFragment extends BaseFragment
     }
 
     @Override
-    public void onDataLoaded(String positionId, List<AdDetails> data) {
+    public void onLoadSuccess(String positionId, List<AdDetails> data) {
         if (loading != null) {
-            loading.setResultState(4);
+            loading.setLoadingVisible(4);
         }
         if (adapter != null) {
             ViewUtils.show(loadView);
@@ -191,9 +191,9 @@ public final class ContentBaiduInfoFragment extends BaseFragment
     }
 
     @Override
-    public void onLoadError(String error) {
+    public void onLoadFailed(String error) {
         if (loading != null) {
-            loading.setLoadingState(0);
+            loading.setErrorVisible(0);
         }
         loadView.updateLoadState();
     }
@@ -212,7 +212,7 @@ public final class ContentBaiduInfoFragment extends BaseFragment
     }
 
     @Override
-    public void loadAds(@NonNull FragmentProvider presenter, List<String> pendingIds) {
+    public void onContentReady(@NonNull FragmentProvider presenter, List<String> pendingIds) {
         if (this.pendingIds != pendingIds) {
             this.pendingIds = pendingIds;
         }

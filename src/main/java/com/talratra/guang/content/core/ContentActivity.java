@@ -164,7 +164,7 @@ public class ContentActivity extends BaseActivity implements LoadingCallback {
                 TextItem textItem = TextItem.newBuilder(contentPosId)
                         .build();
                 AppContentComponent appContentComponent = ServiceLocator3.get(AppContentComponent.class);
-                Fragment fragment = appContentComponent.createLoader(this, textItem, config).load(String.valueOf(1090));
+                Fragment fragment = appContentComponent.createLoader(this, textItem, config).getFragment(String.valueOf(1090));
 
                 final FragmentManager fragmentManager = getSupportFragmentManager();
                 final FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
