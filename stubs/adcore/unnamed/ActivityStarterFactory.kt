@@ -1,74 +1,37 @@
 package unnamed
 
 import android.app.Activity
-import android.content.Intent
-import android.net.Uri
+import android.content.Context
 import android.os.Handler
 import android.os.Looper
-import android.view.View
 import androidx.fragment.app.Fragment
-import com.talratra.guang.content.base.info.InfoType
-import okhttp3.OkHttpClient
-import okhttp3.Request
-import org.json.JSONArray
+import com.talratra.guang.content.base.model.ContentConfig
 
 /**
  * Stand-in for the content launcher of the ad core's module registry, which hands a content
- * request to the Baidu content module and SDK (they rest on the ad core and stay out of the
- * build; README, "Out of the build"). It answers the request's [ContentView] with a provider
- * whose channel lists are the backend stand-in's plain articles (GET news/articles?channel=id):
- * title, source, image address; a tap opens the article's page. A failed request answers
- * [AdListener3.onLoadFailed]. Answers come on the main thread.
+ * request to the content SDK (ContentSdkInitializer / DefaultAdShower: the content config from the
+ * server, then the Baidu module's AdFragmentProvider). Those rest on ad-core classes still out of
+ * the build (README, "Out of the build"). It answers the request's [ContentView] with a provider
+ * whose channel lists are loaded by the content module's own loader ([AdSlot3]: the Baidu content
+ * SDK stand-in's items of the channel, as [BaiduAdDetails]; a tap opens the item's page in the
+ * SDK's landing activity). Answers come on the main thread.
  */
 class ActivityStarterFactory private constructor() {
 
     fun showLegacy(activity: Activity, item: TextItem) {
         val view = item.effect ?: return
-        main.post { view.onContentReady(ArticleProvider(), ArrayList()) }
+        main.post { view.onContentReady(ChannelProvider(activity, item), ArrayList()) }
     }
 
-    private class ArticleProvider : FragmentProvider {
+    private class ChannelProvider(private val context: Context, private val item: TextItem) : FragmentProvider {
+        private val config = ContentConfig()
+        private val slots = HashMap<String?, AdSlot3>()
+
         override fun getFragment(key: String?): Fragment? = null
 
         override fun registerFragment(key: String?, listener: AdListener3?) {
-            Thread {
-                try {
-                    val url = AppInfo.getBaseUrl() + "news/articles?channel=" + key
-                    val body = OkHttpClient().newCall(Request.Builder().url(url).build()).execute().body()!!.string()
-                    val json = JSONArray(body)
-                    val list = (0 until json.length()).map { json.getJSONObject(it) }.map {
-                        Article(it.optString("title"), it.optString("author"), it.optString("image"), it.optString("url"))
-                    }
-                    main.post { listener?.onLoadSuccess(key, list) }
-                } catch (e: Exception) {
-                    main.post { listener?.onLoadFailed(e.message) }
-                }
-            }.start()
+            slots.getOrPut(key) { AdSlot3(context, AdConfig2(item, config, key), listener) }.load()
         }
-    }
-
-    private class Article(private val title: String, private val author: String, image: String, private val url: String) : AdDetails {
-        private val images = listOf(image)
-        override fun getTitle() = title
-        override fun getAuthor() = author
-        override fun getImageUrls() = images
-        override fun getCoverUrls(): List<String>? = null
-        override fun getInfoType() = InfoType.INFO
-        override fun onClick(view: View) {
-            view.context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
-        }
-        override fun onImpression(view: View) {}
-        override fun getAppPublisher(): String? = null
-        override fun getAppPrivacyUrl(): String? = null
-        override fun getAppVersion(): String? = null
-        override fun getAppPermissionUrl(): String? = null
-        override fun getAppDescription(): String? = null
-        override fun getAppName(): String? = null
-        override fun isAvailable() = false
-        override fun getMaterialType() = 0
-        override fun getVideoDuration() = 0
-        override fun getLabel(): String? = null
-        override fun getUpdateTime(): String? = null
     }
 
     companion object {

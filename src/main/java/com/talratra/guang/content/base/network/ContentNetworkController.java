@@ -130,7 +130,7 @@ public final class ContentNetworkController extends BaseContentNetworkController
      * 预先拉取平台密钥信息
      */
     public static void preloadPlatformKeys(final Context context) {
-        BackgroundExecutor.execute(new Runnable() {
+        BackgroundExecutor.getInstance().execute(new Runnable() {
             @Override
             public void run() {
                 NetworkCall<Map<String, ContentPlatformKey>> call = new ContentNetworkController(context).fetchPlatformKeys();

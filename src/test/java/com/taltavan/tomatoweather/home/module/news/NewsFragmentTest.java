@@ -11,6 +11,7 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.baidu.mobads.sdk.api.AppActivity;
 import com.flyco.tablayout.SlidingTabLayout;
 import com.jy.runyuweather.R;
 import com.selbera.antweather.home.news.config.NewsConfigManager;
@@ -55,5 +56,6 @@ public class NewsFragmentTest {
         list.getChildAt(0).performClick();
         Intent page = shadowOf(host.getApplication()).getNextStartedActivity();
         assertTrue(page.getDataString(), page.getDataString().endsWith("news/page?id=1"));
+        assertEquals(AppActivity.class.getName(), page.getComponent().getClassName());
     }
 }
