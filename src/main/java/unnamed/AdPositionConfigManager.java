@@ -7,6 +7,7 @@ import android.util.Pair;
 import com.alibaba.fastjson.JSON;
 import com.android.volley.NoConnectionError;
 import com.android.volley.ParseError;
+import com.android.volley.Response;
 import com.android.volley.TimeoutError;
 import com.android.volley.VolleyError;
 import com.talratra.guang.adcore.ad.data.HighEcpmPositionConfigBean;
@@ -55,8 +56,8 @@ public class AdPositionConfigManager {
     }
 
     public void loadPositionConfig(AdRequest2 request) {
-        HttpCallbacks.SuccessListener<PositionConfigBean> successListener = bean -> requestPositionConfig(request, bean);
-        HttpCallbacks.ErrorListener errorListener = error -> handleLoadError(request, error);
+        Response.Listener<PositionConfigBean> successListener = bean -> requestPositionConfig(request, bean);
+        Response.ErrorListener errorListener = error -> handleLoadError(request, error);
         AppLogger.logDebug(StringDecoder2.decode(""), StringDecoder2.decode(""));
         AdResult adResult = AdConfigManager.getInstance().getPresetConfig(request.getPositionId(), request.getRate());
         if (adResult.success) {
@@ -66,7 +67,7 @@ public class AdPositionConfigManager {
                 AppLogger.logDebug(StringDecoder2.decode(""), msg);
                 config.setUseLocalStgReason(StringDecoder2.decode(""));
                 config.setUsePresetCache(true);
-                successListener.onSuccess(config);
+                successListener.onResponse(config);
                 return;
             }
         }

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.text.TextUtils;
 
+import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.talratra.guang.base.beans.UserInfo;
 
@@ -148,13 +149,13 @@ public class EventReporter {
 
     public void fetchRemote(int signType, String appId, String extraP, String pageId, String keyName) {
         // The listeners are only built here; no request is sent.
-        HttpCallbacks.SuccessListener<JSONObject> successListener = new HttpCallbacks.SuccessListener<JSONObject>() {
+        Response.Listener<JSONObject> successListener = new Response.Listener<JSONObject>() {
             @Override
             public void onResponse(JSONObject jSONObject) {
                 AdLogger.logMessage((String) null, StringDecoder.decode(""));
             }
         };
-        HttpCallbacks.ErrorListener errorListener = new HttpCallbacks.ErrorListener() {
+        Response.ErrorListener errorListener = new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError volleyError) {
                 AdLogger.logErrorMessage((String) null, StringDecoder.decode("") + volleyError.getMessage());

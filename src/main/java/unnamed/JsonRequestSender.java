@@ -4,8 +4,10 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 
+import com.android.volley.DefaultRetryPolicy;
 import com.android.volley.Request;
 import com.android.volley.RequestQueue;
+import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.talratra.guang.convert.Convert;
 
@@ -21,13 +23,13 @@ public class JsonRequestSender {
     public int method;//请求方式
     public JSONObject jsonBody;//json对象请求体
     public JSONArray jsonArrayBody;//json数组请求体
-    public BackoffRetryPolicy retryPolicy;//请求重试策略
+    public DefaultRetryPolicy retryPolicy;//请求重试策略
     @NonNull
     public String url;//请求URL
     public int requestFlags;//请求标志，默认0
     public RequestQueue requestQueue;//请求队列
-    public ApiResponse.SuccessListener<JSONObject> successListener;//请求成功回调
-    public ApiResponse.ErrorListener errorListener;//请求错误回调
+    public Response.Listener<JSONObject> successListener;//请求成功回调
+    public Response.ErrorListener errorListener;//请求错误回调
 
     //Builder模式，导入建造者
     public JsonRequestSender(Builder builder) {
@@ -53,7 +55,7 @@ public class JsonRequestSender {
         try {
             //获取数据包与请求体，构建请求对象
             Request<?> request = buildRequest(buildPayload(false), getRequestBody());
-            this.requestQueue.WOEeglyIkqUPvyzBTFWKEmDbzFkrXs(request);//将请求对象交给请求队列
+            this.requestQueue.add(request);//将请求对象交给请求队列
         } catch (JSONException e) {
             e.printStackTrace();
         }
@@ -91,7 +93,7 @@ public class JsonRequestSender {
                 requestFlags
         );
 
-        request.tIGztbaBFUqTEKAvsXthBLPbE(retryPolicy != null ? retryPolicy : new BackoffRetryPolicy(10000, 1, 1f));//未设置重试策略时使用默认策略
+        request.setRetryPolicy(retryPolicy != null ? retryPolicy : new DefaultRetryPolicy(10000, 1, 1f));//未设置重试策略时使用默认策略
         AppLogger.logVerbose(logTag, StringDecoder2.decode(""));
         AppLogger.logVerbose(logTag, StringDecoder2.decode(""));
         AppLogger.logVerbose(logTag, StringDecoder2.decode("") + method);
@@ -116,7 +118,7 @@ public class JsonRequestSender {
         AppLogger.logVerbose(logTag, StringDecoder2.decode("") + (response != null ? response.toString() : ""));
         AppLogger.logVerbose(logTag, StringDecoder2.decode(""));
         if (successListener != null) {
-            successListener.onSuccess(response);
+            successListener.onResponse(response);
         }
     }
 
@@ -131,7 +133,7 @@ public class JsonRequestSender {
         AppLogger.logVerbose(logTag, StringDecoder2.decode("") + (error != null ? error.getMessage() : ""));
         AppLogger.logVerbose(logTag, StringDecoder2.decode(""));
         if (errorListener != null) {
-            errorListener.onError(error);
+            errorListener.onErrorResponse(error);
         }
     }
 
@@ -142,12 +144,12 @@ public class JsonRequestSender {
         public int method = Request.Method.POST;//请求方式
         public JSONObject jsonBody;//json对象请求体
         public JSONArray jsonArrayBody;//json数组请求体
-        public BackoffRetryPolicy retryPolicy;//请求重试策略
+        public DefaultRetryPolicy retryPolicy;//请求重试策略
         public String url;//请求URL
         public int requestFlags = 0;//请求标志
         public RequestQueue requestQueue;//请求队列
-        public ApiResponse.SuccessListener<JSONObject> successListener;//请求成功回调
-        public ApiResponse.ErrorListener errorListener;//请求错误回调
+        public Response.Listener<JSONObject> successListener;//请求成功回调
+        public Response.ErrorListener errorListener;//请求错误回调
 
         //建造者构造方法，传入上下文
         public Builder(Context context) {
@@ -167,12 +169,12 @@ public class JsonRequestSender {
             return this;
         }
 
-        public Builder setSuccessListener(ApiResponse.SuccessListener<JSONObject> successListener) {
+        public Builder setSuccessListener(Response.Listener<JSONObject> successListener) {
             this.successListener = successListener;
             return this;
         }
 
-        public Builder setErrorListener(ApiResponse.ErrorListener errorListener) {
+        public Builder setErrorListener(Response.ErrorListener errorListener) {
             this.errorListener = errorListener;
             return this;
         }
@@ -192,7 +194,7 @@ public class JsonRequestSender {
             return this;
         }
 
-        public Builder setRetryPolicy(BackoffRetryPolicy retryPolicy) {
+        public Builder setRetryPolicy(DefaultRetryPolicy retryPolicy) {
             this.retryPolicy = retryPolicy;
             return this;
         }
@@ -218,11 +220,11 @@ public class JsonRequestSender {
             return builder.url;
         }
 
-        public static ApiResponse.SuccessListener getSuccessListener(Builder builder) {
+        public static Response.Listener getSuccessListener(Builder builder) {
             return builder.successListener;
         }
 
-        public static ApiResponse.ErrorListener getErrorListener(Builder builder) {
+        public static Response.ErrorListener getErrorListener(Builder builder) {
             return builder.errorListener;
         }
 
@@ -230,7 +232,7 @@ public class JsonRequestSender {
             return builder.context;
         }
 
-        public static BackoffRetryPolicy getRetryPolicy(Builder builder) {
+        public static DefaultRetryPolicy getRetryPolicy(Builder builder) {
             return builder.retryPolicy;
         }
 
