@@ -139,7 +139,7 @@ public class AdLoadController {
         return controller.destroyed;
     }
 
-    public static void passError(AdLoadController controller, AdError2 error) {
+    public static void passError(AdLoadController controller, AdErrorInfo error) {
         controller.recordError(error);
     }
 
@@ -177,7 +177,7 @@ public class AdLoadController {
         return controller.context;
     }
 
-    private void reportAdError(AdError2 error) {
+    private void reportAdError(AdErrorInfo error) {
         adEngine.onLoadFailed(this, getCurrentLoader(), error);
     }
 
@@ -496,7 +496,7 @@ public class AdLoadController {
     public final void handleLoadResult(AdLoader loader) {
         adEngine.requestAd(this);
         if (destroyed2.get()) {
-            reportError(new AdError2(500, StringDecoder2.decode("")));
+            reportError(new AdErrorInfo(500, StringDecoder2.decode("")));
         }
     }
 

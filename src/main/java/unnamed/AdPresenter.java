@@ -135,7 +135,7 @@ public abstract class AdPresenter<T> {
     public void closeAsync() {
         TaskExecutor.execute(this::handleClose, false);
     }
-    public void notifyErrorAsync(final AdError2 error) {
+    public void notifyErrorAsync(final AdErrorInfo error) {
         TaskExecutor.execute(() -> notifyError(error), false);
     }
 
@@ -172,7 +172,7 @@ public abstract class AdPresenter<T> {
             listener.onAdClosed();
         }
     }
-    private void notifyError(AdError2 error) {
+    private void notifyError(AdErrorInfo error) {
         if (listener != null) {
             // 增强回调：如果业务层支持，传递完整的错误信息
             if (listener instanceof ErrorCallback) {

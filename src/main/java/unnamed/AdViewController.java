@@ -158,7 +158,7 @@ public class AdViewController {
             }
 
             @Override
-            public void onError(AdError2 error) {
+            public void onError(AdErrorInfo error) {
                 super.onError(error);
                 Logger.instance.log(StringDecoder2.decode(""),StringDecoder2.decode(""),error.getMessage());
                 Log.e(StringDecoder2.decode(""), StringDecoder2.decode(""));

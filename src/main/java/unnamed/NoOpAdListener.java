@@ -22,7 +22,7 @@ public class NoOpAdListener implements AdEventCallback {
     }
 
     @Override
-    public void onAdLoadError(AdError2 adError2) {
+    public void onAdLoadError(AdErrorInfo adError2) {
 
     }
 
@@ -52,7 +52,7 @@ public class NoOpAdListener implements AdEventCallback {
     }
 
     @Override
-    public void onAdShowError(AdError2 adError2) {
+    public void onAdShowError(AdErrorInfo adError2) {
 
     }
 
