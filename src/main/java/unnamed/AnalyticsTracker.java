@@ -8,6 +8,7 @@ import android.util.DisplayMetrics;
 import android.view.Display;
 import android.view.WindowManager;
 
+import com.android.volley.Response;
 import com.blankj.utilcode.util.JsonUtils;
 
 import java.text.SimpleDateFormat;
@@ -138,7 +139,7 @@ public class AnalyticsTracker {
     }
 
     public final void dispatch(final String type, final String eventName, final JSONObject data,
-                          ApiResponse.SuccessListener<JSONObject> successListener, ApiResponse.ErrorListener errorListener) {
+                          Response.Listener<JSONObject> successListener, Response.ErrorListener errorListener) {
         if (PrivacyAgreementManager.getInstance().isAgreed()) {
             // held until setReady(false) replays it
             enqueue(type, eventName, data);
@@ -238,7 +239,7 @@ public class AnalyticsTracker {
         }
     }
 
-    public void trackWithCallback(final JSONObject data, ApiResponse.SuccessListener<JSONObject> successListener, ApiResponse.ErrorListener errorListener) {
+    public void trackWithCallback(final JSONObject data, Response.Listener<JSONObject> successListener, Response.ErrorListener errorListener) {
         dispatch(StringDecoder2.decode(""), null, data, successListener, errorListener);
     }
 

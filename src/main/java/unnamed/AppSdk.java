@@ -24,6 +24,14 @@ public final class AppSdk {
         AppSdk.status = status;
     }
 
+    public static Context getAppContext() {
+        return AppConfig3.getContext();
+    }
+
+    public static boolean isDebugMode() {
+        return appConfig.isDebugMode();
+    }
+
     /** Opens the app's config page (the debug settings). */
     public static void showActivity(Context context) {
         ModifyConfigActivity.Companion.start(context);

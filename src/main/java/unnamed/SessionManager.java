@@ -11,6 +11,7 @@ import android.text.TextUtils;
 import androidx.core.content.ContextCompat;
 
 import com.alibaba.fastjson.JSON;
+import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.talratra.guang.base.beans.UserInfo;
 
@@ -257,9 +258,9 @@ public class SessionManager {
         requesting = true;
         final ConfigFetcher fetcher = new ConfigFetcher(AppSdk.getAppContext().getApplicationContext());
 
-        fetcher.fetch(new HttpCallbacks.SuccessListener<JSONObject>() {
+        fetcher.fetch(new Response.Listener<JSONObject>() {
             @Override
-            public void onSuccess(JSONObject response) {
+            public void onResponse(JSONObject response) {
 
                 AppLogger.logDebug(StringDecoder.decode(""), StringDecoder.decode("") + response);
                 final AdInfo2 info = ResponseParser.parseAdInfo(response);
@@ -281,9 +282,9 @@ public class SessionManager {
                 notifyResult(info);
             }
 
-        }, new HttpCallbacks.ErrorListener() {
+        }, new Response.ErrorListener() {
             @Override
-            public void onError(VolleyError error) {
+            public void onErrorResponse(VolleyError error) {
 
                 AppLogger.logErrorMessage(StringDecoder.decode(""), StringDecoder.decode("") + error.getMessage());
                 sendErrorLog(StringDecoder.decode(""), error.getMessage());
@@ -378,9 +379,9 @@ public class SessionManager {
         busy = true;
         final StatsReporter reporter = new StatsReporter(AppSdk.getAppContext().getApplicationContext());
 
-        reporter.sendRequest(true, new HttpCallbacks.SuccessListener<JSONObject>() {
+        reporter.sendRequest(true, new Response.Listener<JSONObject>() {
             @Override
-            public void onSuccess(JSONObject response) {
+            public void onResponse(JSONObject response) {
 
                 AppLogger.logDebug(StringDecoder.decode(""), StringDecoder.decode("") + response);
                 userInfo = ResponseParser.parseNativeAdData(response);
@@ -404,9 +405,9 @@ public class SessionManager {
                 AdLogUtil.logDetail(userInfo, host);
             }
 
-        }, new HttpCallbacks.ErrorListener() {
+        }, new Response.ErrorListener() {
             @Override
-            public void onError(VolleyError error) {
+            public void onErrorResponse(VolleyError error) {
 
                 AppLogger.logErrorMessage(StringDecoder.decode(""), StringDecoder.decode("") + error.getMessage());
                 sendErrorLog(StringDecoder.decode(""), error.getMessage());
@@ -558,13 +559,13 @@ public class SessionManager {
         waitingForUser = true;
         if (!appReady) {
             // 结果无需处理
-            ServiceLocator.get(AccountService.class).fetchUserInfo(new HttpCallbacks.SuccessListener<UserInfo>() {
+            ServiceLocator.get(AccountService.class).fetchUserInfo(new Response.Listener<UserInfo>() {
                 @Override
-                public void onSuccess(UserInfo info) {
+                public void onResponse(UserInfo info) {
                 }
-            }, new HttpCallbacks.ErrorListener() {
+            }, new Response.ErrorListener() {
                 @Override
-                public void onError(VolleyError error) {
+                public void onErrorResponse(VolleyError error) {
                 }
             });
         }
@@ -577,9 +578,9 @@ public class SessionManager {
         }
         fetchingConfig = true;
         final StatsReporter reporter = new StatsReporter(AppSdk.getAppContext().getApplicationContext());
-        reporter.sendRequest(false, new HttpCallbacks.SuccessListener<JSONObject>() {
+        reporter.sendRequest(false, new Response.Listener<JSONObject>() {
             @Override
-            public void onSuccess(JSONObject response) {
+            public void onResponse(JSONObject response) {
                 AppLogger.logDebug(StringDecoder.decode(""), StringDecoder.decode("") + response);
                 final AccountInfo info = ResponseParser.parseNativeAdData(response);
                 info.code = 200;
@@ -599,9 +600,9 @@ public class SessionManager {
                     handleRefreshResult(info, null);
                 }
             }
-        }, new HttpCallbacks.ErrorListener() {
+        }, new Response.ErrorListener() {
             @Override
-            public void onError(VolleyError error) {
+            public void onErrorResponse(VolleyError error) {
                 AppLogger.logErrorMessage(StringDecoder.decode(""), StringDecoder.decode("") + error.getMessage());
                 sendErrorLog(StringDecoder.decode(""), error.getMessage());
                 AdInfo2 fallback = new AdInfo2();
