@@ -26,6 +26,10 @@ public abstract class AdLoaderBase {
         return "";
     }
 
+    public String getCacheName() {
+        return null;
+    }
+
     public String buildUrl(String path) {
         return getBaseUrl() + getServerPath() + path;
     }

@@ -3,12 +3,13 @@ package unnamed;
 import android.app.Activity;
 import android.content.Context;
 
+import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.talratra.guang.content.base.model.ContentConfig;
 import com.talratra.guang.content.base.model.ContentConfigPlatform;
 import com.talratra.guang.content.base.network.ContentNetworkController;
 
-public class ContentConfigRequest implements ApiResponse.SuccessListener<ContentConfig>, ApiResponse.ErrorListener {
+public class ContentConfigRequest implements Response.Listener<ContentConfig>, Response.ErrorListener {
     public final ContentNetworkController networkController;
     public final Context appContext;
     public String placementId;
@@ -38,7 +39,7 @@ public class ContentConfigRequest implements ApiResponse.SuccessListener<Content
     }
 
     @Override
-    public void onSuccess(ContentConfig response) {
+    public void onResponse(ContentConfig response) {
         String platform = response.platform;
         if (this.adTarget instanceof BannerAdTarget) {
             BannerAdTarget bannerAdTarget = (BannerAdTarget) this.adTarget;
@@ -54,7 +55,7 @@ public class ContentConfigRequest implements ApiResponse.SuccessListener<Content
                 String msg = StringDecoder2.decode("") + platform
                         + StringDecoder2.decode("");
                 AdLog.logError(msg);
-                onError(new VolleyError(msg));
+                onErrorResponse(new VolleyError(msg));
             }
         } else if (this.adTarget instanceof VideoAdTarget) {
             VideoAdTarget videoAdTarget = (VideoAdTarget) this.adTarget;
@@ -74,7 +75,7 @@ public class ContentConfigRequest implements ApiResponse.SuccessListener<Content
                 String msg = StringDecoder2.decode("") + platform
                         + StringDecoder2.decode("");
                 AdLog.logError(msg);
-                onError(new VolleyError(msg));
+                onErrorResponse(new VolleyError(msg));
             }
         } else if (this.adTarget instanceof TextItem) {
             TextItem textAdTarget = (TextItem) this.adTarget;
@@ -90,13 +91,13 @@ public class ContentConfigRequest implements ApiResponse.SuccessListener<Content
                 String msg = StringDecoder2.decode("") + platform
                         + StringDecoder2.decode("");
                 AdLog.logError(msg);
-                onError(new VolleyError(msg));
+                onErrorResponse(new VolleyError(msg));
             }
         }
     }
 
     @Override
-    public void onError(VolleyError error) {
+    public void onErrorResponse(VolleyError error) {
         String errorMsg = error == null ? StringDecoder2.decode("") : error.getMessage();
         InfoCallback callback = null;
         if (this.adTarget instanceof BannerAdTarget) {

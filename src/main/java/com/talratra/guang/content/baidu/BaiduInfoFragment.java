@@ -11,6 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
+import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.sensorsdata.analytics.android.autotrack.aop.FragmentTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
@@ -18,7 +19,6 @@ import com.talratra.guang.content.base.model.ContentConfig;
 import com.talratra.guang.content.base.network.ContentNetworkController;
 
 import unnamed.AdConfig2;
-import unnamed.ApiResponse;
 import unnamed.CpuAdFragment;
 import unnamed.InfoCallback;
 import unnamed.LoadingCallback;
@@ -86,15 +86,15 @@ public final class BaiduInfoFragment extends Fragment implements LoadingView, Lo
             NetworkCall<ContentConfig> call =
                     new ContentNetworkController(container.getContext())
                             .fetchContentConfig(item.getId());
-            call.setSuccessListener(new ApiResponse.SuccessListener<ContentConfig>() {
+            call.setSuccessListener(new Response.Listener<ContentConfig>() {
                 @Override
-                public void onSuccess(ContentConfig config) {
+                public void onResponse(ContentConfig config) {
                     attachContent(BaiduInfoFragment.this, item, config);
                 }
             });
-            call.setErrorListener(new ApiResponse.ErrorListener() {
+            call.setErrorListener(new Response.ErrorListener() {
                 @Override
-                public void onError(VolleyError error) {
+                public void onErrorResponse(VolleyError error) {
                     BaiduInfoFragment.this.setErrorVisible(0);
                     InfoCallback effect = item.getEffect();
                     if (effect != null) {

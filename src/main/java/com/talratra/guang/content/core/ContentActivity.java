@@ -9,6 +9,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
+import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
@@ -23,7 +24,6 @@ import com.talratra.guang.pack.view.CommonActionBar;
 import com.talratra.guang.pack.view.CommonErrorView;
 
 import unnamed.AdLog;
-import unnamed.ApiResponse;
 import unnamed.AppContentComponent;
 import unnamed.LoadingCallback;
 import unnamed.LoadingView;
@@ -193,9 +193,9 @@ public class ContentActivity extends BaseActivity implements LoadingCallback {
         controller.setSessionId(sessionId);
 
         NetworkCall<ContentConfig> networkCall = controller.fetchContentConfig(posId);
-        networkCall.setSuccessListener(new ApiResponse.SuccessListener<ContentConfig>() {
+        networkCall.setSuccessListener(new Response.Listener<ContentConfig>() {
             @Override
-            public void onSuccess(ContentConfig config) {
+            public void onResponse(ContentConfig config) {
                 if (null == config) {
                     ViewUtils.hide(loadingView);
                     ViewUtils.show(errorView);
@@ -205,9 +205,9 @@ public class ContentActivity extends BaseActivity implements LoadingCallback {
                 showContent(config);
             }
         });
-        networkCall.setErrorListener(new ApiResponse.ErrorListener() {
+        networkCall.setErrorListener(new Response.ErrorListener() {
             @Override
-            public void onError(VolleyError volleyError) {
+            public void onErrorResponse(VolleyError volleyError) {
                 ViewUtils.hide(loadingView);
                 ViewUtils.show(errorView);
                 AdLog.errorThrowable(volleyError);

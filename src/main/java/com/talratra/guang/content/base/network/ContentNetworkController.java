@@ -6,6 +6,7 @@ import android.text.TextUtils;
 import androidx.annotation.Nullable;
 
 import com.alibaba.fastjson.JSON;
+import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.talratra.guang.content.base.model.ContentConfig;
 import com.talratra.guang.content.base.model.ContentPlatformKey;
@@ -29,7 +30,6 @@ import unnamed.RequestBuilder;
 import unnamed.RequestConstants;
 import unnamed.SessionIdProvider;
 import unnamed.StringDecoder2;
-import unnamed.ApiResponse;
 
 /**
  * 内容控制器网络请求
@@ -71,9 +71,9 @@ public final class ContentNetworkController extends BaseContentNetworkController
         RequestBuilder requestBuilder = createRequest();
         requestBuilder.setUrl(apiUrl);
         requestBuilder.setBody(jsonObject);
-        requestBuilder.setErrorListener(new ApiResponse.ErrorListener() {
+        requestBuilder.setErrorListener(new Response.ErrorListener() {
             @Override
-            public void onError(VolleyError error) {
+            public void onErrorResponse(VolleyError error) {
                 ActionRouter.Action action = ActionRouter.getAction(StringDecoder2.decode(""));
                 action.putExtra(StringDecoder2.decode(""), ContentNetworkController.getSessionId(ContentNetworkController.this));
                 action.send();
@@ -134,9 +134,9 @@ public final class ContentNetworkController extends BaseContentNetworkController
             @Override
             public void run() {
                 NetworkCall<Map<String, ContentPlatformKey>> call = new ContentNetworkController(context).fetchPlatformKeys();
-                call.enqueue(new ApiResponse.SuccessListener<Map<String, ContentPlatformKey>>() {
+                call.enqueue(new Response.Listener<Map<String, ContentPlatformKey>>() {
                     @Override
-                    public void onSuccess(Map<String, ContentPlatformKey> data) {
+                    public void onResponse(Map<String, ContentPlatformKey> data) {
                         if (data == null) {
                             return;
                         }
