@@ -23,8 +23,8 @@ import kotlin.math.sqrt
  */
 object NotificationHelper {
 
-    @JvmStatic
-    val instance: NotificationHelper get() = this
+    @JvmField
+    val instance: NotificationHelper = this
 
     /**
      * 主渠道 ID

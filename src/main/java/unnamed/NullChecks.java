@@ -67,6 +67,14 @@ public final class NullChecks {
         checkExpression(value, expression);
     }
 
+    public static boolean matches(Object first, Object second) {
+        return Objects.equals(first, second);
+    }
+
+    public static void checkIntent(Object value, String expression) {
+        checkNotNull(value, expression);
+    }
+
     public static boolean contains(Object first, Object second) {
         return Objects.equals(first, second);
     }

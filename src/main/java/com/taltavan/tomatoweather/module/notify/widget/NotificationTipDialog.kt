@@ -18,7 +18,7 @@ class NotificationTipDialog: BaseDialogFragment() {
      */
     private var listener: OnDialogActionListener? = null
 
-    fun setOnDialogActionListener(listener: OnDialogActionListener?) {
+    fun setListener(listener: OnDialogActionListener?) {
         this.listener = listener
     }
 
