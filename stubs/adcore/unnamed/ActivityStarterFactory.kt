@@ -1,37 +1,25 @@
 package unnamed
 
 import android.app.Activity
-import android.content.Context
 import android.os.Handler
 import android.os.Looper
-import androidx.fragment.app.Fragment
 import com.talratra.guang.content.base.model.ContentConfig
 
 /**
  * Stand-in for the content launcher of the ad core's module registry, which hands a content
  * request to the content SDK (ContentSdkInitializer / DefaultAdShower: the content config from the
  * server, then the Baidu module's AdFragmentProvider). Those rest on ad-core classes still out of
- * the build (README, "Out of the build"). It answers the request's [ContentView] with a provider
- * whose channel lists are loaded by the content module's own loader ([AdSlot3]: the Baidu content
- * SDK stand-in's items of the channel, as [BaiduAdDetails]; a tap opens the item's page in the
- * SDK's landing activity). Answers come on the main thread.
+ * the build (README, "Out of the build"). It answers the request's [ContentView] with the Baidu
+ * module's [AdFragmentProvider] on an empty content config: its channel lists are loaded by the
+ * content module's own loader ([AdSlot3]: the Baidu content SDK stand-in's items of the channel, as
+ * [BaiduAdDetails]; a tap opens the item's page in the SDK's landing activity). Answers come on the
+ * main thread.
  */
 class ActivityStarterFactory private constructor() {
 
     fun showLegacy(activity: Activity, item: TextItem) {
         val view = item.effect ?: return
-        main.post { view.onContentReady(ChannelProvider(activity, item), ArrayList()) }
-    }
-
-    private class ChannelProvider(private val context: Context, private val item: TextItem) : FragmentProvider {
-        private val config = ContentConfig()
-        private val slots = HashMap<String?, AdSlot3>()
-
-        override fun getFragment(key: String?): Fragment? = null
-
-        override fun registerFragment(key: String?, listener: AdListener3?) {
-            slots.getOrPut(key) { AdSlot3(context, AdConfig2(item, config, key), listener) }.load()
-        }
+        main.post { view.onContentReady(AdFragmentProvider(activity, item, ContentConfig()), ArrayList()) }
     }
 
     companion object {
