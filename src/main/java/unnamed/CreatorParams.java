@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The parameters a ViewCreator builds its ad view from. */
+public class CreatorParams {
+}
