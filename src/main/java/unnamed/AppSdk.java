@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.app.Application;
 import android.content.Context;
 
 import logs.ModifyConfigActivity;
@@ -16,12 +17,29 @@ public final class AppSdk {
 
     private static int status;
 
+    /** The SDK's init is under way / done; set by the SDK's init. */
+    private static boolean initializing;
+
+    private static boolean initialized;
+
     public static void addTag(String tag) {
         AppSdk.tag = tag;
     }
 
     public static void setStatus(int status) {
         AppSdk.status = status;
+    }
+
+    public static boolean isMainProcess(Application app) {
+        return ApiEndpoints.isMainProcess(app);
+    }
+
+    public static boolean isInitializing() {
+        return initializing;
+    }
+
+    public static boolean isInitialized() {
+        return initialized;
     }
 
     public static Context getAppContext() {

@@ -144,6 +144,9 @@ public final class BackendServer {
         MediaEndpoints.register(this);
         NewsEndpoints.register(this);
 
+        // part: content
+        ContentEndpoints.register(this);
+
         // part: care
 
         // part: widgets
