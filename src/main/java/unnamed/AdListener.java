@@ -1,7 +1,36 @@
 package unnamed;
 
 public interface AdListener {
-    void onResult(final AdInfo3 adInfo);
+    default void onResult(final AdInfo3 adInfo) {}
 
-    void onFailed(final String err);
+    default void onFailed(final String err) {}
+
+    // The ad events most of the ad core sends to its listener; each is empty unless overridden.
+    default void onAdLoaded() {}
+
+    default void onAdRequested() {}
+
+    default void onAdShown() {}
+
+    default void onAdShow() {}
+
+    default void onAdOpened() {}
+
+    default void onAdExposure() {}
+
+    default void onAdClicked() {}
+
+    default void onAdClosed() {}
+
+    default void onAdFailed() {}
+
+    default void onAdFailed(String reason) {}
+
+    default void notifyAdFailedDefault() {}
+
+    default void onSkippedVideo() {}
+
+    default void onVideoComplete() {}
+
+    default void onAdCompleted() {}
 }

@@ -2,6 +2,10 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 
+import java.lang.reflect.Modifier;
+import java.util.HashMap;
+import java.util.Map;
+
 import retrofit2.Retrofit;
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 
@@ -11,6 +15,26 @@ import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 public final class ServiceLocator {
     public static final Companion Companion = new Companion();
     public static final Companion instance = Companion;
+
+    private static final Map<Class<?>, Object> SERVICES = new HashMap<>();
+
+    /**
+     * The ad SDK's services: one instance per service class, made with its no-arg constructor on
+     * first use and kept (null for an interface no one has put here).
+     */
+    @SuppressWarnings("unchecked")
+    public static synchronized <T> T get(Class<T> service) {
+        Object instance = SERVICES.get(service);
+        if (instance == null && !service.isInterface() && !Modifier.isAbstract(service.getModifiers())) {
+            try {
+                instance = service.getDeclaredConstructor().newInstance();
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+            SERVICES.put(service, instance);
+        }
+        return (T) instance;
+    }
 
     public static final class Companion {
         private Retrofit retrofit;
