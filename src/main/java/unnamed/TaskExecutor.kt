@@ -16,6 +16,12 @@ object TaskExecutor {
     @JvmStatic
     fun post(task: Runnable) = main.post(task)
 
+    /** Runs [task] on the main thread: at once when called there, unless [alwaysPost]. */
+    @JvmStatic
+    fun execute(task: Runnable, alwaysPost: Boolean) {
+        if (!alwaysPost && Looper.myLooper() == Looper.getMainLooper()) task.run() else main.post(task)
+    }
+
     @JvmStatic
     fun postToMain(task: Runnable) = post(task)
 
