@@ -967,7 +967,7 @@ public abstract class AdListenerBase extends AdBaseController implements Observe
         this.completed = true;
     }
 
-    public final void appendDebugInfo(AdLoaderParent loader) {
+    public final void appendDebugInfo(BaseAdChain loader) {
         StringBuffer debugInfo = null;
         if (loader != null) {
             debugInfo = loader.getDebugInfo();
@@ -1021,7 +1021,7 @@ public abstract class AdListenerBase extends AdBaseController implements Observe
         }
     }
 
-    public final void setParent(AdLoaderParent loader) {
+    public final void setParent(BaseAdChain loader) {
         this.adListener = loader;
         this.cacheEnabled = true;
         if (loader == null) {
@@ -1207,12 +1207,12 @@ public abstract class AdListenerBase extends AdBaseController implements Observe
 
             this.clearState();
         } else if (StringDecoder.decode("").equals(eventType)) {
-            this.appendDebugInfo(data.adPositionId);
-            this.setParent(data.adPositionId);
+            this.appendDebugInfo(data.source);
+            this.setParent(data.source);
         } else if (StringDecoder.decode("").equals(eventType)) {
-            AdLogger.logDebug(this.logName, this.logTag + StringDecoder.decode("") + data.slotId);
+            AdLogger.logDebug(this.logName, this.logTag + StringDecoder.decode("") + data.price);
             Runnable task = () -> {
-                this.handlePriceEvent(data);
+                this.onPriceEvent(data);
             };
             DelayScheduler.schedule(task);
         } else if (StringDecoder.decode("").equals(eventType)) {
