@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * The ad position a load or a report is about, by its id (callers read it as getAdPositionId or
+ * getAdInfo: the same id).
+ */
+public class AdInfo4 {
+    private final String adPositionId;
+
+    public AdInfo4(String adPositionId) {
+        this.adPositionId = adPositionId;
+    }
+
+    public String getAdPositionId() {
+        return adPositionId;
+    }
+
+    public String getAdInfo() {
+        return adPositionId;
+    }
+}
