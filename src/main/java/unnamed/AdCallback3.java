@@ -14,6 +14,9 @@ public abstract class AdCallback3 {
     public void onAdShown() {
     }
 
+    public void onAdExposed() {
+    }
+
     public void onAdClicked() {
     }
 

@@ -27,7 +27,7 @@ public final class SplashAdController {
 
     public static final CompositeDisposable disposables = new CompositeDisposable();
     public static final SplashAdController adLoader = new SplashAdController();
-    public static final SplashAdListener adListener = new SplashAdListener() {
+    public static final AdCallback3 adListener = new AdCallback3() {
         @Override
         public void onAdExposed() {
             LogBuffer.logger.addLog(StringDecoder.decode(""),
@@ -86,7 +86,7 @@ public final class SplashAdController {
 
     static {
         ActivityLifecycleTracker.instance
-            .addObserver(adLoader, new ForegroundListener() {
+            .addObserver(adLoader, new AppStateCallback() {
                 @Override
                 public void onForeground() {
                     LogBuffer.logger.addLog(StringDecoder.decode(""),
