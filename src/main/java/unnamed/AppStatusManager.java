@@ -155,7 +155,7 @@ public class AppStatusManager {
 
         // Wait for the server response only when online and no response has arrived yet
         Context ctx = AppSdk.getAppContext().getApplicationContext();
-        if (!DeviceInfo.isNetworkConnected(ctx) || lastResponse != null) {
+        if (!NetworkUtils.isNetworkConnected(ctx) || lastResponse != null) {
             AppLogger.logInfo(TAG, StringDecoder.decode(""));
             callback.onResult(false);
             return;

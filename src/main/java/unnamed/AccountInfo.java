@@ -1,0 +1,25 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * The account state the server answers with: the status code of the answer, the user's token and
+ * id, and the flags that say whether and how the app may be used.
+ */
+public class AccountInfo extends AdInfo2 {
+    public int statusCode;
+    public int code;
+    public String token;
+    public String userId;
+    public String id;
+    public String type;
+    public String version;
+    public boolean success;
+    public boolean params;
+    public boolean pageTag;
+    public Long expireTime;
+    public boolean valid;
+    public int level;
+    public boolean refreshable;
+    public List<String> ids;
+}
