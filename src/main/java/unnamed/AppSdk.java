@@ -28,6 +28,11 @@ public final class AppSdk {
         return AppConfig3.getContext();
     }
 
+    /** True when the user has limited what the ad SDKs may read (the switch SessionManager keeps). */
+    public static boolean isFeatureEnabled() {
+        return new PrefsStore(getAppContext(), StringDecoder.decode("")).getBoolean(StringDecoder.decode(""), false);
+    }
+
     public static boolean isDebugMode() {
         return appConfig.isDebugMode();
     }

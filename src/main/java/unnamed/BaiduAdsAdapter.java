@@ -81,11 +81,11 @@ public class BaiduAdsAdapter extends AdRequestParams {
     @Override
     public void initWhenActivityStart(Activity activity) {
         super.initWhenActivityStart(activity);
-        if (this.initialized) {
+        if (this.permissionRequestPending) {
             if (Build.VERSION.SDK_INT >= 23) {
                 requestPermissions(activity);
             }
-            this.initialized = false;
+            this.permissionRequestPending = false;
         }
     }
 

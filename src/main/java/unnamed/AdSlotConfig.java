@@ -1,0 +1,47 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * The ad SDK's settings the ad sources start with: the app's name (channel), each network's app id,
+ * extra ids per source type, and the debug switch.
+ */
+public class AdSlotConfig {
+
+    public String channel;
+    /** GDT's app id. */
+    public String sourceName;
+    /** Pangle's app id. */
+    public String placementId;
+    /** Baidu's app sid. */
+    public String sceneId;
+    /** More app ids, by source type. */
+    public Map<String, List<String>> extraValues;
+    public boolean enabled;
+
+    public String getChannel() {
+        return channel;
+    }
+
+    public String resolveSourceName() {
+        return sourceName;
+    }
+
+    public String resolvePlacementId() {
+        return placementId;
+    }
+
+    public String resolveSceneId() {
+        return sceneId;
+    }
+
+    public List<String> getExtraValues(String sourceType) {
+        return extraValues == null ? null : extraValues.get(sourceType);
+    }
+
+    /** Whether the sources start in debug mode. */
+    public boolean isEnabled() {
+        return enabled;
+    }
+}
