@@ -11,6 +11,12 @@ public abstract class AdLoader {
     public int rank;
     /** 加载成功时为 true。 */
     public boolean loaderCallback;
+    /** 广告类型（4、6 等）。 */
+    public int adType;
+    /** 广告位 id。 */
+    public String adUnitId;
+    /** 广告的键。 */
+    public String adKey;
 
     public double getEcpm() {
         return ecpm;
@@ -18,6 +24,22 @@ public abstract class AdLoader {
 
     public void setEcpm(Double ecpm) {
         this.ecpm = ecpm == null ? 0 : ecpm;
+    }
+
+    public int getAdType() {
+        return adType;
+    }
+
+    public int getLoaderType() {
+        return adType;
+    }
+
+    public String getAdUnitId() {
+        return adUnitId;
+    }
+
+    public String getAdKey() {
+        return adKey;
     }
 
     /** 排序与竞价比较用的价格：即 eCPM。 */

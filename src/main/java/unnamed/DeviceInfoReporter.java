@@ -1,0 +1,28 @@
+package unnamed;
+
+import org.json.JSONObject;
+
+import java.util.UUID;
+
+/** The ad SDK's statistics: its events go to the app's event tracker; each request gets a fresh id. */
+public class DeviceInfoReporter {
+
+    private static final DeviceInfoReporter INSTANCE = new DeviceInfoReporter();
+
+    public static DeviceInfoReporter getInstance() {
+        return INSTANCE;
+    }
+
+    /** A new id for a request (or trace). */
+    public static String getSdkToken() {
+        return UUID.randomUUID().toString().replace("-", "");
+    }
+
+    public static void report(String eventName, JSONObject properties) {
+        EventTracker2.trackEvent(eventName, properties);
+    }
+
+    public static void sendReport(String eventName, JSONObject properties) {
+        report(eventName, properties);
+    }
+}
