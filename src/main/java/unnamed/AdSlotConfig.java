@@ -16,6 +16,10 @@ public class AdSlotConfig {
     public String placementId;
     /** Baidu's app sid. */
     public String sceneId;
+    /** Kuaishou's app id, app key and web key. */
+    public String extraName;
+    public String remoteUrl;
+    public String secretSalt;
     /** More app ids, by source type. */
     public Map<String, List<String>> extraValues;
     public boolean enabled;
@@ -34,6 +38,18 @@ public class AdSlotConfig {
 
     public String resolveSceneId() {
         return sceneId;
+    }
+
+    public String resolveExtraName() {
+        return extraName;
+    }
+
+    public String resolveRemoteUrl() {
+        return remoteUrl;
+    }
+
+    public String getSecretSalt() {
+        return secretSalt;
     }
 
     public List<String> getExtraValues(String sourceType) {

@@ -31,5 +31,8 @@ object AppLogger {
     fun logWarn(tag: String?, vararg values: Any?) = Logger.log(tag, *values)
 
     @JvmStatic
+    fun warn(tag: String?, vararg values: Any?) = logWarn(tag, *values)
+
+    @JvmStatic
     fun logErrorMessage(tag: String?, vararg values: Any?) = Logger.log(tag, *values)
 }

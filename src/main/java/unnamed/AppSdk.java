@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import com.taltavan.tomatoweather.initialize.oaid.OaidManager;
+
 import logs.ModifyConfigActivity;
 
 /**
@@ -31,6 +33,16 @@ public final class AppSdk {
     /** True when the user has limited what the ad SDKs may read (the switch SessionManager keeps). */
     public static boolean isFeatureEnabled() {
         return new PrefsStore(getAppContext(), StringDecoder.decode("")).getBoolean(StringDecoder.decode(""), false);
+    }
+
+    /** The device's id (as ApiEndpoints gives it). */
+    public static String resolveChannel(Context context) {
+        return ApiEndpoints.getDeviceId(context);
+    }
+
+    /** Where the device's ids are kept (the OAID). */
+    public static OaidManager getTagStore() {
+        return OaidManager.INSTANCE;
     }
 
     public static boolean isDebugMode() {

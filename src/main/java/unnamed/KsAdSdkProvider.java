@@ -12,7 +12,7 @@ import java.util.List;
 public class KsAdSdkProvider extends AdRequestParams {
     @Override
     public String getSourceType() {
-        return stringDecoder.decode("");
+        return StringDecoder2.decode("");
     }
 
     @Override
@@ -22,7 +22,7 @@ public class KsAdSdkProvider extends AdRequestParams {
 
     @Override
     public void init(Context  context, AdSlotConfig config) {
-        String sourceType = stringDecoder.decode("");
+        String sourceType = StringDecoder2.decode("");
         String affId = config.resolveExtraName();
         String appKey = config.resolveRemoteUrl();
         String appKeyExtra = config.getSecretSalt();
@@ -34,7 +34,7 @@ public class KsAdSdkProvider extends AdRequestParams {
             }
         }
         if (TextUtils.isEmpty(affId)) {
-            AppLogger.logErrorMessage(null, stringDecoder.decode(""));
+            AppLogger.logErrorMessage(null, StringDecoder2.decode(""));
             return;
         }
         KsAdSDK.init(context, new SdkConfig.Builder()
@@ -50,8 +50,8 @@ public class KsAdSdkProvider extends AdRequestParams {
                      */
                     @Override
                     public boolean canReadLocation() {
-                        boolean canReadLocation = !AppContext2.isFeatureEnabled();
-                        AppLogger.logInfo(null, stringDecoder.decode("") + canReadLocation);
+                        boolean canReadLocation = !AppSdk.isFeatureEnabled();
+                        AppLogger.logInfo(null, StringDecoder2.decode("") + canReadLocation);
                         return canReadLocation;
                     }
 
@@ -60,8 +60,8 @@ public class KsAdSdkProvider extends AdRequestParams {
                      */
                     @Override
                     public boolean canUseNetworkState() {
-                        boolean canUseNetworkState = !AppContext2.isFeatureEnabled();
-                        AppLogger.logInfo(null, stringDecoder.decode("") + canUseNetworkState);
+                        boolean canUseNetworkState = !AppSdk.isFeatureEnabled();
+                        AppLogger.logInfo(null, StringDecoder2.decode("") + canUseNetworkState);
                         return canUseNetworkState;
                     }
                     /**
@@ -103,7 +103,7 @@ public class KsAdSdkProvider extends AdRequestParams {
 
                     @Override
                     public String getOaid() {
-                        String tag = AppContext2.getTagStore().getId();
+                        String tag = AppSdk.getTagStore().getId();
                         return tag;
                     }
                 })

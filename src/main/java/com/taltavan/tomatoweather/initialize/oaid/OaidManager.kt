@@ -14,6 +14,9 @@ object OaidManager {
     /** The device's OAID, once the OAID service gave one. */
     var oaid: String? = null
 
+    /** The device's id for the ad SDKs: the OAID. */
+    fun getId(): String? = oaid
+
     fun initializeOaidService(context: Context) {
         runCatching {
             MdidSdkHelper.InitSdk(context, AppConfig.isDebugMode()) { isSupport, supplier ->
