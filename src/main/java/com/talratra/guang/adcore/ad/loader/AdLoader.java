@@ -1,5 +1,7 @@
 package com.talratra.guang.adcore.ad.loader;
 
+import unnamed.AdRequestParams;
+
 /**
  * 一个广告源的加载器：瀑布流与竞价按它的价格（eCPM）排序、挑选。
  */
@@ -17,6 +19,8 @@ public abstract class AdLoader {
     public String adUnitId;
     /** 广告的键。 */
     public String adKey;
+    /** 广告来自的广告源。 */
+    public AdRequestParams adParams;
 
     public double getEcpm() {
         return ecpm;
@@ -40,6 +44,10 @@ public abstract class AdLoader {
 
     public String getAdKey() {
         return adKey;
+    }
+
+    public AdRequestParams getAdParams() {
+        return adParams;
     }
 
     /** 排序与竞价比较用的价格：即 eCPM。 */
