@@ -53,6 +53,15 @@ public class KsNativeAd {
         return "Kuaishou ad " + creative.posId;
     }
 
+    /** 1 = download an app, 2 = open a page: the stand-in ad opens a page. */
+    public int getInteractionType() {
+        return 2;
+    }
+
+    public String getAdSource() {
+        return "Kuaishou";
+    }
+
     public String getActionDescription() {
         return "Open";
     }
