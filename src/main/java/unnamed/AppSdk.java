@@ -3,6 +3,8 @@ package unnamed;
 import android.app.Application;
 import android.content.Context;
 
+import com.taltavan.tomatoweather.initialize.oaid.OaidManager;
+
 import logs.ModifyConfigActivity;
 
 /**
@@ -44,6 +46,21 @@ public final class AppSdk {
 
     public static Context getAppContext() {
         return AppConfig3.getContext();
+    }
+
+    /** True when the user has limited what the ad SDKs may read (the switch SessionManager keeps). */
+    public static boolean isFeatureEnabled() {
+        return new PrefsStore(getAppContext(), StringDecoder.decode("")).getBoolean(StringDecoder.decode(""), false);
+    }
+
+    /** The device's id (as ApiEndpoints gives it). */
+    public static String resolveChannel(Context context) {
+        return ApiEndpoints.getDeviceId(context);
+    }
+
+    /** Where the device's ids are kept (the OAID). */
+    public static OaidManager getTagStore() {
+        return OaidManager.INSTANCE;
     }
 
     public static boolean isDebugMode() {
