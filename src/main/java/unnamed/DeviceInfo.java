@@ -14,6 +14,11 @@ public class DeviceInfo {
         return ApiEndpoints.getDeviceId(context);
     }
 
+    /** The ANDROID_ID, under the name the id generator calls. */
+    public static String getAndroidId(Context context) {
+        return getDeviceIdentifier(context);
+    }
+
     /** The IMEI when the app may read the phone state and the system still gives it; else "". */
     @SuppressLint({"MissingPermission", "HardwareIds"})
     public static String getDeviceImei(Context context) {
