@@ -1,6 +1,19 @@
 package com.talratra.guang.adcore.ad.loader;
 
+import android.app.Activity;
+import android.content.Context;
+import android.os.SystemClock;
+
+import com.talratra.guang.adcore.ad.data.PositionConfigBean;
+import com.talratra.guang.adcore.global.AdSourceType;
+
+import org.json.JSONObject;
+
+import unnamed.AdInfo4;
+import unnamed.AdListener;
+import unnamed.AdPresenter;
 import unnamed.AdRequestParams;
+import unnamed.AdRequestParams2;
 
 /**
  * 一个广告源的加载器：瀑布流与竞价按它的价格（eCPM）排序、挑选。
@@ -53,5 +66,1249 @@ public abstract class AdLoader {
     /** 排序与竞价比较用的价格：即 eCPM。 */
     public double getPrice() {
         return ecpm;
+    }
+
+    // 以下字段由加载链、竞价与各广告网络的加载器读写。
+    public AdListener adListener;
+    public int adLoadSeq;
+    public String adSlotKey;
+    public int adState;
+    public AdPresenter adResult;
+    public AdPresenter adView;
+    public String altTitle;
+    public boolean bidPrice;
+    public boolean bidding;
+    public boolean busy;
+    public AdListener callback;
+    public boolean cancelled;
+    public boolean cancelled2;
+    public String codeId;
+    public Context context;
+    public double currentPrice;
+    public boolean disabled;
+    public boolean ecpmReady;
+    public boolean enabled;
+    public boolean expired;
+    public boolean failed;
+    public boolean finished;
+    public boolean hasCallback;
+    public Context highEcpmItem;
+    public String interstitial;
+    public boolean isDestroyed;
+    public boolean isDownloadedFlag;
+    public boolean isFinished;
+    public AdListener listener;
+    public boolean loaded;
+    public String logTag;
+    public String lossUrlsJson;
+    public String winUrlsJson;
+    public boolean maxZoom;
+    public String name;
+    public String placementId;
+    public String positionId;
+    public String positionKey;
+    public boolean prefetched;
+    public Double price;
+    public String primeRit;
+    public int priority;
+    public boolean ready;
+    public boolean released;
+    public String resultCode;
+    public Double score;
+    public int soundMode;
+    public String sourceId;
+    public boolean tRhoYMYcWNwx;
+    public boolean zxEOJZTakYFkwBOjUciSxzbikHFLH;
+    public double floor;
+    public AdLoader next;
+    public AdLoader prev;
+    public boolean cached;
+    public boolean preloaded;
+    public boolean loading;
+    public boolean shown;
+    public int state;
+    public String requestId;
+    public boolean igFHrFfToZP;
+    public boolean replace;
+    public boolean report;
+    public boolean dzfDJsYFXRGuGlyzYyuTmZyc;
+    public String adTypeName;
+    public int author;
+    public int biddingType;
+    public int cacheMode;
+    public String category;
+    public String errorInfo;
+    public int etag;
+    public long finishTime;
+    public int loadMode;
+    public long loadTime;
+    public double metadata;
+    public String playTag;
+    public int positionType;
+    public double priceStep;
+    public String requestExtra;
+    public int retainCount;
+    public String sceneTag;
+    public int sessionCount;
+    public String subtitle;
+    public String upstreamAdapterClass;
+    public String userId;
+    public double weight;
+    public boolean hAlGUHpPobdjYuGYfBXAaBFvrI;
+    public boolean loadingFlags;
+    public boolean autoRefresh;
+    public boolean banner;
+    public boolean blocked;
+    public boolean bottomAd;
+    public boolean emptyLoader;
+    public boolean evictable;
+    public boolean executorAd;
+    public boolean flag1024Set;
+    public boolean flagTwo;
+    public boolean fromFirstSource;
+    public boolean fromSecondSource;
+    public boolean highEcpm;
+    public boolean highEcpmAd;
+    public boolean highPriority;
+    public boolean interstitialFlag;
+    public boolean loadFlagged;
+    public boolean normalAd;
+    public boolean persistent;
+    public boolean preferred;
+    public boolean priceFixed;
+    public boolean readyToShow;
+    public String sceneId;
+    public boolean vSWkvzsFKJJGxFZqteepNbgxOaIvIjADFsFe;
+    public String slotIndex;
+    public String lineItemId;
+    public String adCode;
+    public String referrer;
+    public String deadline;
+    public String cohort;
+    public String installSource;
+    public String bookmarkCount;
+    public String extraInfo;
+    public String pageSize;
+    public long timestamp;
+    public int reportPrice;
+    public double finalPrice;
+    public int count;
+    public String adStyle;
+    public int adPosType;
+    /** 状态位（2、4、8、16、1024 等）。 */
+    public int flags;
+    /** 加载过程的日志。 */
+    public final StringBuilder logBuffer = new StringBuilder();
+    /** 广告位的配置项。 */
+    public PositionConfigBean.PositionConfigItem configItem;
+    /** 广告位的配置。 */
+    public PositionConfigBean positionConfig;
+    /** 展示用的容器参数。 */
+    public AdRequestParams2 requestParams2;
+    /** 竞价状态（4 赢，8 输）与对方的竞价状态。 */
+    public int bidState;
+    public int otherBidState;
+    /** 开始加载的时刻与超时（毫秒）。 */
+    public long loadStartTime;
+    public long timeout;
+    public long expireTime;
+    public int shareCount;
+    public int requestCount;
+    public int index;
+    public int priority2;
+    public boolean inUse;
+    public boolean filtered;
+    public boolean showLimitChecked;
+    public boolean flag2;
+    public boolean selected;
+    public boolean locked;
+    public String loadFailMessage;
+    public JSONObject responseExtra;
+    public AdInfo4 adInfoCallback;
+    public AdLoader compareLoader;
+
+    public AdLoader() {
+    }
+
+    public AdLoader(Context context, AdRequestParams params, PositionConfigBean.PositionConfigItem configItem,
+                    AdListener adListener, AdRequestParams2 params2, String logTag) {
+        this.context = context;
+        this.adParams = params;
+        this.configItem = configItem;
+        this.adListener = adListener;
+        this.listener = adListener;
+        this.callback = adListener;
+        this.requestParams2 = params2;
+        this.logTag = logTag;
+        this.resultCode = logTag;
+        this.enabled = true;
+    }
+
+    public boolean IgFHrFfToZP() {
+        return igFHrFfToZP;
+    }
+
+    public AdRequestParams MwDIdnxQfAnhxBWqQCFrwRgzoT() {
+        return adParams;
+    }
+
+    public String OPCZmAvkGt() {
+        return codeId;
+    }
+
+    public String TDBvsPCpeshmmBmrLdaumEpJSNTOuxmoyviuTmo() {
+        return codeId;
+    }
+
+    public double ZLkwkGWSMn() {
+        return ecpm;
+    }
+
+    public boolean canReplace() {
+        return replace;
+    }
+
+    public boolean canReport() {
+        return report;
+    }
+
+    public boolean dzfDJsYFXRGuGlyzYyuTmZyc() {
+        return dzfDJsYFXRGuGlyzYyuTmZyc;
+    }
+
+    public String eCqeaDSosyyqaDISdmuTLnoabZZYNAmBRbxqse() {
+        return name;
+    }
+
+    public double fIzDdfKGuCpxYqoq() {
+        return ecpm;
+    }
+
+    public String gKlHmsAZiiGrbzFjePIAjrkrmzGlWbjOdt() {
+        return codeId;
+    }
+
+    public String getAdId() {
+        return adUnitId;
+    }
+
+    public String getAdPositionId() {
+        return positionId;
+    }
+
+    public AdRequestParams getAdRequestParams() {
+        return adParams;
+    }
+
+    public AdRequestParams getAdSource() {
+        return adParams;
+    }
+
+    public int getAdTypeId() {
+        return adType;
+    }
+
+    public String getAdTypeName() {
+        return adTypeName;
+    }
+
+    public int getAuthor() {
+        return author;
+    }
+
+    public double getBidFloor() {
+        return ecpm;
+    }
+
+    public double getBidPrice() {
+        return ecpm;
+    }
+
+    public int getBiddingType() {
+        return biddingType;
+    }
+
+    public AdRequestParams getByteCount() {
+        return adParams;
+    }
+
+    public int getCacheMode() {
+        return cacheMode;
+    }
+
+    public String getCategory() {
+        return category;
+    }
+
+    public String getCodeId() {
+        return codeId;
+    }
+
+    public AdRequestParams getConfig() {
+        return adParams;
+    }
+
+    public AdRequestParams getContentHash() {
+        return adParams;
+    }
+
+    public double getCurrentPrice() {
+        return ecpm;
+    }
+
+    public String getCurrentState() {
+        return String.valueOf(state);
+    }
+
+    public String getErrorInfo() {
+        return errorInfo;
+    }
+
+    public int getEtag() {
+        return etag;
+    }
+
+    public String getFallbackName() {
+        return adSlotKey;
+    }
+
+    public long getFinishTime() {
+        return finishTime;
+    }
+
+    public double getFloor() {
+        return floor;
+    }
+
+    public String getKey() {
+        return adKey;
+    }
+
+    public int getLoadMode() {
+        return loadMode;
+    }
+
+    public int getLoadState() {
+        return state;
+    }
+
+    public long getLoadTime() {
+        return loadTime;
+    }
+
+    public String getLoaderDesc() {
+        return name;
+    }
+
+    public String getLoaderId() {
+        return codeId;
+    }
+
+    public String getLoaderKey() {
+        return adKey;
+    }
+
+    public String getLoaderName() {
+        return name;
+    }
+
+    public String getLogBuffer() {
+        return logBuffer.toString();
+    }
+
+    public double getLowerLimit() {
+        return floor;
+    }
+
+    public AdLoader getMaxQueueSize() {
+        return prev;
+    }
+
+    public double getMetadata() {
+        return metadata;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public AdLoader getNext() {
+        return next;
+    }
+
+    public AdLoader getNextLoader() {
+        return next;
+    }
+
+    public String getPlacementId() {
+        return placementId;
+    }
+
+    public String getPlacementName() {
+        return positionKey;
+    }
+
+    public String getPlayTag() {
+        return playTag;
+    }
+
+    public String getPosition() {
+        return positionKey;
+    }
+
+    public String getPositionId() {
+        return positionId;
+    }
+
+    public String getPositionKey() {
+        return positionKey;
+    }
+
+    public int getPositionType() {
+        return positionType;
+    }
+
+    public double getPriceStep() {
+        return priceStep;
+    }
+
+    public double getPriceText() {
+        return ecpm;
+    }
+
+    public int getPriority() {
+        return priority;
+    }
+
+    public String getRegion() {
+        return positionKey;
+    }
+
+    public String getRequestExtra() {
+        return requestExtra;
+    }
+
+    public String getRequestId() {
+        return requestId;
+    }
+
+    public AdRequestParams getRequestParams() {
+        return adParams;
+    }
+
+    public int getRetainCount() {
+        return retainCount;
+    }
+
+    public String getSceneTag() {
+        return sceneTag;
+    }
+
+    public String getSdkName() {
+        return adParams == null ? "" : adParams.getSourceType();
+    }
+
+    public int getSessionCount() {
+        return sessionCount;
+    }
+
+    public String getSessionId() {
+        return requestId;
+    }
+
+    public AdRequestParams getSource() {
+        return adParams;
+    }
+
+    public AdRequestParams getSourceConfig() {
+        return adParams;
+    }
+
+    public String getSourceId() {
+        return sourceId;
+    }
+
+    public AdRequestParams getSourceInfo() {
+        return adParams;
+    }
+
+    public String getSourceName() {
+        return adParams == null ? "" : adParams.getSourceType();
+    }
+
+    public String getSourceTag() {
+        return adParams == null ? "" : adParams.getSourceType();
+    }
+
+    public int getState() {
+        return state;
+    }
+
+    public String getStatus() {
+        return String.valueOf(state);
+    }
+
+    public String getStatusInfo() {
+        return String.valueOf(state);
+    }
+
+    public String getSubtitle() {
+        return subtitle;
+    }
+
+    public String getSummary() {
+        return logBuffer.toString();
+    }
+
+    public AdLoader getTimeoutSeconds() {
+        return next;
+    }
+
+    public String getTitleText() {
+        return positionKey;
+    }
+
+    public String getUpstreamAdapterClass() {
+        return upstreamAdapterClass;
+    }
+
+    public String getUpstreamName() {
+        return prev == null ? "" : prev.name;
+    }
+
+    public String getUserId() {
+        return userId;
+    }
+
+    public double getWeight() {
+        return weight;
+    }
+
+    public boolean hAlGUHpPobdjYuGYfBXAaBFvrI() {
+        return hAlGUHpPobdjYuGYfBXAaBFvrI;
+    }
+
+    public boolean hasAd() {
+        return loaded;
+    }
+
+    public boolean hasError() {
+        return failed;
+    }
+
+    public boolean hasFlag(int flag) {
+        return (flags & flag) != 0;
+    }
+
+    public boolean hasLoaded() {
+        return loaded;
+    }
+
+    public boolean hasLoadingFlags() {
+        return loadingFlags;
+    }
+
+    public boolean isAutoRefresh() {
+        return autoRefresh;
+    }
+
+    public boolean isAvailable() {
+        return enabled;
+    }
+
+    public boolean isBanner() {
+        return banner;
+    }
+
+    public boolean isBidLoader() {
+        return bidding;
+    }
+
+    public boolean isBidType() {
+        return bidding;
+    }
+
+    public boolean isBiddingLoader() {
+        return bidding;
+    }
+
+    public boolean isBlocked() {
+        return blocked;
+    }
+
+    public boolean isBottomAd() {
+        return bottomAd;
+    }
+
+    public boolean isCached() {
+        return cached;
+    }
+
+    public boolean isClientBidding() {
+        return bidding;
+    }
+
+    public boolean isDestroyed() {
+        return isDestroyed;
+    }
+
+    public boolean isEmptyLoader() {
+        return emptyLoader;
+    }
+
+    public boolean isError() {
+        return failed;
+    }
+
+    public boolean isEvictable() {
+        return evictable;
+    }
+
+    public boolean isExecutorAd() {
+        return executorAd;
+    }
+
+    public boolean isExpired() {
+        return expired;
+    }
+
+    public boolean isFinished() {
+        return isFinished;
+    }
+
+    public boolean isFlag1024Set() {
+        return flag1024Set;
+    }
+
+    public boolean isFlagTwo() {
+        return flagTwo;
+    }
+
+    public boolean isFromFirstSource() {
+        return fromFirstSource;
+    }
+
+    public boolean isFromSecondSource() {
+        return fromSecondSource;
+    }
+
+    public boolean isHighEcpm() {
+        return highEcpm;
+    }
+
+    public boolean isHighEcpmAd() {
+        return highEcpmAd;
+    }
+
+    public boolean isHighPriority() {
+        return highPriority;
+    }
+
+    public boolean isInterstitialFlag() {
+        return interstitialFlag;
+    }
+
+    public boolean isInvalid() {
+        return !enabled;
+    }
+
+    public boolean isLoadFailed() {
+        return failed;
+    }
+
+    public boolean isLoadFinished() {
+        return finished;
+    }
+
+    public boolean isLoadFlagged() {
+        return loadFlagged;
+    }
+
+    public boolean isLoadSuccess() {
+        return loaded;
+    }
+
+    public boolean isLoaded() {
+        return loaded;
+    }
+
+    public boolean isLoading() {
+        return loading;
+    }
+
+    public boolean isLoadingNow() {
+        return loading;
+    }
+
+    public boolean isNormalAd() {
+        return normalAd;
+    }
+
+    public boolean isPending() {
+        return loading;
+    }
+
+    public boolean isPendingBid() {
+        return bidding && !loaded;
+    }
+
+    public boolean isPersistent() {
+        return persistent;
+    }
+
+    public boolean isPreferred() {
+        return preferred;
+    }
+
+    public boolean isPreload() {
+        return preloaded;
+    }
+
+    public boolean isPreloaded() {
+        return preloaded;
+    }
+
+    public boolean isPriceFixed() {
+        return priceFixed;
+    }
+
+    public boolean isReady() {
+        return ready;
+    }
+
+    public boolean isReadyToShow() {
+        return readyToShow;
+    }
+
+    public boolean isReleased() {
+        return released;
+    }
+
+    public boolean isReusable() {
+        return !released;
+    }
+
+    public boolean isRunning() {
+        return loading;
+    }
+
+    public boolean isShowing() {
+        return shown;
+    }
+
+    public boolean isShown() {
+        return shown;
+    }
+
+    public boolean isValid() {
+        return enabled;
+    }
+
+    public double ocycarSoDySbUlcwGQqsYr() {
+        return ecpm;
+    }
+
+    public String sceneId() {
+        return sceneId;
+    }
+
+    public AdLoader tRTJPeoFeKxAeuwaPmVYHdkBiCLVIIt() {
+        return next;
+    }
+
+    public boolean vSWkvzsFKJJGxFZqteepNbgxOaIvIjADFsFe() {
+        return vSWkvzsFKJJGxFZqteepNbgxOaIvIjADFsFe;
+    }
+
+    public String yPwVlWDYCKMIscq() {
+        return codeId;
+    }
+
+    public String getSlotIndex() {
+        return slotIndex;
+    }
+
+    public String getLineItemId() {
+        return lineItemId;
+    }
+
+    public String getAdCode() {
+        return adCode;
+    }
+
+    public String getReferrer() {
+        return referrer;
+    }
+
+    public String getDeadline() {
+        return deadline;
+    }
+
+    public String getCohort() {
+        return cohort;
+    }
+
+    public String getInstallSource() {
+        return installSource;
+    }
+
+    public String getBookmarkCount() {
+        return bookmarkCount;
+    }
+
+    public String getExtraInfo() {
+        return extraInfo;
+    }
+
+    public String getPageSize() {
+        return pageSize;
+    }
+
+    public long getTimestamp() {
+        return timestamp;
+    }
+
+    public int getReportPrice() {
+        return reportPrice;
+    }
+
+    public double getFinalPrice() {
+        return finalPrice;
+    }
+
+    public AdLoader getUpstreamLoader() {
+        return prev;
+    }
+
+    public int getCount() {
+        return count;
+    }
+
+    public String getAdStyle() {
+        return adStyle;
+    }
+
+    public int getAdPosType() {
+        return adPosType;
+    }
+
+    /** 竞价加载器为 true。 */
+    public boolean isBidding() {
+        return bidding;
+    }
+
+    public boolean isBiddingEnabled() {
+        return isBidding();
+    }
+
+    public boolean supportsBidding() {
+        return false;
+    }
+
+    public boolean needsBidResultNotify() {
+        return false;
+    }
+
+    public boolean isCacheable() {
+        return cached;
+    }
+
+    public boolean isSupported() {
+        return true;
+    }
+
+    /** 广告源的类型；各网络的加载器给出自己的。 */
+    public AdSourceType getSourceType() {
+        return AdSourceType.ERROR;
+    }
+
+    /** 链上从这里起第一个加载成功的加载器。 */
+    public AdLoader findResultLoader() {
+        for (AdLoader n = this; n != null; n = n.next) {
+            if (n.loaded) {
+                return n;
+            }
+        }
+        return null;
+    }
+
+    public AdLoader getResult() {
+        return findResultLoader();
+    }
+
+    /** 链上从这里起第一个已缓存的加载器。 */
+    public AdLoader mKUyPGQHGNnAh() {
+        for (AdLoader n = this; n != null; n = n.next) {
+            if (n.cached) {
+                return n;
+            }
+        }
+        return null;
+    }
+
+    public AdLoader getPreloadedLoader() {
+        for (AdLoader n = this; n != null; n = n.next) {
+            if (n.preloaded) {
+                return n;
+            }
+        }
+        return null;
+    }
+
+    public void addFlag(int flag) {
+        flags |= flag;
+    }
+
+    public void clearFlag() {
+        flags = 0;
+    }
+
+    public void setFlagBits(int bits) {
+        flags = bits;
+    }
+
+    public void appendLog(String log) {
+        logBuffer.append(log).append('\n');
+    }
+
+    public void applyBidMode() {
+        bidding = true;
+    }
+
+    public void applyInterstitialMode() {
+        interstitialFlag = true;
+    }
+
+    public void applyFlagMode() {
+        addFlag(1024);
+    }
+
+    public void markCached() {
+        cached = true;
+    }
+
+    public void markSelected() {
+        selected = true;
+    }
+
+    public void markShown() {
+        shown = true;
+    }
+
+    public void markStarted() {
+        loading = true;
+        loadStartTime = SystemClock.uptimeMillis();
+    }
+
+    public void markUsed() {
+        inUse = true;
+    }
+
+    public void markLoadFailed() {
+        loading = false;
+        failed = true;
+        finished = true;
+    }
+
+    public void lock() {
+        locked = true;
+    }
+
+    public void cancelLoad() {
+        cancelled = true;
+        loading = false;
+    }
+
+    public void stopLoad() {
+        cancelLoad();
+    }
+
+    public void chainTo(AdLoader target) {
+        next = target;
+        if (target != null) {
+            target.prev = this;
+        }
+    }
+
+    public void setNext(AdLoader next) {
+        this.next = next;
+    }
+
+    public void setPrev(AdLoader prev) {
+        this.prev = prev;
+    }
+
+    /** 加载超时则记为失败。 */
+    public void checkTimeout() {
+        if (loading && timeout > 0 && SystemClock.uptimeMillis() - loadStartTime > timeout) {
+            markLoadFailed();
+            notifyLoadFailed(loadFailMessage);
+        }
+    }
+
+    public void setTimeout(long timeout) {
+        this.timeout = timeout;
+    }
+
+    public void clearLoadingState() {
+        loading = false;
+    }
+
+    public void destroy() {
+        isDestroyed = true;
+        loading = false;
+    }
+
+    public void release() {
+        released = true;
+        destroy();
+    }
+
+    public void recycle() {
+        release();
+    }
+
+    public void discard() {
+        enabled = false;
+        released = true;
+    }
+
+    public void reset() {
+        loaded = false;
+        failed = false;
+        finished = false;
+        loading = false;
+        cancelled = false;
+    }
+
+    public void resetRequestCounter() {
+        requestCount = 0;
+    }
+
+    public void increaseShareCount() {
+        shareCount++;
+    }
+
+    public void prepareForCache() {
+        cached = true;
+    }
+
+    public void prepareForSharing() {
+        shareCount = 0;
+    }
+
+    public void prepareLoad() {
+        markStarted();
+    }
+
+    public void prepareState() {
+        reset();
+    }
+
+    public void finishSetup() {
+        finished = true;
+        finishTime = SystemClock.uptimeMillis();
+    }
+
+    public void finish() {
+        finishSetup();
+    }
+
+    public void prepareLoadFail() {
+        markLoadFailed();
+    }
+
+    public void prepareLogging() {
+        logBuffer.setLength(0);
+    }
+
+    public void fail(int code, String message) {
+        markLoadFailed();
+        notifyLoadFailed(code + message);
+    }
+
+    public void notifyLoadFailed() {
+        notifyLoadFailed(loadFailMessage);
+    }
+
+    public void notifyLoadFailed(String message) {
+        loadFailMessage = message;
+        if (adListener != null) {
+            adListener.onFailed(message);
+        }
+    }
+
+    public void reportError(String message) {
+        markLoadFailed();
+        notifyLoadFailed(message);
+    }
+
+    public void reportFailure() {
+        reportFailure(loadFailMessage);
+    }
+
+    public void reportFailure(String message) {
+        loadFailMessage = message;
+        appendLog(message);
+    }
+
+    public void reportLoadFailure(String message) {
+        reportFailure(message);
+    }
+
+    public void reportLoadResult(String result) {
+        appendLog(result);
+    }
+
+    public void reportLoaded() {
+        loaded = true;
+        if (adListener != null) {
+            adListener.onAdLoaded();
+        }
+    }
+
+    public void notifyMessage(String message) {
+        appendLog(message);
+    }
+
+    public void notifyAdShow() {
+        shown = true;
+        if (adListener != null) {
+            adListener.onAdShown();
+        }
+    }
+
+    public void dispatchShow() {
+        notifyAdShow();
+    }
+
+    /** 竞价输给了 winner。 */
+    public void notifyLoss(AdLoader winner) {
+        onBidLoss(winner);
+    }
+
+    public void onBidWin(AdLoader upstreamLoader) {
+        bidState = 4;
+    }
+
+    public void onBidLoss(AdLoader downstreamLoader) {
+        bidState = 8;
+    }
+
+    public void onBidFail(AdLoader baseAd) {
+    }
+
+    public void onLoaderBidSuccess(AdLoader baseAd) {
+    }
+
+    public void onAdLoadFailed() {
+        markLoadFailed();
+    }
+
+    public void handleFailure() {
+        onAdLoadFailed();
+    }
+
+    public void bindActivity(Activity activity) {
+    }
+
+    public void onActivityReady() {
+        readyToShow = true;
+    }
+
+    public void setAvailable(boolean available) {
+        enabled = available;
+    }
+
+    public void setBidState(int state) {
+        bidState = state;
+    }
+
+    public void setOtherBidState(int state) {
+        otherBidState = state;
+    }
+
+    public void setCallback(AdInfo4 callback) {
+        adInfoCallback = callback;
+    }
+
+    public void setCompareLoader(AdLoader loader) {
+        compareLoader = loader;
+    }
+
+    public void setExpireTime(int expireTime) {
+        this.expireTime = expireTime;
+    }
+
+    public void setExtraInfo(JSONObject extra) {
+        extraInfo = extra == null ? null : extra.toString();
+    }
+
+    public void setResponseExtra(JSONObject extra) {
+        responseExtra = extra;
+    }
+
+    public void setFiltered(boolean filtered) {
+        this.filtered = filtered;
+    }
+
+    public void setFlag2(boolean flag2) {
+        this.flag2 = flag2;
+    }
+
+    public void setHighEcpm() {
+        highEcpm = true;
+    }
+
+    public void setInUse(boolean inUse) {
+        this.inUse = inUse;
+    }
+
+    public void setIndex(int index) {
+        this.index = index;
+    }
+
+    public void setLoadFailMessage(String message) {
+        loadFailMessage = message;
+    }
+
+    public void setLoadState(int state) {
+        this.state = state;
+    }
+
+    public void setState(int state) {
+        this.state = state;
+    }
+
+    public void setPositionConfig(PositionConfigBean config) {
+        positionConfig = config;
+    }
+
+    public void setPreloaded(boolean preloaded) {
+        this.preloaded = preloaded;
+    }
+
+    public void setPrice(double price) {
+        this.ecpm = price;
+    }
+
+    public void updatePrice(double price) {
+        this.ecpm = price;
+    }
+
+    public void setPriority2(int priority) {
+        priority2 = priority;
+    }
+
+    public void setReadyFlag(boolean ready) {
+        this.ready = ready;
+    }
+
+    public void setRequestId(String requestId) {
+        this.requestId = requestId;
+    }
+
+    public void setShowLimitChecked(boolean checked) {
+        showLimitChecked = checked;
     }
 }
