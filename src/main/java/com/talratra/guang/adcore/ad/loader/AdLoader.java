@@ -193,10 +193,14 @@ public abstract class AdLoader {
     public int reportPrice;
     public double finalPrice;
     public int count;
-    public String adStyle;
+    public int adStyle;
     public int adPosType;
     /** 状态位（2、4、8、16、1024 等）。 */
     public int flags;
+    public String mediaExtra;
+    public boolean label2;
+    public Object bidConfig;
+    public Object refreshPolicy;
     /** 加载过程的日志。 */
     public final StringBuilder logBuffer = new StringBuilder();
     /** 广告位的配置项。 */
@@ -856,10 +860,6 @@ public abstract class AdLoader {
         return bookmarkCount;
     }
 
-    public String getExtraInfo() {
-        return extraInfo;
-    }
-
     public String getPageSize() {
         return pageSize;
     }
@@ -884,7 +884,7 @@ public abstract class AdLoader {
         return count;
     }
 
-    public String getAdStyle() {
+    public int getAdStyle() {
         return adStyle;
     }
 
@@ -1240,8 +1240,10 @@ public abstract class AdLoader {
         this.expireTime = expireTime;
     }
 
-    public void setExtraInfo(JSONObject extra) {
+    /** 记下额外信息；有信息时返回 true。 */
+    public boolean setExtraInfo(JSONObject extra) {
         extraInfo = extra == null ? null : extra.toString();
+        return extra != null;
     }
 
     public void setResponseExtra(JSONObject extra) {
@@ -1310,5 +1312,103 @@ public abstract class AdLoader {
 
     public void setShowLimitChecked(boolean checked) {
         showLimitChecked = checked;
+    }
+
+    public AdSourceType getAdSourceType() {
+        return getSourceType();
+    }
+
+    /** 服务端下发的额外数据（JSON）。 */
+    public Object getExtraData() {
+        return responseExtra;
+    }
+
+    public String getMediaExtra() {
+        return mediaExtra;
+    }
+
+    public String buildExtraInfo(boolean withExtra) {
+        return withExtra ? extraInfo : null;
+    }
+
+    /** 所在广告位的 id。 */
+    public String getRank() {
+        return positionId;
+    }
+
+    public boolean getLabel2() {
+        return label2;
+    }
+
+    public long getSessionDuration() {
+        return finishTime - loadStartTime;
+    }
+
+    public Object getBidConfig() {
+        return bidConfig;
+    }
+
+    public Object getRefreshPolicy() {
+        return refreshPolicy;
+    }
+
+    /** 加载链轮到这个加载器：开始加载。 */
+    public void zmNxQmoGxNYCJidMkrkISLnvdgHjrYsjtxmNS() {
+        markStarted();
+    }
+
+    /** 重新开始前清掉上一次的状态。 */
+    public void HtYMAaJgXfVUWkPtmQGifj() {
+        reset();
+    }
+
+    /** 复用已有的加载器。 */
+    public void tIGztbaBFUqTEKAvsXthBLPbE() {
+        markUsed();
+    }
+
+    /** 展示方式（场景、位置或容器宽度，由调用方给出）。 */
+    public int showMode;
+
+    /** 在 activity 上展示广告：记下展示方式，交给各网络的 showAd。 */
+    public void show(Activity activity, int mode) {
+        showMode = mode;
+        bindActivity(activity);
+        showAd(activity);
+    }
+
+    /** 各网络的加载器在这里展示自己的广告。 */
+    public void showAd(Activity activity) {
+        shown = true;
+    }
+
+    /** 各网络的加载器在这里向 SDK 请求广告。 */
+    public void loadAd() {
+        markStarted();
+    }
+
+    public void loadAd(Activity activity) {
+        bindActivity(activity);
+        loadAd();
+    }
+
+    public void startLoad() {
+        loadAd();
+    }
+
+    /** 释放 SDK 的广告对象。 */
+    public void destroyAd() {
+        destroy();
+    }
+
+    public void onDestroy() {
+        destroy();
+    }
+
+    /** 页面暂停、恢复时的回调；需要的网络覆写。 */
+    public void onPause() {
+    }
+
+    public void onResume() {
     }
 }
