@@ -122,6 +122,7 @@ public abstract class AdLoader {
     public double floor;
     public AdLoader next;
     public AdLoader prev;
+    public AdLoader upstreamLoader;
     public boolean cached;
     public boolean preloaded;
     public boolean loading;
@@ -577,7 +578,7 @@ public abstract class AdLoader {
     }
 
     public String getUpstreamName() {
-        return prev == null ? "" : prev.name;
+        return upstreamLoader == null ? "" : upstreamLoader.name;
     }
 
     public String getUserId() {
@@ -876,8 +877,14 @@ public abstract class AdLoader {
         return finalPrice;
     }
 
+    /** 竞价中与它比较的上游加载器。 */
     public AdLoader getUpstreamLoader() {
-        return prev;
+        return upstreamLoader;
+    }
+
+    /** 竞价请求的会话 id。 */
+    public String createBidContext() {
+        return requestId;
     }
 
     public int getCount() {
