@@ -48,7 +48,7 @@ public class AdTemplate3ViewHolder extends AdViewHolder {
 
     @NonNull
     @Override
-    public View getIconView() {
+    public ImageView getIconView() {
         return null;
     }
 

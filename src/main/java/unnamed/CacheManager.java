@@ -23,6 +23,10 @@ public class CacheManager {
         return instance;
     }
 
+    public static DisplayImageOptions defaultOptions() {
+        return getInstance();
+    }
+
     static {
         DisplayImageOptions.Builder builder = new DisplayImageOptions.Builder();
         builder.cacheInMemory(true);

@@ -12,6 +12,8 @@ import com.jy.runyuweather.R;
 import com.taltavan.tomatoweather.advert.style.CusFeedRender;
 
 public class FeedAdView2 extends AdViewHolder {
+    /** 隐藏字符串的解码（静态方法，原样返回） */
+    public static final StringDecoder2 stringDecoder = null;
 
     public FeedAdView2(Context context, ViewGroup parent) {
         super(context, parent);

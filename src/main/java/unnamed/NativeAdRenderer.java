@@ -247,6 +247,11 @@ public abstract class NativeAdRenderer implements NativeAdViewHolder {
         return null;
     }
 
+    /** 应用图标 */
+    public ImageView getImageView() {
+        return getIconView();
+    }
+
     public TextView getTitleView2() {
         return null;
     }

@@ -54,7 +54,7 @@ public class NativeAdStyle17View extends AdViewHolder {
     }
 
     @Override
-    public View getIconView() {
+    public ImageView getIconView() {
         return null;
     }
 

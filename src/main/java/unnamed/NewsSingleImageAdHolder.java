@@ -62,7 +62,7 @@ public class NewsSingleImageAdHolder extends BaseViewHolder2 {
     }
 
     @Override
-    public View getCallToActionView() {
+    public TextView getCallToActionView() {
         return itemView.findViewById(R.id.iv_btn);
     }
 

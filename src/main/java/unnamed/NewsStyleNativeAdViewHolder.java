@@ -48,7 +48,7 @@ public class NewsStyleNativeAdViewHolder extends AdViewHolder {
     }
 
     @Override
-    public TextView getIconView() {
+    public ImageView getIconView() {
         return null;
     }
 

@@ -22,4 +22,8 @@ object ViewUtils {
     fun removeFromParent(view: View?) {
         (view?.parent as? ViewGroup)?.removeView(view)
     }
+
+    /** Takes the view out of its old parent before it is added elsewhere. */
+    @JvmStatic
+    fun prepareView(view: View?) = removeFromParent(view)
 }

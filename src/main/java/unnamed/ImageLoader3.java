@@ -1,0 +1,12 @@
+package unnamed;
+
+import com.nostra13.universalimageloader.core.ImageLoader;
+
+/**
+ * Universal Image Loader 的单例。
+ */
+public class ImageLoader3 {
+    public static ImageLoader getInstance() {
+        return ImageLoader.getInstance();
+    }
+}
