@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * 会话的图片策略（SessionHolder 记录）；代码只传递它，不调用其成员。
+ */
+public interface ImageCallback {
+}
