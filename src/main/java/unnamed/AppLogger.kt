@@ -6,6 +6,7 @@ object AppLogger {
     @JvmField
     val instance = this
 
+    @JvmStatic
     fun log(tag: String?, vararg values: Any?) = Logger.log(tag, *values)
 
     fun debug(tag: String?, vararg values: Any?) = Logger.log(tag, *values)

@@ -11,8 +11,11 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
+import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.Target;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 import com.talratra.guang.R;
@@ -234,13 +237,13 @@ public class FeedAdView extends BaseFeedHolder {
             });
         } else if (coverImage != null) {
             //加载图片
-            ImageRequestBuilder<Drawable> options = ImageLoader.with(DeviceAppHelper.getAppContext())
+            RequestBuilder<Drawable> options = ImageLoader.with(DeviceAppHelper.getAppContext())
                     .load(
                             AdConfigParser.getImageUrl(getAdData())
                     );
-            options.listener(new ImageLoadListener<Drawable>() {
+            options.listener(new RequestListener<Drawable>() {
                 @Override
-                public boolean onResourceReady(Drawable resource, Object model, ImageTarget<Drawable> target, DataSource dataSource, boolean isFirstResource) {
+                public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
                     String TAG = StringDecoder2.decode("");
                     String TAG_CHILD = StringDecoder2.decode("");
                     AppLogger.log(TAG, TAG_CHILD);
@@ -252,7 +255,7 @@ public class FeedAdView extends BaseFeedHolder {
                 }
 
                 @Override
-                public boolean onLoadFailed(@Nullable GlideException e, Object model, ImageTarget<Drawable> target, boolean isFirstResource) {
+                public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                     String TAG = StringDecoder2.decode("");
                     String TAG_CHILD = StringDecoder2.decode("")+e;
                     AppLogger.log(TAG, TAG_CHILD);

@@ -250,6 +250,11 @@ public class SplashAdCallback implements TaskControl, LoadListener {
         new AdLoadController.AdLoadBridge(reporter).updateAdInfo(highestECPM, bestSource, slotId);
     }
 
+    @Override
+    public void start() {
+        startLoad();
+    }
+
     public void startLoad() {
         if (!loading.compareAndSet(false, true)) {
             return;

@@ -11,8 +11,11 @@ import android.widget.ImageView;
 
 import androidx.annotation.Nullable;
 
+import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.Target;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 import com.talratra.guang.R;
@@ -68,11 +71,11 @@ public class SplashAdView extends BaseAdLoader<AdData3, AdViewCallback> implemen
                     AppLogger.logInfo(StringDecoder2.decode(""),
                             StringDecoder2.decode(""));
 
-                    ImageRequestBuilder<Drawable> decodeType = ImageLoader.with(DeviceAppHelper.getAppContext())
+                    RequestBuilder<Drawable> decodeType = ImageLoader.with(DeviceAppHelper.getAppContext())
                             .load(AdConfigParser.getLinkValue(adResponse));
-                    decodeType.addListener(new ImageLoadListener<Drawable>() {
+                    decodeType.addListener(new RequestListener<Drawable>() {
                         @Override
-                        public boolean onResourceReady(Drawable resource, Object model, ImageTarget<Drawable> target, DataSource dataSource, boolean isFirstResource) {
+                        public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
                             AppLogger.logInfo(StringDecoder2.decode(""),
                                     StringDecoder2.decode(""));
                             internalListener.onAdShow();
@@ -81,7 +84,7 @@ public class SplashAdView extends BaseAdLoader<AdData3, AdViewCallback> implemen
                         }
 
                         @Override
-                        public boolean onLoadFailed(@Nullable GlideException e, Object model, ImageTarget<Drawable> target, boolean isFirstResource) {
+                        public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                             AppLogger.logInfo(StringDecoder2.decode(""),
                                     StringDecoder2.decode(
                                             "") + e);
