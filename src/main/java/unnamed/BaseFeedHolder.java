@@ -1,0 +1,51 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+
+/**
+ * 自有广告（信息流、开屏）视图的基类：持有广告策略，从中取广告数据与两类监听；
+ * 子类在 createView 或 onCreateView 之一里创建视图。
+ */
+public abstract class BaseFeedHolder {
+    public final AdStrategy strategy;
+
+    public BaseFeedHolder(AdStrategy strategy) {
+        this.strategy = strategy;
+    }
+
+    public DefaultVolumeRule getAdData() {
+        return strategy.getStrategy();
+    }
+
+    /** 广告展示/点击/错误的内部监听 */
+    public AdContainer getAdListener() {
+        return strategy.getState();
+    }
+
+    /** 广告位的事件监听 */
+    public AdEventListener4 getListener() {
+        return strategy.getListener();
+    }
+
+    public View createView(Context context, ViewGroup parent) {
+        return onCreateView(context, parent);
+    }
+
+    public View onCreateView(Context context, ViewGroup parent) {
+        return null;
+    }
+
+    public void onResume() {
+    }
+
+    public void onPause() {
+    }
+
+    public void onStop() {
+    }
+
+    public void onClose() {
+    }
+}
