@@ -3,6 +3,7 @@ package unnamed;
 import android.app.Application;
 import android.content.Context;
 
+import com.talratra.guang.adcore.ad.loader.AdVersion;
 import com.taltavan.tomatoweather.initialize.oaid.OaidManager;
 
 import logs.ModifyConfigActivity;
@@ -42,6 +43,11 @@ public final class AppSdk {
 
     public static boolean isInitialized() {
         return initialized;
+    }
+
+    /** 广告 SDK 的版本号：各广告源注册时写的版本（见 AdVersion）。 */
+    public static int getSdkVersionCode() {
+        return AdVersion.CSJ.getTargetCode();
     }
 
     public static Context getAppContext() {

@@ -61,12 +61,12 @@ public class BaiduFeedAdLoader extends BaseFeedAd {
                 // style type 37 is a video ad
                 if (nativeResponse.getStyleType() == 37) {
                     AdLogger.logInfo(logTag, StringDecoder.decode(""));
-                    startTime = new BaiduNativeAd(context, nativeResponse, adLoader);
+                    startTime = new VideoAdWrapper(context, nativeResponse, adLoader);
                     // 预加载视频物料
                     ((XAdNativeResponse) nativeResponse).preloadVideoMaterial();
                 } else {
                     AdLogger.logInfo(logTag, StringDecoder.decode(""));
-                    startTime = new ImageAdPresenter(nativeResponse, adLoader);
+                    startTime = new BaiduNativeAd(nativeResponse, adLoader);
                 }
                 if (adLoader != null) {
                     adLoader.onAdLoaded();

@@ -55,7 +55,7 @@ public class BaiduFeedExpressAd extends AbstractBiddingAdLoader {
         if (this.expressResponse != null && expressResponse.isAdAvailable()) {
             View adView = expressResponse.getExpressAdView();
             ViewGroup.LayoutParams params;
-            if (AdContainerHolder.getContainer() != null && adView != null) {
+            if (loadResult.getContainer() != null && adView != null) {
                 int styleType = expressResponse.getStyleType();
                 if (styleType == 41) {
                     // 半屏样式：广告宽度为屏幕的3/4，高度自适应
@@ -71,7 +71,7 @@ public class BaiduFeedExpressAd extends AbstractBiddingAdLoader {
                 }
 
                 expressResponse.bindInteractionActivity(activity);
-                AdContainerHolder.getContainer().addView(adView, params);
+                loadResult.getContainer().addView(adView, params);
             } else {
                 notifyBidError(-100, StringDecoder2.decode(""));
             }

@@ -67,7 +67,7 @@ public class BaiduNativeFeedAd2 extends BaseFeedAd {
                     ((XAdNativeResponse)nativeResponse).preloadVideoMaterial();
                 } else {
                     AppLogger.logInfo(logTag, StringDecoder.decode(""));
-                    startTime = new ImageAdPresenter(nativeResponse, listener);
+                    startTime = new BaiduNativeAd(nativeResponse, listener);
                 }
                 if (listener != null) {
                     listener.onAdLoaded();

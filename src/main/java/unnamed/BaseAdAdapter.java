@@ -339,7 +339,7 @@ public abstract class BaseAdAdapter extends BidAdLoader {
             return;
         }
 
-        CsjBiddingClient client = CsjBiddingClient.Holder.INSTANCE;
+        CsjBiddingClient client = CsjBiddingClient.InstanceHolder.instance;
         String bidToken = getBidToken();
         String appId = this.appId;
         String slotCodeId = codeId;

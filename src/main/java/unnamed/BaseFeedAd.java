@@ -59,8 +59,8 @@ public abstract class BaseFeedAd extends AdLoader {
 
     public void notifyBidError(int error, String msg) {
         if (this.adLoader != null) {
-            if (this.adLoader instanceof ErrorAwareAdListener) {
-                ((ErrorAwareAdListener) this.adLoader).onAdError(new AdErrorInfo(error, msg));
+            if (this.adLoader instanceof ErrorCallback) {
+                ((ErrorCallback) this.adLoader).onError(new AdErrorInfo(error, msg));
             } else {
                 this.adLoader.onFail();
             }

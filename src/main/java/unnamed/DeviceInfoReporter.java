@@ -25,4 +25,15 @@ public class DeviceInfoReporter {
     public static void sendReport(String eventName, JSONObject properties) {
         report(eventName, properties);
     }
+
+    /** 上报一次竞价结果：广告的统计记录，加上是否胜出与出价（分）。 */
+    public static void reportWithFlag(AdReporter record, boolean win, double price) {
+        JSONObject properties = record == null ? new JSONObject() : record.toJson();
+        try {
+            properties.put("win", win);
+            properties.put("bid_price", price);
+        } catch (Exception ignored) {
+        }
+        report("ad_bid_result", properties);
+    }
 }

@@ -16,6 +16,9 @@ import org.json.JSONObject;
 
 public class FeedAdWrapper extends AdPresenter<AdViewCallback> {
 
+    /** 去掉空地址后的图片地址，首次读取时生成。 */
+    private List<String> imageUrlCache;
+
     public FeedAdWrapper(AdViewCallback adData, AdListener listener, AdLoader adLoader) {
         super(adData, listener);
     }

@@ -11,7 +11,7 @@ import org.json.JSONObject;
 public class KuaiShouBiddingSource extends BaseBiddingSource {
 
     public KuaiShouBiddingSource() {
-        super(App.getAppContext());
+        super(AppSdk.getAppContext());
     }
 
     public static class InstanceHolder {
@@ -36,13 +36,13 @@ public class KuaiShouBiddingSource extends BaseBiddingSource {
         return ApiConfig.getSecretId();
     }
 
-    public static void handleError(AdCallback3<KuaiShouS2SBiddingBean.Resp> apl, VolleyError volleyError) {
+    public static void handleError(ConfigCallback2<KuaiShouS2SBiddingBean.Resp> apl, VolleyError volleyError) {
         String errorMessage = volleyError.getMessage();
         apl.onFail(errorMessage);
     }
 
 
-    public static void handleBidResponse(String url, AdCallback3<KuaiShouS2SBiddingBean.Resp> apl, JSONObject response) {
+    public static void handleBidResponse(String url, ConfigCallback2<KuaiShouS2SBiddingBean.Resp> apl, JSONObject response) {
 
         AdLogger.logVerbose(StringDecoder.decode(""), StringDecoder.decode(""));
         AdLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + url);
@@ -88,7 +88,7 @@ public class KuaiShouBiddingSource extends BaseBiddingSource {
         }
     }
 
-    public static void handleBidError(String url, AdCallback3<KuaiShouS2SBiddingBean.Resp> apl, VolleyError volleyError) {
+    public static void handleBidError(String url, ConfigCallback2<KuaiShouS2SBiddingBean.Resp> apl, VolleyError volleyError) {
         String errorMessage = StringDecoder.decode("");
         if (volleyError != null) {
             errorMessage = volleyError.getMessage();
@@ -101,7 +101,7 @@ public class KuaiShouBiddingSource extends BaseBiddingSource {
     }
 
 
-    public final void sendBidRequest(String sdkToken, String adUnitId, String configKey, String extra, AdCallback3<KuaiShouS2SBiddingBean.Resp> apl) {
+    public final void sendBidRequest(String sdkToken, String adUnitId, String configKey, String extra, ConfigCallback2<KuaiShouS2SBiddingBean.Resp> apl) {
         String url = StringDecoder.decode("");
         try {
             JSONObject postParams = new JSONObject();
@@ -124,14 +124,14 @@ public class KuaiShouBiddingSource extends BaseBiddingSource {
                     postParams,
                     (jsonObject) -> handleBidResponse(url, apl, jsonObject),
                     (volleyError) -> handleBidError(url, apl, volleyError));
-            RequestQueueManager.getInstance(App.getAppContext()).addRequest(request);
+            VolleyHelper.getRequestQueue(AppSdk.getAppContext()).add(request);
         } catch (Exception e) {
             apl.onFail(e.getMessage());
         }
     }
 
 
-    public static void handleResponse(AdCallback3<KuaiShouS2SBiddingBean.Resp> apl, KuaiShouS2SBiddingBean.Resp response) {
+    public static void handleResponse(ConfigCallback2<KuaiShouS2SBiddingBean.Resp> apl, KuaiShouS2SBiddingBean.Resp response) {
         if (AdLogger.isEnabled()) {
             String content = JsonFormat.printToString(response);
             AdLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + content);
@@ -140,7 +140,7 @@ public class KuaiShouBiddingSource extends BaseBiddingSource {
     }
 
 
-    public final void sendProtoRequest(String sdkToken, String adUnitId, String sessionId, AdCallback3<KuaiShouS2SBiddingBean.Resp> apl) {
+    public final void sendProtoRequest(String sdkToken, String adUnitId, String sessionId, ConfigCallback2<KuaiShouS2SBiddingBean.Resp> apl) {
         ProtoRequest.Builder requestBuilder = ProtoRequest.newBuilder(slotId, KuaiShouS2SBiddingBean.Resp.getDefaultInstance());
         KuaiShouS2SBiddingBean.Req req = KuaiShouS2SBiddingBean.Req.newBuilder()
                 .setSdkToken(ParamEncoder.encode(sdkToken))
@@ -157,15 +157,15 @@ public class KuaiShouBiddingSource extends BaseBiddingSource {
         request.send();
     }
 
-    public final void requestBid(String sdkToken, String adUnitId, String extra, String sessionId, AdCallback3<KuaiShouS2SBiddingBean.Resp> apl) {
+    public final void requestBid(String sdkToken, String adUnitId, String extra, String sessionId, ConfigCallback2<KuaiShouS2SBiddingBean.Resp> apl) {
         boolean isUseProtoRequest;
-        if (App.getSdkVersion() >= 30500) {
-            isUseProtoRequest = SdkConfig.getInstance().isInConfigList(StringDecoder.decode(""));
+        if (AppSdk.getSdkVersionCode() >= 30500) {
+            isUseProtoRequest = AdConfigManager.getInstance().isInConfigList(StringDecoder.decode(""));
         } else {
-            isUseProtoRequest = SdkConfig.getInstance().isFallbackEnabled();
+            isUseProtoRequest = AdConfigManager.getInstance().isFallbackEnabled();
         }
         if (isUseProtoRequest) {
-            sendBidRequest(sdkToken, adUnitId, SdkConfig.getInstance().getConfigKey(), extra, apl);
+            sendBidRequest(sdkToken, adUnitId, AdConfigManager.getInstance().getConfigKey(), extra, apl);
         } else {
             sendProtoRequest(sdkToken, adUnitId, sessionId, apl);
         }

@@ -1,0 +1,15 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.talratra.guang.adcore.ad.data.PositionConfigBean;
+
+/**
+ * 百度各广告形式（信息流、开屏、插屏、激励视频）的竞价加载器：出价解析与竞价结果回传都在 BaseFeedAd。
+ */
+public abstract class AbstractBiddingAdLoader extends BaseFeedAd {
+
+    public AbstractBiddingAdLoader(Context context, AdRequestParams params, PositionConfigBean.PositionConfigItem positionConfigItem, AdListener adListener, AdRequestParams2 params2, String str) {
+        super(context, params, positionConfigItem, adListener, params2, str);
+    }
+}
