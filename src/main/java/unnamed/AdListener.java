@@ -22,6 +22,11 @@ public interface AdListener {
 
     default void onAdClosed() {}
 
+    /** 同 onAdClosed。 */
+    default void onAdClose() {
+        onAdClosed();
+    }
+
     default void onAdFailed() {}
 
     default void onAdFailed(String reason) {}

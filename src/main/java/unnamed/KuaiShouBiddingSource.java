@@ -141,7 +141,7 @@ public class KuaiShouBiddingSource extends BaseBiddingSource {
 
 
     public final void sendProtoRequest(String sdkToken, String adUnitId, String sessionId, ConfigCallback2<KuaiShouS2SBiddingBean.Resp> apl) {
-        ProtoRequest.Builder requestBuilder = ProtoRequest.newBuilder(slotId, KuaiShouS2SBiddingBean.Resp.getDefaultInstance());
+        ProtoRequest.Builder requestBuilder = ProtoRequest.newBuilder(context, KuaiShouS2SBiddingBean.Resp.getDefaultInstance());
         KuaiShouS2SBiddingBean.Req req = KuaiShouS2SBiddingBean.Req.newBuilder()
                 .setSdkToken(ParamEncoder.encode(sdkToken))
                 .setSessionId(ParamEncoder.encode(sessionId))
