@@ -122,6 +122,55 @@ public class AdReporter {
         put("app_package", appPackage);
     }
 
+    public void setChannelTag(String channelTag) {
+        put("channel_tag", channelTag);
+    }
+
+    public void setDisplayName(String displayName) {
+        put("display_name", displayName);
+    }
+
+    public void setExtraInfo(String extraInfo) {
+        put("extra_info", extraInfo);
+    }
+
+    public void setScreenName(String screenName) {
+        put("screen_name", screenName);
+    }
+
+    public void setMimeType(String mimeType) {
+        put("mime_type", mimeType);
+    }
+
+    public String getMimeType() {
+        return get("mime_type");
+    }
+
+    public void setDirectory(String directory) {
+        put("directory", directory);
+    }
+
+    public String getCreativeId() {
+        return get("creative_id");
+    }
+
+    public void setNote(String note) {
+        put("note", note);
+    }
+
+    public void setSessionToken(String sessionToken) {
+        put("session_token", sessionToken);
+    }
+
+    public void setLegacyKey(String legacyKey) {
+        put("legacy_key", legacyKey);
+    }
+
+    private String get(String key) {
+        Object value = values.get(key);
+        return value == null ? null : String.valueOf(value);
+    }
+
     /** 整条记录，作为事件属性。 */
     public JSONObject toJson() {
         return new JSONObject(values);

@@ -41,6 +41,12 @@ public class KsSplashAdAdapter extends KuaiShouBiddingLoader {
         runWhenSdkReady(this::loadSplashAd); // 等待SDK就绪后加载广告
     }
 
+    // 不走竞价时的加载：同 startLoad
+    @Override
+    public void onAdLoadFailed() {
+        startLoad();
+    }
+
     // 加载开屏广告的核心逻辑
     private void loadSplashAd() {
         KsLoadManager loader = KsAdSDK.getLoadManager(); // 获取加载管理器
