@@ -13,10 +13,10 @@ import java.util.concurrent.ConcurrentSkipListSet;
  * Every slot-based method below adds the same decoded prefix to the slot id, so entries stored by
  * one method are found by the others only if they all keep that prefix.
  */
-public final class AdCacheManager extends AdLoadCache implements AdCacheApi {
+public class AdCacheManager extends AdLoadCache implements AdCacheApi {
 
     public AdCacheManager() {
-        totalRequests += StringDecoder2.decode("F9CeqNaPh9W5j9yMj9elutaIkw==");
+        logTag += StringDecoder2.decode("F9CeqNaPh9W5j9yMj9elutaIkw==");
     }
 
     @Override
@@ -48,7 +48,7 @@ public final class AdCacheManager extends AdLoadCache implements AdCacheApi {
     @Override
     public void onTrimmed(int removedCount) {
         if (removedCount > 0) {
-            AppLogger.logDebug(totalRequests,
+            AppLogger.logDebug(logTag,
                     StringDecoder2.decode("2pKt1ImD1oGZaA==") + removedCount +
                             StringDecoder2.decode("bt6Jo9eZqNiGtN+pr9SMtdmgl9ylvt2IvNeFoNyYqNShgNm" +
                                     "+vN2NigLbjLzQtLTTpoLSk7DfrJzQiYTRkZvctrzdn5fTgYvcrbLSqrbdm6jdiI7TgZI="));

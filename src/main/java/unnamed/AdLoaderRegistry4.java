@@ -58,4 +58,14 @@ public interface AdLoaderRegistry4 {
      * @return 该区域对应的{@link Set}&lt;{@link AdEntry}&gt;
      */
     Set<AdEntry> getSet(String region);
+
+    /** 调用处对 {@link #getSet(String)} 的叫法。 */
+    default Set<AdEntry> getLoaderEntries(String region) {
+        return getSet(region);
+    }
+
+    /** 调用处对 {@link #getAllSets()} 的叫法。 */
+    default Collection<? extends SortedSet<AdEntry>> values() {
+        return getAllSets();
+    }
 }

@@ -101,9 +101,9 @@ public class AdSortingLoader implements AdPositionLoader {
     }
 
     // 通过 LoaderFactory 为单个广告项创建 loader
-    public LoaderFactory.LoadResult loadSingleAd(PositionConfigBean.PositionConfigItem positionConfig, AdConfig3.PositionAdType adConfig, LoaderFactory.CreateParams createParams, @Nullable PositionChecker checker) {
+    public AdLoaderHelper.LoadResult loadSingleAd(PositionConfigBean.PositionConfigItem positionConfig, AdConfig3.PositionAdType adConfig, AdLoaderHelper.CreateParams createParams, @Nullable PositionChecker checker) {
         // 构造 LoadResult
-        LoaderFactory.LoadResult result = LoaderFactory.buildLoadResult(createParams, positionConfig, adConfig, checker);
+        AdLoaderHelper.LoadResult result = AdLoaderHelper.buildLoadResult(createParams, positionConfig, adConfig, checker);
         // 如果没有 loader 且消息不为空，记录调试日志
         if (result.loader == null && !TextUtils.isEmpty(result.message)) {
             AppLogger.logDebug(tag, prefix + result.message);
@@ -153,13 +153,13 @@ public class AdSortingLoader implements AdPositionLoader {
         // 新建批量加载对象
         AdLoadBatch batch = new AdLoadBatch(requestInfo.getConfig());
         // 构造 LoaderFactory 所需的通用参数
-        LoaderFactory.CreateParams createParams = createLoadParams();
+        AdLoaderHelper.CreateParams createParams = createLoadParams();
         // 任一结果带 handled 标记时为 true
         boolean needSerialLoad = false;
 
         for (AdItem item : items) {
             // 单次调用以构造 loader
-            LoaderFactory.LoadResult res = loadSingleAd(item.item, adType, createParams, posCheck);
+            AdLoaderHelper.LoadResult res = loadSingleAd(item.item, adType, createParams, posCheck);
             needSerialLoad |= res.handled;
             com.talratra.guang.adcore.ad.loader.AdLoader loader = res.loader;
             if (loader == null) continue;
@@ -194,8 +194,8 @@ public class AdSortingLoader implements AdPositionLoader {
     }
 
     // 为广告加载构造 CreateParams，统一参数
-    public LoaderFactory.CreateParams createLoadParams() {
-        LoaderFactory.CreateParams createParams = new LoaderFactory.CreateParams();
+    public AdLoaderHelper.CreateParams createLoadParams() {
+        AdLoaderHelper.CreateParams createParams = new AdLoaderHelper.CreateParams();
         createParams.requestId = requestInfo.slotId;
         // 是否使用 bid
         createParams.isBidding = useBidding;

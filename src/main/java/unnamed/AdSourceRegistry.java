@@ -72,6 +72,16 @@ public abstract class AdSourceRegistry {
         return AdSourceRegistry.Services.getRegistry();
     }
 
+    /** 调用处对 {@link #getExecutor()} 的另一叫法。 */
+    public static AdLoaderRegistry2 getLoadingCache() {
+        return getExecutor();
+    }
+
+    /** 调用处对 {@link #createDefaultError()} 的另一叫法。 */
+    public static AdError getErrorCache() {
+        return createDefaultError();
+    }
+
     public static AdLoaderGroup getLogService() {
         return AdSourceRegistry.Services.getGroup();
     }

@@ -447,7 +447,7 @@ public class BottomAdPoolManager {
     }
 
     public final int readIntSetting(int adType) {
-        AdLoadCache adLoadCache = AdLoadCache.createDefaultError();
+        AdError adLoadCache = AdLoadCache.createDefaultError();
         return adLoadCache.getCount(String.valueOf(adType), false);
     }
 
