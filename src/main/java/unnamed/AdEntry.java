@@ -50,4 +50,9 @@ public class AdEntry {
     public boolean isLoaded() {
         return loader != null && loader.loaderCallback;
     }
+
+    /** 调用处对 {@link #isExpired()} 的叫法：已作废的条目。 */
+    public boolean isCancelled() {
+        return isExpired();
+    }
 }

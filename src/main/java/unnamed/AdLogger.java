@@ -174,4 +174,9 @@ public class AdLogger {
     public static void logErrorMessage(String tag, String msg) {
         logErrorWithOptionalFile(tag, msg, false);
     }
+
+    /** 调用处对 {@link #logErrorMessage(String, String)} 的叫法。 */
+    public static void logError(String tag, String msg) {
+        logErrorMessage(tag, msg);
+    }
 }

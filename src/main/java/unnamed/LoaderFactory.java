@@ -11,10 +11,10 @@ import com.talratra.guang.adcore.ad.loader.AdLoader;
 public interface LoaderFactory {
     AdLoader createLoader(
         Context context,
-        AdRequestParams3 params,
+        AdRequestParams params,
         PositionConfigBean.PositionConfigItem config,
         AdListener listener,
-        LoadTracker loadTracker,
+        AdRequestParams2 loadTracker,
         String positionName
     );
 }
