@@ -437,7 +437,7 @@ public class BottomAdPoolManager {
         List<BottomAdPoolConfig.SuccessPositionConfigItem> successList = poolConfig.poolConfigs;
         positionTypes.clear();
         if (successList != null) {
-            for (PositionConfigBean item : successList) {
+            for (BottomAdPoolConfig.SuccessPositionConfigItem item : successList) {
                 int adType = item.getAdPositionType();
                 positionTypes.add(adType);
                 AppLogger.logDebug(LOG_TAG, StringDecoder2.decode("") + adType);
