@@ -140,6 +140,11 @@ public class AdCacheManager extends AdLoadCache implements AdCacheApi {
         return this.countLoaders(StringDecoder2.decode("cn1qYH17fG9xen59b3d3YH1m") + slotId, cached);
     }
 
+    /** 调用处对 {@link DeviceInfoReporter#getSdkToken()} 的叫法。 */
+    public static String getSdkToken() {
+        return DeviceInfoReporter.getSdkToken();
+    }
+
     public AdCacheManager(String tag) {
         super(tag);
     }

@@ -131,4 +131,14 @@ public interface AdLoaderRegistry2 extends AdLoaderRegistry4 {
     default Collection<? extends SortedSet<AdEntry>> getLoaderSets() {
         return getEntrySets();
     }
+
+    /** 同一广告位已有请求在加载时排队等它（{@link AdRequestCache#loadAd}）。 */
+    default boolean loadAd(String placementId, AdLoadController request) {
+        return AdRequestCache.getInstance().loadAd(placementId, request);
+    }
+
+    /** 让排在该请求后的请求失败（{@link AdRequestCache#failPendingRequests}）。 */
+    default void failPendingRequests(AdLoadController request) {
+        AdRequestCache.getInstance().failPendingRequests(request);
+    }
 }

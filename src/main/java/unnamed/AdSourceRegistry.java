@@ -82,6 +82,11 @@ public abstract class AdSourceRegistry {
         return createDefaultError();
     }
 
+    /** 调用处对 {@link #createDefaultError()} 的又一叫法（四个缓存中的兜底缓存）。 */
+    public static AdError getLoadCache() {
+        return createDefaultError();
+    }
+
     public static AdLoaderGroup getLogService() {
         return AdSourceRegistry.Services.getGroup();
     }
