@@ -54,8 +54,8 @@ public class AdVersionRegistry {
 
         // 转换并缓存
         AdVersionInfo info = new AdVersionInfo();
-        info.code = sourceInfo.code;
-        info.name = sourceInfo.name;
+        info.code = sourceInfo.version;
+        info.name = String.valueOf(sourceInfo.version);
 
         infoCache.put(version, info);
         return info;
@@ -76,7 +76,7 @@ public class AdVersionRegistry {
     /**
      * 广告版本信息类
      */
-    public static final class AdVersionInfo {
+    public static final class AdVersionInfo extends VersionInfo {
         public String name;
         public int code;
 
@@ -91,5 +91,12 @@ public class AdVersionRegistry {
         public int getCode() {
             return code;
         }
+    }
+
+    /** 广告版本信息的另一个叫法（{@link AdVersionInfo}）。 */
+    public abstract static class VersionInfo {
+        public abstract String getName();
+
+        public abstract int getCode();
     }
 }

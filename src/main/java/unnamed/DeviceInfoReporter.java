@@ -36,4 +36,39 @@ public class DeviceInfoReporter {
         }
         report("ad_bid_result", properties);
     }
+
+    /** 上报一次加载错误：加载器的统计记录，加上错误码与信息。 */
+    public static void reportError(AdStatInfo record, int code, String message) {
+        reportRecord("ad_load_error", record, "code", code, "message", message);
+    }
+
+    /** 上报加载器走到的一步（status）。 */
+    public static void markStatus(AdStatInfo record, int status) {
+        reportRecord("ad_load_status", record, "status", status);
+    }
+
+    /** 上报一次计数事件，index 是事件的序号。 */
+    public static void sendIndexedReport(AdStatInfo record, int index) {
+        reportRecord("ad_indexed", record, "index", index);
+    }
+
+    public static void sendIndexedReport(String id, int index) {
+        reportRecord("ad_indexed", null, "id", id, "index", index);
+    }
+
+    /** 上报一个加载器被移出缓存：缓存键、原因、广告位 id 与说明。 */
+    public static void reportCacheRemoval(AdStatInfo record, String cacheKey, int reason, String adUnitId, String detail) {
+        reportRecord("ad_cache_removal", record, "cache_key", cacheKey, "reason", reason, "ad_unit_id", adUnitId, "detail", detail);
+    }
+
+    private static void reportRecord(String eventName, AdStatInfo record, Object... keyValues) {
+        JSONObject properties = record == null ? new JSONObject() : record.toJson();
+        try {
+            for (int i = 0; i + 1 < keyValues.length; i += 2) {
+                properties.put((String) keyValues[i], keyValues[i + 1]);
+            }
+        } catch (Exception ignored) {
+        }
+        report(eventName, properties);
+    }
 }

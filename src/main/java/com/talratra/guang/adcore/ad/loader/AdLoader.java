@@ -14,6 +14,7 @@ import unnamed.AdListener;
 import unnamed.AdPresenter;
 import unnamed.AdRequestParams;
 import unnamed.AdRequestParams2;
+import unnamed.AdStatInfo;
 
 /**
  * 一个广告源的加载器：瀑布流与竞价按它的价格（eCPM）排序、挑选。
@@ -1108,6 +1109,11 @@ public abstract class AdLoader {
         markStarted();
     }
 
+    /** 拿到加载位后开始加载（在后台线程上跑）。 */
+    public void prepare() {
+        loadAd();
+    }
+
     public void prepareState() {
         reset();
     }
@@ -1417,5 +1423,29 @@ public abstract class AdLoader {
     }
 
     public void onResume() {
+    }
+
+    /** 加载器的统计记录（上报时带上）；timer 是同一条记录。 */
+    public AdStatInfo statistics = new AdStatInfo();
+    public AdStatInfo timer = statistics;
+
+    public AdStatInfo getStatistics() {
+        return statistics;
+    }
+
+    public AdStatInfo getStats() {
+        return statistics;
+    }
+
+    public AdStatInfo getTimer() {
+        return statistics;
+    }
+
+    public AdStatInfo getReportId() {
+        return statistics;
+    }
+
+    public AdStatInfo getRegion2() {
+        return statistics;
     }
 }
