@@ -25,7 +25,7 @@ public class AdChainLoader extends AbstractAdLoader {
             }
             AdLoader next = peekLoader(loader.isHighPriority());
             if (next != null) {
-                AppLogger.logInfoWithOptionalFile(interstitial, this.logPrefix + StringDecoder2.decode("") + next.getDescription(), this.logTag);
+                AppLogger.logInfoWithOptionalFile(interstitial, this.logPrefix + StringDecoder2.decode("") + next.getDescription(), this.startTime);
                 logBuilder.append(StringDecoder2.decode(""));
                 releaseLoader(loader);
                 reinsertLoader(next);
@@ -34,7 +34,7 @@ public class AdChainLoader extends AbstractAdLoader {
             }
             return false;
         }
-        return this.nextLoader != null && this.nextLoader.tryLoadAd();
+        return this.pageTag != null && this.pageTag.checkTimeout();
     }
 
     @Override

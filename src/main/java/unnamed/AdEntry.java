@@ -55,4 +55,9 @@ public class AdEntry {
     public boolean isCancelled() {
         return isExpired();
     }
+
+    /** 加载器的广告是否已过期。 */
+    public static boolean isExpired(AdLoader loader) {
+        return loader.isExpired();
+    }
 }

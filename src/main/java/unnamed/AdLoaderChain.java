@@ -1,12 +1,37 @@
 package unnamed;
 
 import android.app.Activity;
+import android.content.Context;
 
 import com.talratra.guang.adcore.ad.loader.AdLoader;
 
 import java.util.Iterator;
 
 public class AdLoaderChain extends AdLoadController2 {
+
+    // 基类字段在本类的叫法：adPositionId 即 priority，adController 即 adManager，loadResult 即 slotId，
+    // pageId 即 Context 型的 context，listener 即 reporter（加载结果与错误的接收者）
+    public final int adPositionId = priority;
+    public final AdRequestTask adController = adManager;
+    public final String loadResult = slotId;
+    public final Context pageId = ((AdBaseController) this).context;
+    public AdHandle listener = reporter;
+
+    @Override
+    public void destroy() {
+        super.destroy();
+        listener = null;
+    }
+
+    /** 同 {@link #reportEvent}。 */
+    public void reportEvent2(AdErrorInfo info) {
+        reportEvent(info);
+    }
+
+    /** 同 {@link #chooseLoader}：换一个可用的加载器。 */
+    public AdLoader selectReplacement(AdLoader candidate, boolean isHq) {
+        return chooseLoader(candidate, isHq);
+    }
 
     public AdLoaderChain(ClientConfig config) {
         super(config);

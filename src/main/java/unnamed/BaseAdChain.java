@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -20,11 +21,54 @@ public abstract class BaseAdChain extends AdLoadChain {
 
     public volatile boolean locked = false;
 
+    // 调用处的叫法：version 即 priority，appContext 即 Context 型的 context，slotType 即 slotId，
+    // listener / expireTime 即 reporter（加载结果与错误的接收者），pageTag 即 parent（链上的下一个节点）
+    public final int version;
+    public final Context appContext;
+    public final String slotType;
+    public AdHandle listener;
+    public AdErrorListener expireTime;
+    public AdLoadChain pageTag;
+
+    // 本批加载器已被接收
+    public boolean batchAccepted;
+
     public BaseAdChain(ClientConfig config) {
         super(config);
         this.sharedInstance = new AdLoaderPair();
         this.ecpmCache = new Handler(Looper.getMainLooper());
         this.highestEcpm = -1;
+        this.version = priority;
+        this.appContext = ((AdBaseController) this).context;
+        this.slotType = slotId;
+        this.listener = reporter;
+        this.expireTime = reporter;
+    }
+
+    @Override
+    public void setParent(AdBaseController par) {
+        super.setParent(par);
+        pageTag = par instanceof AdLoadChain ? (AdLoadChain) par : null;
+    }
+
+    /** 同 {@link #chooseLoader}：换一个可用的加载器。 */
+    public AdLoader findAlternative(AdLoader candidate, boolean isHq) {
+        return chooseLoader(candidate, isHq);
+    }
+
+    /** 同 {@link #recordAssignment}。 */
+    public void expireTime(String key, AdLoader loader) {
+        recordAssignment(key, loader);
+    }
+
+    /** 同 {@link #findLoader(String, int)}。 */
+    public AdLoader findLoaderIn(String key, int index) {
+        return findLoader(key, index);
+    }
+
+    /** 同 {@link #peekLoader}：从请求任务的缓存里取一个加载器。 */
+    public AdLoader takeCachedLoader(boolean refreshing) {
+        return peekLoader(refreshing);
     }
 
     /**
@@ -76,12 +120,14 @@ public abstract class BaseAdChain extends AdLoadChain {
      * Cancels pending callbacks and drops all observers.
      */
     @Override
-    public void release() {
+    public void destroy() {
         this.ecpmCache.removeCallbacksAndMessages(null);
         if (this.observable != null) {
             this.observable.deleteObservers();
         }
-        super.release();
+        listener = null;
+        expireTime = null;
+        super.destroy();
     }
 
     /**
@@ -180,6 +226,11 @@ public abstract class BaseAdChain extends AdLoadChain {
 
     @Override
     public void onLoaderStart(AdLoader loader) {
+        onLoadFinished(loader);
+    }
+
+    /** 加载器加载完成（onLoaderStart 的回调，子类以此名覆写）。 */
+    public void onLoadFinished(AdLoader loader) {
         AppLogger.logDebug(logName, logTag + StringDecoder.decode("") + loader.eCqeaDSosyyqaDISdmuTLnoabZZYNAmBRbxqse() +
                 StringDecoder.decode("") + loader.gKlHmsAZiiGrbzFjePIAjrkrmzGlWbjOdt() + StringDecoder.decode("")
                 , isLoading);
@@ -404,8 +455,13 @@ public abstract class BaseAdChain extends AdLoadChain {
     /**
      * Updates lifecycle states based on prepared status.
      */
-    @Override
+    /** 同 {@link #reportReady}。 */
     public void updateState() {
+        reportReady();
+    }
+
+    @Override
+    public void reportReady() {
         if (hasObservers()) {
             PriceEvent event = new PriceEvent(StringDecoder.decode(""));
             observable.notifyObservers(event);
@@ -558,7 +614,7 @@ public abstract class BaseAdChain extends AdLoadChain {
 
             AppLogger.logDebug(logName, logTag + StringDecoder.decode(""), isLoading);
             if (parent == null) {
-                AdLoadChain newParent = getAdManager().getHeadChain();
+                AdBaseController newParent = getAdManager().getHeadChain();
                 while (newParent != null) {
                     if (newParent.candidates.size() > 0) {
                         AdLoader newLoader = selectBestLoader(newParent.candidates);

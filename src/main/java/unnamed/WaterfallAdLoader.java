@@ -9,11 +9,45 @@ import com.talratra.guang.adcore.ad.loader.AdLoader;
  */
 public class WaterfallAdLoader extends AdLoadChain {
 
-    public WaterfallAdLoader(AdConfig config) {
+    // 本链绑定的加载器
+    public AdLoader adLoader;
+    public AdLoader currentLoader;
+    // 绑定的加载器已加载成功
+    public boolean loading;
+    // 日志前缀，构造时写入
+    public String logPrefix;
+    // 基类 logName、isLoading 在本类的叫法：日志标签与写文件开关
+    public final String logTag2 = logName;
+    public final boolean debugLogging = isLoading;
+    // 加载结果与错误的接收者（基类的 reporter）
+    public AdHandle listener = reporter;
+
+    public WaterfallAdLoader(ClientConfig config) {
         super(config);
         String defaultLabel = StringDecoder.decode("");
         String modeLabel = adManager.isBiddingEnabled() ? StringDecoder.decode("") : defaultLabel;
-        logPrefix = StringDecoder.decode("") + slotId2 + StringDecoder.decode("") + config.getPath() + StringDecoder.decode("") + placementId + StringDecoder.decode("") + modeLabel + StringDecoder.decode("");
+        logPrefix = StringDecoder.decode("") + slotId + StringDecoder.decode("") + config.getPath() + StringDecoder.decode("") + priority + StringDecoder.decode("") + modeLabel + StringDecoder.decode("");
+    }
+
+    @Override
+    public void destroy() {
+        super.destroy();
+        listener = null;
+    }
+
+    /** 同 {@link #pickLoader}。 */
+    public AdLoader findNextLoader(boolean refreshing, boolean force) {
+        return pickLoader(refreshing, force);
+    }
+
+    /** 同 {@link #chooseLoader}：换一个可用的加载器。 */
+    public AdLoader findAlternative(AdLoader candidate, boolean isHq) {
+        return chooseLoader(candidate, isHq);
+    }
+
+    /** 同 {@link #createError}。 */
+    public AdErrorInfo buildErrorInfo(AdLoader loader, boolean noCache, boolean noFill) {
+        return createError(loader, noCache, noFill);
     }
 
     /**
@@ -23,10 +57,15 @@ public class WaterfallAdLoader extends AdLoadChain {
      * @param adLoader  AdLoader 实例
      * @return {@link WaterfallAdLoader} 实例
      */
-    public static WaterfallAdLoader create(AdConfig config, AdLoader adLoader) {
+    public static WaterfallAdLoader create(ClientConfig config, AdLoader adLoader) {
         WaterfallAdLoader adLoadChain = new WaterfallAdLoader(config);
         adLoadChain.bindLoader(adLoader);
         return adLoadChain;
+    }
+
+    /** 请求任务建链时的叫法，同 {@link #create}。 */
+    public static WaterfallAdLoader createChain(ClientConfig config, AdLoader adLoader) {
+        return create(config, adLoader);
     }
 
     /**
@@ -92,7 +131,7 @@ public class WaterfallAdLoader extends AdLoadChain {
     }
 
     @Override
-    public void onRelease() {
+    public void reportReady() {
     }
 
     /**

@@ -6,7 +6,7 @@ import com.talratra.guang.adcore.ad.data.PositionConfigBean;
 import com.talratra.guang.adcore.ad.loader.AdLoader;
 
 public class WrappedAdLoader extends AbstractAdLoader {
-    public WrappedAdLoader(AdConfig adConfig, PositionConfigBean positionConfigBean) {
+    public WrappedAdLoader(ClientConfig adConfig, PositionConfigBean positionConfigBean) {
         super(adConfig, positionConfigBean);
         this.logPrefix = StringDecoder.decode("") + this.slotId + StringDecoder.decode("") + adConfig.getPath() + StringDecoder.decode("") + this.version + StringDecoder.decode("");
     }
