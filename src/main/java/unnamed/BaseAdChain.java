@@ -61,6 +61,11 @@ public abstract class BaseAdChain extends AdLoadChain {
         recordAssignment(key, loader);
     }
 
+    /** 同 {@link #fillLoader}：广告被过滤时为 true，当作不可展示。 */
+    public boolean shouldFill(AdLoader loader) {
+        return fillLoader(loader);
+    }
+
     /** 同 {@link #findLoader(String, int)}。 */
     public AdLoader findLoaderIn(String key, int index) {
         return findLoader(key, index);

@@ -45,6 +45,11 @@ public class WaterfallAdLoader extends AdLoadChain {
         return chooseLoader(candidate, isHq);
     }
 
+    /** 同 {@link #fillLoader}：广告被过滤时为 true，当作不可展示。 */
+    public boolean shouldDiscard(AdLoader loader) {
+        return fillLoader(loader);
+    }
+
     /** 同 {@link #createError}。 */
     public AdErrorInfo buildErrorInfo(AdLoader loader, boolean noCache, boolean noFill) {
         return createError(loader, noCache, noFill);
