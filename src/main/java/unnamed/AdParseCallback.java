@@ -6,4 +6,7 @@ package unnamed;
  * @param <T> the kind of ad
  */
 public interface AdParseCallback<T> {
+    void onSuccess(T ad);
+
+    void onFailure(int code, String message);
 }

@@ -26,7 +26,7 @@ public class CsjNativeAdWrapper extends NativeAdWrapper<TTNativeAd> {
     /**
      * The loader argument is accepted but never stored or used here.
      */
-    public CsjNativeAdWrapper(TTNativeAd adData, AdClickHandle clickHandle, AdLoader loader) {
+    public CsjNativeAdWrapper(TTNativeAd adData, AdListener clickHandle, AdLoader loader) {
         super(adData, clickHandle);
     }
 
