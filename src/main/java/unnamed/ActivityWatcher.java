@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Activity;
+import android.os.SystemClock;
 import android.text.TextUtils;
 
 import com.blankj.utilcode.util.ActivityUtils;
@@ -55,6 +56,6 @@ public final class ActivityWatcher {
     /** 最近一次摇动已过去摇一摇的最小间隔时，设备视为静止。 */
     public boolean isStationary() {
         ShakeDetector detector = ShakeDetector.getInstance();
-        return System.currentTimeMillis() - detector.lastShakeTime > detector.minInterval;
+        return SystemClock.elapsedRealtime() - detector.lastShakeTime > detector.minInterval;
     }
 }

@@ -12,4 +12,12 @@ public abstract class GdtRewardVideoAdapter extends BaseAd {
     public GdtRewardVideoAdapter(Context context, AdRequestParams adRequestParams, PositionConfigBean.PositionConfigItem positionConfigItem, AdListener adListener, AdContainer adContainer, String resultCode) {
         super(context, adRequestParams, positionConfigItem, adListener, adContainer, resultCode);
     }
+
+    /**
+     * 非竞价方式被选用时：同 onBidFailed（子类在其中发送胜出通知）。
+     */
+    @Override
+    public void onNonBiddingAttached() {
+        onBidFailed();
+    }
 }
