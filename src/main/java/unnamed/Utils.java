@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * 隐藏字符串的解码：即 {@link StringDecoder#decode(String)}。
+ */
+public final class Utils {
+
+    public static String decode(String s) {
+        return StringDecoder.decode(s);
+    }
+}
