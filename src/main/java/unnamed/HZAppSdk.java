@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import com.taltavan.tomatoweather.initialize.oaid.OaidManager;
+
 /**
  * 广告 SDK 的全局入口：即 {@link AppSdk}，竞价请求以此名取上下文与设备标识。
  */

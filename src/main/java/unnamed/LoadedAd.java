@@ -3,5 +3,5 @@ package unnamed;
 /**
  * A rewarded-video ad loaded from an ad answer (see {@link TypedListener}).
  */
-public class LoadedAd {
+public class LoadedAd implements AdContainer2<Object> {
 }
