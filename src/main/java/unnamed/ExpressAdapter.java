@@ -120,7 +120,7 @@ public class ExpressAdapter extends BaseAdHandler<ExpressAdData, ViewCreator> im
             }
 
             @Override
-            public InternalAdListener getState() {
+            public AdContainer getState() {
                 return internalListener;
             }
         });
