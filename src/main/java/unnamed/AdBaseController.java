@@ -27,7 +27,7 @@ public abstract class AdBaseController {
     public final Context context;
     public boolean biddingEnabled;
     @Nullable
-    public AdReporter reporter;
+    public AdHandle reporter;
     public final AdContainer handler;
     public boolean enabled;
 
@@ -44,7 +44,7 @@ public abstract class AdBaseController {
     public final String adUnitId;
     public AdBaseController parent;
 
-    public AdConfig.UsageStats config;
+    public ClientConfig.UsageStats config;
     public boolean prepared;
 
     public Map<String, BidResultHolder.BidResultItem> priceMap;
@@ -54,7 +54,7 @@ public abstract class AdBaseController {
 
     public boolean stopped;
 
-    public AdBaseController(AdConfig param) {
+    public AdBaseController(ClientConfig param) {
         this.adManager = param.getMeta();
         this.slotId = param.getName();
         this.priority = param.getVersion();

@@ -47,7 +47,7 @@ public abstract class AdListenerBase extends AdBaseController implements Observe
     };
     public final Map<AdLoader, Boolean> loadResults = new HashMap<>();
 
-    public AdListenerBase(AdWorkerParams params) {
+    public AdListenerBase(ClientConfig params) {
         super(params);
     }
 

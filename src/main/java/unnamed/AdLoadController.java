@@ -85,6 +85,16 @@ public class AdLoadController {
      */
     public int loadCount = 0;
     public final Map<String, AdMediaHolder> entryCache = new ConcurrentHashMap<>();
+
+    /** 取广告 id 的状态，没有时新建 */
+    public AdMediaHolder getMediaHolder(String adId) {
+        AdMediaHolder holder = entryCache.get(adId);
+        if (holder == null) {
+            holder = new AdMediaHolder();
+            entryCache.put(adId, holder);
+        }
+        return holder;
+    }
     public boolean cancelled = false;
     public AdLoader cachedLoader = null;
     /**

@@ -3,7 +3,7 @@ package unnamed;
 import android.view.ViewGroup;
 
 /** How a loaded ad is shown: the container it goes into. Each load gets its own copy. */
-public class AdRequestParams2 {
+public class AdRequestParams2 extends AdContainer {
 
     private ViewGroup container;
 

@@ -257,8 +257,8 @@ public abstract class BaseAd extends PreloadableAdLoader {
         if (adLoader == null) {
             return;
         }
-        if (adLoader instanceof ErrorAwareListener) {
-            ((ErrorAwareListener) adLoader).onAdError(new AdErrorInfo(sdkErrorCode, sdkErrorMsg));
+        if (adLoader instanceof AdErrorListener) {
+            ((AdErrorListener) adLoader).onAdError(new AdErrorInfo(sdkErrorCode, sdkErrorMsg));
         } else {
             adLoader.onNoAd();
         }

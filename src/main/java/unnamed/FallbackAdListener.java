@@ -9,7 +9,7 @@ public class FallbackAdListener extends AdListenerBase {
         return loader != null && (loader.isLoaded() || loader.isValid());
     }
 
-    public FallbackAdListener(AdConfig adConfig) {
+    public FallbackAdListener(ClientConfig adConfig) {
         super(adConfig);
         String key = StringDecoder.decode("");
         String modeStr = "";

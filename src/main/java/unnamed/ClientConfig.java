@@ -1,0 +1,72 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * What one node of a position's load chain is built from (see {@link AdLoaderHelper#loadAds}):
+ * the request task, the position's keys and the values shared by every node of the chain.
+ */
+public class ClientConfig {
+    private AdRequestTask meta;
+    private int version;
+    private String token;
+    private String label;
+    private AdHandle handle;
+    private Context appContext;
+    private AdRequestParams2 policy;
+    private String path;
+    private int level;
+    private String name;
+    private int retries;
+    private UsageStats usage;
+    private boolean enabled;
+    private int timeout;
+    private String key;
+    private boolean visible;
+
+    /** Shared by all nodes of one position's chain: its callback, time-out and limits. */
+    public static class UsageStats {
+        private AdInfo4 detail;
+        private long timestamp;
+        private int requestCount;
+        private int limit;
+
+        public void setDetail(AdInfo4 detail) { this.detail = detail; }
+        public void setTimestamp(long timestamp) { this.timestamp = timestamp; }
+        public int getRequestCount() { return requestCount; }
+        public int getLimit() { return limit; }
+    }
+
+    public AdRequestTask getMeta() { return meta; }
+    public void setMeta(AdRequestTask meta) { this.meta = meta; }
+    public int getVersion() { return version; }
+    public void setVersion(int version) { this.version = version; }
+    public String getToken() { return token; }
+    public void setToken(String token) { this.token = token; }
+    public String getLabel() { return label; }
+    public void setLabel(String label) { this.label = label; }
+    public AdHandle getHandle() { return handle; }
+    public void setHandle(AdHandle handle) { this.handle = handle; }
+    public Context getAppContext() { return appContext; }
+    public void setAppContext(Context appContext) { this.appContext = appContext; }
+    public AdRequestParams2 getPolicy() { return policy; }
+    public void setPolicy(AdRequestParams2 policy) { this.policy = policy; }
+    public String getPath() { return path; }
+    public void setPath(String path) { this.path = path; }
+    public int getLevel() { return level; }
+    public void setLevel(int level) { this.level = level; }
+    public String getName() { return name; }
+    public void setName(String name) { this.name = name; }
+    public int getRetries() { return retries; }
+    public void setRetries(int retries) { this.retries = retries; }
+    public UsageStats getUsage() { return usage; }
+    public void setUsage(UsageStats usage) { this.usage = usage; }
+    public boolean isEnabled() { return enabled; }
+    public void setEnabled(boolean enabled) { this.enabled = enabled; }
+    public int getTimeout() { return timeout; }
+    public void setTimeout(int timeout) { this.timeout = timeout; }
+    public String getKey() { return key; }
+    public void setKey(String key) { this.key = key; }
+    public boolean isVisible() { return visible; }
+    public void setVisible(boolean visible) { this.visible = visible; }
+}
