@@ -86,6 +86,10 @@ public class AdLoadController {
     public int loadCount = 0;
     public final Map<String, AdMediaHolder> entryCache = new ConcurrentHashMap<>();
 
+    public final void addFlag(int flag) {
+        this.loadCount = flag | this.loadCount;
+    }
+
     /** 取广告 id 的状态，没有时新建 */
     public AdMediaHolder getMediaHolder(String adId) {
         AdMediaHolder holder = entryCache.get(adId);

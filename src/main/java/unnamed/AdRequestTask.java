@@ -14,31 +14,18 @@ import java.util.concurrent.ConcurrentHashMap;
 /**
  * AdRequestTask 负责执行具体的广告加载请求。
  */
-public class AdRequestTask {
-    public final String adPositionId;
-    public final String adPositionId2;
-    public final AtomicBoolean destroyed2;
-    public List<AdListener> listeners = new CopyOnWriteArrayList<>();
-    public boolean loading;
-    public boolean cancelled = false;
-    public AdLoader cachedLoader = null;
-    public String placementId; // 当前广告位 ID
-    public int priority;
+public class AdRequestTask extends AdLoadController {
+
+    public AdRequestTask(Context context, AdListener2 adSource) {
+        super(context, adSource);
+    }
+
+    public AdRequestTask(Context context, AdListener2 adSource, AdContainer adCallback) {
+        super(context, adSource, adCallback);
+    }
+
     public String sdkToken; // SDK Token
-    public String adConfigKey;
     public String adUnitId; // 广告单元 ID
-    public long expireTime;
-    public String logPrefix;
-    public Context context;
-    public long priorityIndex;
-    public AdItemParams adConfigHolder;
-    public final AdStatsReporter adEngine;
-    public AdRequestParams2 adCallback2;
-    public AdListener2 adSource;
-    public final AtomicBoolean loaded = new AtomicBoolean();
-    public StringBuilder logBuffer;
-    public AdLoadChain adTask;
-    public AdLoader adLoader;
     public AdLoadCallback adCallback;
 
     /**
@@ -174,10 +161,6 @@ public class AdRequestTask {
         bidStrategyType3.setPreloadEnabled(z);
         AdRequestDispatcher.getInstance(context).loadPositionConfig(bidStrategyType3.build());
     }
-    public final Map<String, AdMediaHolder> entryCache = new ConcurrentHashMap<>();
-    public final Handler mainHandler;
-    public int loadCount = 0;
-    public boolean destroyed;
     /** 为 true 时，若请求链没有可用加载器则返回首个候选加载器 */
     public boolean fallbackToFirstLoader = false;
 
@@ -390,9 +373,6 @@ public class AdRequestTask {
     return entry;
   }
 
-  public final void addFlag(int flag) {
-    this.loadCount = flag | this.loadCount;
-  }
 
   public final AdLoader getFirstLoader() {
     AdLoader[] array = selectBestLoaders();
