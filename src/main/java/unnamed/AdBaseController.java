@@ -75,6 +75,9 @@ public abstract class AdBaseController {
         this.enabled = AdConfigManager.getInstance().shouldSkipRequest();
 
         this.logBuffer = new StringBuffer();
+        this.logBuilder = this.logBuffer;
+        this.interstitial = this.logName;
+        this.resultCode = this.lookupKey;
 
         param.isEnabled();
         param.isVisible();
@@ -346,6 +349,19 @@ public abstract class AdBaseController {
     }
 
     public StringBuffer logBuffer;
+    /** 同 logBuffer */
+    public final StringBuffer logBuilder;
+    /** 日志标签，同 logName */
+    public String interstitial;
+    /** 分配加载器时所用的键，同 lookupKey */
+    public final String resultCode;
+    /** 为 true 时日志同时写入文件 */
+    public boolean isLoading;
+
+    /** 同 {@link #recordAssignment} */
+    public void setLastAssignedLoader(String key, AdLoader loader) {
+        recordAssignment(key, loader);
+    }
 
     public void detachLoader(AdLoader q, boolean destroy) {
         logBuffer.append(LangRes.getLang2("")).append(q.getCategory()).append(LangRes.getLang2("")).append(q.getSessionCount()).append(LangRes.getLang2(""));

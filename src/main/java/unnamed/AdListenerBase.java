@@ -17,6 +17,8 @@ import java.util.Observable;
 public abstract class AdListenerBase extends AdBaseController implements Observer {
 
     public AdLoadCallback adCallback;
+    /** 日志前缀，由子类在构造时写入 */
+    public String context;
     public AdLoader lastLoader;
     public AdLoader pendingLoader;
 

@@ -3,6 +3,9 @@ package unnamed;
 /** A node of a position's load chain: {@link AdBaseController} under the name the chains extend. */
 public abstract class AdLoadChain extends AdBaseController {
 
+    /** 日志前缀，由子类在构造时写入 */
+    public String context;
+
     public AdLoadChain(ClientConfig config) {
         super(config);
     }

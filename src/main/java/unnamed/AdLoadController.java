@@ -149,6 +149,10 @@ public class AdLoadController {
         controller.finishLoad();
     }
 
+    public boolean isDestroyed() {
+        return destroyed;
+    }
+
     public static boolean isDestroyed(AdLoadController controller) {
         return controller.destroyed;
     }
