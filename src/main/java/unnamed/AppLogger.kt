@@ -35,4 +35,9 @@ object AppLogger {
 
     @JvmStatic
     fun logErrorMessage(tag: String?, vararg values: Any?) = Logger.log(tag, *values)
+
+    /** The ad core's entry: an info line that [AdLogger] also writes to its log file when asked. */
+    @JvmStatic
+    fun logInfoWithOptionalFile(tag: String?, msg: String?, writeToFile: Boolean) =
+        AdLogger.logInfoWithOptionalFile(tag, msg, writeToFile)
 }
