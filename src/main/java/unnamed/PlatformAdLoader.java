@@ -14,10 +14,10 @@ public class PlatformAdLoader extends AdLoader {
 
     public String sourceType;
     public String adPlatform;
-    public AdSource adSource;
+    public AdRequestParams adSource;
 
-    public PlatformAdLoader(Context context, AdSource adSource, PositionConfigBean.PositionConfigItem configItem,
-                            AdListener displayListener, AdRequestParams displayParams, String positionId) {
+    public PlatformAdLoader(Context context, AdRequestParams adSource, PositionConfigBean.PositionConfigItem configItem,
+                            AdListener displayListener, AdContainer displayParams, String positionId) {
         super(context, adSource, configItem, displayListener, displayParams, positionId);
         sourceType = adSource == null ? "" : adSource.getSourceType();
         adPlatform = configItem.getAdPlatform();
@@ -30,7 +30,7 @@ public class PlatformAdLoader extends AdLoader {
     }
 
     @Override
-    public AdSource getAdSource() {
+    public AdRequestParams getAdSource() {
         return adSource;
     }
 

@@ -455,40 +455,4 @@ public final class SplashAdController {
             adReady.set(false);
         }
     }
-
-    public SplashAdLayout currentSplashView;
-
-    public SplashAdController(Context context, AdRequestParams requestParams,
-                              PositionConfigBean.PositionConfigItem positionConfig, AdListener adListener, AdRequestParams2 adContainer, String label) {
-        super(context, requestParams, positionConfig, adListener, adContainer, label);
-    }
-
-    @Override
-    public void destroy() {
-        super.destroy();
-        if (currentSplashView != null) {
-            currentSplashView.releaseAnimator();
-            currentSplashView = null;
-        }
-    }
-
-    @Override
-    public AdSourceType getAdSourceType() {
-        return AdSourceType.SPLASH;
-    }
-
-    @Override
-    public NativeAdViewHolder attachSplashView(NativeAdViewHolder splashView) {
-        ViewGroup container = loadResult != null ? loadResult.getContainer() : null;
-        if (container == null) {
-            super.attachSplashView(splashView);
-            return splashView;
-        }
-        SplashAdLayout splashAdLayout = new SplashAdLayout(requestTime, container);
-        if (currentSplashView != null) {
-            currentSplashView.releaseAnimator();
-        }
-        currentSplashView = splashAdLayout;
-        return splashAdLayout;
-    }
 }
