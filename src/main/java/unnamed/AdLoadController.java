@@ -1112,6 +1112,29 @@ public class AdLoadController {
         return (mFlags & flag) == flag;
     }
 
+    public boolean isFlag2Set() {
+        return hasFlag(2);
+    }
+
+    /** 置位标志 */
+    public void setFlag(int flag) {
+        mFlags |= flag;
+    }
+
+    /** 同 {@link #setFlag} */
+    public void setFlags(int flag) {
+        setFlag(flag);
+    }
+
+    /** 同 {@link #getMediaHolder} */
+    public AdMediaHolder getAdMediaHolder(String adId) {
+        return getMediaHolder(adId);
+    }
+
+    public int getPriority() {
+        return priority;
+    }
+
     public void setCallback(AdCallback callback) {
         resetRequestCounter();
 
