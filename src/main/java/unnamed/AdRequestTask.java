@@ -338,7 +338,7 @@ public class AdRequestTask extends AdLoadController {
   }
 
     public final void startChainFor(PositionConfigBean positionConfig, AdLoader adLoader) {
-        AdConfig config = new AdConfig();
+        ClientConfig config = new ClientConfig();
         config.setRequestTask(this);
         config.setAdPositionId(adPositionId);
         config.setListener(adCallback);

@@ -69,4 +69,15 @@ public class ClientConfig {
     public void setKey(String key) { this.key = key; }
     public boolean isVisible() { return visible; }
     public void setVisible(boolean visible) { this.visible = visible; }
+
+    /* 请求任务建链时所用的名字，同上面的 setter */
+    public void setRequestTask(AdRequestTask meta) { setMeta(meta); }
+    public void setAdPositionId(String token) { setToken(token); }
+    public void setListener(AdHandle handle) { setHandle(handle); }
+    public void setContext(Context appContext) { setAppContext(appContext); }
+    public void setAdContainer(AdRequestParams2 policy) { setPolicy(policy); }
+    public void setStgId(String path) { setPath(path); }
+    public void setAdPositionType(int level) { setLevel(level); }
+    public void setBiddingMode(int version) { setVersion(version); }
+    public void setSessionId(String name) { setName(name); }
 }
