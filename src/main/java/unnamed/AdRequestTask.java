@@ -25,8 +25,6 @@ public class AdRequestTask extends AdLoadController {
     }
 
     public String sdkToken; // SDK Token
-    public String adUnitId; // 广告单元 ID
-    public AdLoadCallback adCallback;
 
     /**
      * 启动广告加载任务。
@@ -97,7 +95,7 @@ public class AdRequestTask extends AdLoadController {
                 AdLoader adLoader = findCachedLoader();
                 if (adLoader != null && !adLoader.isFinished() && !isLoaderExpired(positionConfigBean, adLoader) && !AdLoaderValidator.isValid(adLoader)) {
                     AdLogger.logErrorMessage(logPrefix, StringDecoder.decode(""));
-                    AdLoadCallback adLoadCallback = this.adCallback;
+                    CompositeAdListener adLoadCallback = this.adCallback;
                     if (adLoadCallback != null) {
                         adLoadCallback.onAdLoaded();
                         return;
@@ -142,7 +140,7 @@ public class AdRequestTask extends AdLoadController {
             if (loadAd2 != null && !isLoaderExpired(positionConfigBean, loadAd2)) {
                 AdLogger.logDebug(logPrefix, adPositionId + " " + placementId + StringDecoder.decode(""));
                 adEngine.setHighEcpmPosition(positionConfigBean);
-                AdLoadCallback adLoadCallback2 = this.adCallback;
+                CompositeAdListener adLoadCallback2 = this.adCallback;
                 if (adLoadCallback2 != null) {
                     adLoadCallback2.onAdLoaded();
                     return;
