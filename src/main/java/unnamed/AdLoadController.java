@@ -153,6 +153,19 @@ public class AdLoadController {
         return destroyed;
     }
 
+    /** 请求附带的额外参数（即 mainThreadExecutor） */
+    public static ExtraParams getExtraParams() {
+        return mainThreadExecutor;
+    }
+
+    public static boolean isAdReady(AdLoadController controller) {
+        return controller.isReadyToShow();
+    }
+
+    public static AdPositionManager getPositionManager(AdLoadController controller) {
+        return controller.adEngine;
+    }
+
     public static boolean isDestroyed(AdLoadController controller) {
         return controller.destroyed;
     }
