@@ -48,6 +48,15 @@ public abstract class AdListenerBase extends AdBaseController implements Observe
         }
     };
     public final Map<AdLoader, Boolean> loadResults = new HashMap<>();
+    /** 同 loadHandler：延迟标记加载器结果的消息 1 */
+    public final Handler messageHandler = loadHandler;
+    /** 已在竞价中选定结果 */
+    public boolean isLoaded;
+    /** 已安排下一个加载器预加载 */
+    public boolean isPreloaded;
+
+    /** 用新加载器替换旧的（子类决定旧加载器是放回还是释放） */
+    public abstract void replaceLoader(AdLoader oldLoader, AdLoader newLoader);
 
     public AdListenerBase(ClientConfig params) {
         super(params);
