@@ -422,6 +422,11 @@ public abstract class AdBaseController {
         return true;
     }
 
+    /** 链上的下一个节点（加载链把下一优先级的节点设为 parent） */
+    public AdBaseController getNext() {
+        return parent;
+    }
+
     public AdBaseController getParent() {
         return parent;
     }

@@ -207,7 +207,7 @@ public class AdLoaderHelper {
         return result;
     }
 
-    public static AdLoadNode loadAds(CreateParams params) {
+    public static AdBaseController loadAds(CreateParams params) {
         boolean isBidStrategy;
         String requestId = params.requestId;
         boolean isBidding = params.isBidding;
@@ -342,8 +342,8 @@ public class AdLoaderHelper {
             }
         }
         int priority = -1;
-        AdLoadNode headTask = null;
-        AdLoadNode lastTask = null;
+        AdBaseController headTask = null;
+        AdBaseController lastTask = null;
         for (PositionConfigBean.PositionConfigItem positionConfigItem2 : adList) {
             boolean bindMode = autoStrategy || isBidStrategy;
             AdLoader loader2;
@@ -362,7 +362,7 @@ public class AdLoaderHelper {
             if (bindMode) {
                 sortPrority = 1;
             }
-            AdLoadNode task;
+            AdBaseController task;
             // items of one priority share a task node; a new priority appends a node to the chain
             if (priority != sortPrority) {
                 ClientConfig config2 = new ClientConfig();
