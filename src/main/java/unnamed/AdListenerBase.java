@@ -1347,7 +1347,7 @@ public abstract class AdListenerBase extends AdBaseController implements Observe
         }
     }
 
-    public void setHost(AdLoadChain adLoadChain) {
+    public void setHost(AdBaseController adLoadChain) {
         this.callback = adLoadChain;
     }
 

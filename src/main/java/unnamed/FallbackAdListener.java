@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import com.talratra.guang.adcore.ad.loader.AdLoader;
 
-public class FallbackAdListener extends AdListenerBase {
+public class FallbackAdListener extends AdLoadController2 {
     public final boolean isLoaderValid(AdLoader loader) {
         return loader != null && (loader.isLoaded() || loader.isValid());
     }
