@@ -15,4 +15,18 @@ public final class AdConfig2 {
         this.config = config;
         this.channelId = channelId;
     }
+
+    /** The ad SDK's test server (as DeviceInfoHelper gives it). */
+    public static String getSecretId() {
+        return DeviceInfoHelper.getSecretId();
+    }
+
+    /** The ad SDK's server. */
+    public static String getRequestKey() {
+        return DeviceInfoHelper.getSecretId();
+    }
+
+    public static String makeSignature(String host, String category, String path) {
+        return DeviceInfoHelper.makeSignature(host, category, path);
+    }
 }

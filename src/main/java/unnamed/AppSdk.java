@@ -11,7 +11,7 @@ import logs.ModifyConfigActivity;
  * The app's SDK state: the tag it reports under (channel or device id) and its launch status
  * (3 cold launch, 4 back from the background).
  */
-public final class AppSdk {
+public class AppSdk {
 
     public static final AppConfig3 appConfig = AppConfig3.INSTANCE;
 
@@ -70,5 +70,60 @@ public final class AppSdk {
     /** Opens the app's config page (the debug settings). */
     public static void showActivity(Context context) {
         ModifyConfigActivity.Companion.start(context);
+    }
+
+    /** The ad SDK's settings, given at its init. */
+    private static ApiConfig config;
+
+    public static void init(Application app, ApiConfig config) {
+        AppSdk.config = config;
+        initializing = true;
+        initialized = true;
+    }
+
+    public static void reinit(Application app, ApiConfig config) {
+        init(app, config);
+    }
+
+    public static void setupLogging(Application app, boolean debug) {
+        AdLogger.setEnabled(debug);
+    }
+
+    public static ApiConfig getConfig() {
+        return config;
+    }
+
+    public static Application getInstance() {
+        return AppConfig3.INSTANCE.getApplication();
+    }
+
+    /** The id the SDK reports under (the tag). */
+    public static String getUserId() {
+        return tag;
+    }
+
+    public static String getUserIdForLog() {
+        return tag;
+    }
+
+    public static String getUserIdOrEmpty() {
+        return tag == null ? "" : tag;
+    }
+
+    /** True on the test server (debug mode). */
+    public static boolean isNotOk() {
+        return isDebugMode();
+    }
+
+    public static int getConfigFlag() {
+        return status;
+    }
+
+    public static String getSessionState() {
+        return String.valueOf(status);
+    }
+
+    public static String getAppVersion() {
+        return ApiEndpoints.getVersionName(getAppContext());
     }
 }

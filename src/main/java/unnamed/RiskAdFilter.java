@@ -81,7 +81,7 @@ public class RiskAdFilter {
         });
         factory.setRetryTimes(1);
 
-        RetryPolicy interceptor = new RetryPolicy(15000, 3, 1.0f);
+        RetryPolicy interceptor = new BackoffRetryPolicy(15000, 3, 1.0f);
         factory.setInterceptor(interceptor);
         ((HttpRequestFactory) factory.build()).send();
     }

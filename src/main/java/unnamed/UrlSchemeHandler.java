@@ -13,8 +13,8 @@ public class UrlSchemeHandler extends ChainedUrlHandler {
     try {
       String method = new JSONObject(urlScheme).optString(StringDecoder.decode(""));
       if (!TextUtils.isEmpty(method) && method.equals(StringDecoder.decode(""))) {
-        if (AppContext2.getConfig() != null && AppContext2.getConfig().isDebugMode() != null) {
-          Intent intent = new Intent(context, AppContext2.getConfig().isDebugMode());
+        if (AppContext2.getConfig() != null && AppContext2.getConfig().getTargetPageClass() != null) {
+          Intent intent = new Intent(context, AppContext2.getConfig().getTargetPageClass());
           intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
           context.startActivity(intent);
         }

@@ -1,0 +1,41 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+
+/**
+ * The ad SDK's app helpers: its context, installed apps and its debug switch.
+ */
+public final class DeviceAppHelper {
+
+    public static Context getAppContext() {
+        return AppSdk.getAppContext();
+    }
+
+    public static boolean isAppInstalled(Context context, String packageName) {
+        return AppUtils2.isAppInstalled(context, packageName);
+    }
+
+    /** Opens the installed app (the extra and source are not used in opening it). */
+    public static void launchApp(Context context, String packageName, String extra, int source) {
+        AppUtils2.launchApp(context, packageName);
+    }
+
+    public static boolean isDevMode() {
+        return AppSdk.isDebugMode();
+    }
+
+    /** The tag the SDK's events go under. */
+    public static String getTaskTag() {
+        return AppSdk.getUserId();
+    }
+
+    /** An activity as it is, else the app's context. */
+    public static Context getSafeContext(Context context) {
+        return context instanceof Activity ? context : getAppContext();
+    }
+
+    public static int dp2px(float dp) {
+        return (int) DisplayUtils.INSTANCE.dp2px(dp);
+    }
+}

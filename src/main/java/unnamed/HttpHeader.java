@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * One HTTP header: its name and value.
+ */
+public final class HttpHeader {
+    public final String name;
+    public final String value;
+
+    public HttpHeader(String name, String value) {
+        this.name = name;
+        this.value = value;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public String getValue() {
+        return value;
+    }
+}
