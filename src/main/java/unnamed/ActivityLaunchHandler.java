@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.text.TextUtils;
 
-import com.talratra.guang.pack.activity.YGSdkWebActivity;
+import com.taltavan.tomatoweather.module.web.WebViewActivity;
 
 import org.json.JSONObject;
 
@@ -55,7 +55,7 @@ public class ActivityLaunchHandler extends ChainedUrlHandler {
 
             IntentExtras.put(intent, StringDecoder.decode(""), url);
 
-            intent.setClass(context, YGSdkWebActivity.class);
+            intent.setClass(context, WebViewActivity.class);
             context.startActivity(intent);
             return true;
         } catch (Exception e) {

@@ -22,4 +22,9 @@ public class AdInfo2 {
     public boolean resolveEnabled() {
         return enabledOverride != null ? enabledOverride : defaultEnabled;
     }
+
+    /** The day the app was installed, as the statistics keep it. */
+    public static String getStoredDate() {
+        return new EventQueue().getInstallTime();
+    }
 }

@@ -29,6 +29,11 @@ public class AdLogger {
         return enabled;
     }
 
+    /** {@link #logInfo} under the name the activity tracker calls. */
+    public static void info(String tag, String msg) {
+        logInfo(tag, msg);
+    }
+
     public static void logInfo(String tag, String msg) {
         logInfoWithOptionalFile(tag, msg, false);
     }

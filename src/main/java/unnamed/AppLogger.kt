@@ -6,6 +6,7 @@ object AppLogger {
     @JvmField
     val instance = this
 
+    @JvmStatic
     fun log(tag: String?, vararg values: Any?) = Logger.log(tag, *values)
 
     fun debug(tag: String?, vararg values: Any?) = Logger.log(tag, *values)
@@ -35,4 +36,7 @@ object AppLogger {
 
     @JvmStatic
     fun logErrorMessage(tag: String?, vararg values: Any?) = Logger.log(tag, *values)
+
+    @JvmStatic
+    fun logThrowable(tag: String?, e: Throwable?) = Logger.log(tag, e)
 }

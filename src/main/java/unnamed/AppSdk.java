@@ -126,4 +126,9 @@ public class AppSdk {
     public static String getAppVersion() {
         return ApiEndpoints.getVersionName(getAppContext());
     }
+
+    /** The session the SDK's reports go under: its user id, as ConfigAdapter gives it. */
+    public static String getSessionId() {
+        return getUserId();
+    }
 }

@@ -23,6 +23,11 @@ public final class ServiceLocator {
      * first use and kept (null for an interface no one has put here).
      */
     @SuppressWarnings("unchecked")
+    /** {@link #get} under the name the statistics call. */
+    public static <T> T getService(Class<T> service) {
+        return get(service);
+    }
+
     public static synchronized <T> T get(Class<T> service) {
         Object instance = SERVICES.get(service);
         if (instance == null && !service.isInterface() && !Modifier.isAbstract(service.getModifiers())) {
