@@ -29,6 +29,11 @@ public class AdLogger {
         return enabled;
     }
 
+    /** {@link #logInfo} under the name the event reporter calls. */
+    public static void logMessage(String tag, String msg) {
+        logInfo(tag, msg);
+    }
+
     /** {@link #logInfo} under the name the activity tracker calls. */
     public static void info(String tag, String msg) {
         logInfo(tag, msg);

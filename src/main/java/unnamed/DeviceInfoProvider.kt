@@ -33,4 +33,16 @@ object DeviceInfoProvider {
     @JvmStatic
     fun showDialog(context: Context?, onPinned: () -> Unit) =
         AppWidgetPinHelper.instance.requestPinWidgetOfType(context, 1, ValueSupplier { onPinned(); null })
+
+    /** The network as the ad reports give it: 1 Wi-Fi, 2 mobile, 0 none. */
+    @JvmStatic
+    fun getCurrentNet(context: Context): Int = when (AppInfoUtil.getNetworkType(context)) {
+        "wifi" -> 1
+        "mobile" -> 2
+        else -> 0
+    }
+
+    /** The device's Android API level. */
+    @JvmStatic
+    fun getDeviceCode(context: Context): Int = android.os.Build.VERSION.SDK_INT
 }

@@ -49,6 +49,17 @@ public class EventReporter {
         sendEvent(adInfo4.getAdInfo(), pageId, moduleId, index, 1, extra1, extra2);
     }
 
+    /** As above; the ad's name is not reported. */
+    public void reportBasic(AdInfo4 adInfo4, String pageId, String moduleId, String adName, int index,
+            Map<String, Object> extra1, Map<String, Object> extra2) {
+        reportBasic(adInfo4, pageId, moduleId, index, extra1, extra2);
+    }
+
+    public void reportClick(AdInfo4 adInfo4, String pageId, String moduleId, String adName, int index,
+            Map<String, Object> extra1, Map<String, Object> extra2) {
+        reportClick(adInfo4, pageId, moduleId, index, extra1, extra2);
+    }
+
     public void reportEvent(String pageId, String moduleId, String actionId, int index,
             Map<String, Object> extra1) {
         sendEvent(pageId, moduleId, actionId, index, 3, extra1, null);

@@ -18,6 +18,10 @@ public class JsEventReporter extends BaseAdSource {
         SdkHelper.getInstance(context).send(event, args);
     }
 
+    public void sendEvent(String event, JSONObject args) {
+        send(event, args);
+    }
+
     public void send(String event, JSONObject args) {
         TaskRunner.execute(() -> doSend(event, args));
     }

@@ -18,16 +18,16 @@ public final class ServiceLocator {
 
     private static final Map<Class<?>, Object> SERVICES = new HashMap<>();
 
-    /**
-     * The ad SDK's services: one instance per service class, made with its no-arg constructor on
-     * first use and kept (null for an interface no one has put here).
-     */
-    @SuppressWarnings("unchecked")
     /** {@link #get} under the name the statistics call. */
     public static <T> T getService(Class<T> service) {
         return get(service);
     }
 
+    /**
+     * The ad SDK's services: one instance per service class, made with its no-arg constructor on
+     * first use and kept (null for an interface no one has put here).
+     */
+    @SuppressWarnings("unchecked")
     public static synchronized <T> T get(Class<T> service) {
         Object instance = SERVICES.get(service);
         if (instance == null && !service.isInterface() && !Modifier.isAbstract(service.getModifiers())) {
