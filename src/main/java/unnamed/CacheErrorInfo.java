@@ -5,6 +5,9 @@ package unnamed;
  */
 public class CacheErrorInfo {
 
+    /** The cache key (the position) read, when there is one. */
+    public String key;
+
     public String content;
 
     public String message;

@@ -11,4 +11,9 @@ public class ConfigTransformer {
     public static String decrypt(String data) {
         return ConvertR.decryptByPrivate(data, encryptedData);
     }
+
+    /** A config as the server sent it, decoded for the cache. */
+    public static String transform(String data) {
+        return decrypt(data);
+    }
 }

@@ -25,4 +25,16 @@ public class DeviceInfoReporter {
     public static void sendReport(String eventName, JSONObject properties) {
         report(eventName, properties);
     }
+
+    /** Reports a cached ad config that could not be read. */
+    public static void reportPayload(CacheErrorInfo info) {
+        JSONObject properties = new JSONObject();
+        try {
+            properties.put("key", info.key);
+            properties.put("content", info.content);
+            properties.put("message", info.message);
+        } catch (org.json.JSONException ignored) {
+        }
+        report("config_cache_error", properties);
+    }
 }
