@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * The ad configs' cache under the name the loaders call; all of it is {@link AdConfigCache}'s.
+ */
+public class AdConfigHolder extends AdConfigCache {
+
+    /** The saved show-count record. */
+    public static AdConfig3 saveShowCountRecordOrLoad() {
+        return loadShowCountRecord();
+    }
+}
