@@ -199,7 +199,7 @@ public class AdSortingLoader implements AdPositionLoader {
         createParams.requestId = requestInfo.slotId;
         // 是否使用 bid
         createParams.isBidding = useBidding;
-        createParams.context = requestInfo.context;
+        createParams.context = ((AdBaseController) requestInfo).context;
         // 广告位配置
         createParams.positionConfig = positionConfig;
         createParams.request = requestInfo.adManager;
