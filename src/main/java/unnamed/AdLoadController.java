@@ -85,6 +85,20 @@ public class AdLoadController {
      */
     public int loadCount = 0;
     public final Map<String, AdMediaHolder> entryCache = new ConcurrentHashMap<>();
+
+    public final void addFlag(int flag) {
+        this.loadCount = flag | this.loadCount;
+    }
+
+    /** 取广告 id 的状态，没有时新建 */
+    public AdMediaHolder getMediaHolder(String adId) {
+        AdMediaHolder holder = entryCache.get(adId);
+        if (holder == null) {
+            holder = new AdMediaHolder();
+            entryCache.put(adId, holder);
+        }
+        return holder;
+    }
     public boolean cancelled = false;
     public AdLoader cachedLoader = null;
     /**
@@ -133,6 +147,23 @@ public class AdLoadController {
 
     public static void callFinishLoad(AdLoadController controller) {
         controller.finishLoad();
+    }
+
+    public boolean isDestroyed() {
+        return destroyed;
+    }
+
+    /** 请求附带的额外参数（即 mainThreadExecutor） */
+    public static ExtraParams getExtraParams() {
+        return mainThreadExecutor;
+    }
+
+    public static boolean isAdReady(AdLoadController controller) {
+        return controller.isReadyToShow();
+    }
+
+    public static AdPositionManager getPositionManager(AdLoadController controller) {
+        return controller.adEngine;
     }
 
     public static boolean isDestroyed(AdLoadController controller) {
@@ -1092,6 +1123,29 @@ public class AdLoadController {
 
     public final boolean hasFlag(int flag) {
         return (mFlags & flag) == flag;
+    }
+
+    public boolean isFlag2Set() {
+        return hasFlag(2);
+    }
+
+    /** 置位标志 */
+    public void setFlag(int flag) {
+        mFlags |= flag;
+    }
+
+    /** 同 {@link #setFlag} */
+    public void setFlags(int flag) {
+        setFlag(flag);
+    }
+
+    /** 同 {@link #getMediaHolder} */
+    public AdMediaHolder getAdMediaHolder(String adId) {
+        return getMediaHolder(adId);
+    }
+
+    public int getPriority() {
+        return priority;
     }
 
     public void setCallback(AdCallback callback) {

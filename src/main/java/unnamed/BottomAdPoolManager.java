@@ -437,7 +437,7 @@ public class BottomAdPoolManager {
         List<BottomAdPoolConfig.SuccessPositionConfigItem> successList = poolConfig.poolConfigs;
         positionTypes.clear();
         if (successList != null) {
-            for (PositionConfigBean item : successList) {
+            for (BottomAdPoolConfig.SuccessPositionConfigItem item : successList) {
                 int adType = item.getAdPositionType();
                 positionTypes.add(adType);
                 AppLogger.logDebug(LOG_TAG, StringDecoder2.decode("") + adType);
@@ -447,7 +447,7 @@ public class BottomAdPoolManager {
     }
 
     public final int readIntSetting(int adType) {
-        AdLoadCache adLoadCache = AdLoadCache.createDefaultError();
+        AdError adLoadCache = AdLoadCache.createDefaultError();
         return adLoadCache.getCount(String.valueOf(adType), false);
     }
 
