@@ -12,4 +12,11 @@ public abstract class AbstractBiddingAdLoader extends BaseFeedAd {
     public AbstractBiddingAdLoader(Context context, AdRequestParams params, PositionConfigBean.PositionConfigItem positionConfigItem, AdListener adListener, AdRequestParams2 params2, String str) {
         super(context, params, positionConfigItem, adListener, params2, str);
     }
+
+    /** 日志标签（同 logTag）。 */
+    public final String TAG = logTag;
+    public final String adTag = logTag;
+
+    /** 百度的广告位 id。 */
+    public final String adPositionId = getAdPositionId();
 }

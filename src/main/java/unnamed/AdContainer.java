@@ -6,4 +6,17 @@ import android.view.ViewGroup;
 public abstract class AdContainer {
 
     public abstract ViewGroup getContainerView();
+
+    // The ads' other names for the same container.
+    public ViewGroup getContainer() {
+        return getContainerView();
+    }
+
+    public ViewGroup getView() {
+        return getContainerView();
+    }
+
+    public ViewGroup getAd() {
+        return getContainerView();
+    }
 }

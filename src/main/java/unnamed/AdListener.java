@@ -31,6 +31,20 @@ public interface AdListener {
 
     default void onAdFailed(String reason) {}
 
+    /** 同 onAdFailed。 */
+    default void onFail() {
+        onAdFailed();
+    }
+
+    // 百度广告曝光回调里的叫法：同 onAdExposure。
+    default void onExposed() {
+        onAdExposure();
+    }
+
+    default void logInfo() {
+        onAdExposure();
+    }
+
     default void notifyAdFailedDefault() {}
 
     default void onSkippedVideo() {}

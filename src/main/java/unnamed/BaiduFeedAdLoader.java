@@ -114,7 +114,7 @@ public class BaiduFeedAdLoader extends BaseFeedAd {
     }
 
     @Override
-    public void showActivity(Activity activity) {
+    public void showAd(Activity activity) {
         if (startTime != null) {
             if (startTime instanceof BaiduNativeAd) {
                 ((BaiduNativeAd) startTime).show(activity);

@@ -149,7 +149,7 @@ public class BaiduNativeFeedAd extends AbstractBiddingAdLoader {
     }
 
     @Override
-    public void showActivity(Activity activity) {
+    public void showAd(Activity activity) {
         if (presenter != null) {
             if (presenter instanceof ExposureAdWrapper) {
                 ((ExposureAdWrapper) presenter).showActivity(activity);

@@ -85,7 +85,7 @@ public abstract class BaseAdAdapter extends BidAdLoader {
 
         //开屏广告的特殊处理，开屏其实有容器，可指定广告请求的宽高
         if (getAdSourceType() == AdSourceType.SPLASH) {
-            AdRequestParams2 adRequestParams2 = this.adRequestParams2;
+            AdRequestParams2 adRequestParams2 = this.requestParams2;
             if (adRequestParams2 != null) {
                 ViewGroup containerView = adRequestParams2.getContainerView();
                 if (containerView != null) {
@@ -152,7 +152,7 @@ public abstract class BaseAdAdapter extends BidAdLoader {
         }
         for (String url : list) {
             AppLogger.logDebug(resultCode, StringDecoder.decode("") + url);
-            NetRequest.Builder builder = JsonRequestLogger.create(AppSdk.getAppContext());
+            ApiRequest.Builder<JsonRequestLogger, String> builder = JsonRequestLogger.create(AppSdk.getAppContext());
             builder.setUrl(url);
 
             builder.setCallback(new ApiResponse.SuccessListener<String>() {
@@ -193,8 +193,8 @@ public abstract class BaseAdAdapter extends BidAdLoader {
 
         String adSource = "";
         //上报透出广告源
-        if (adLoader != null) {
-            String sourceType = adLoader.getAdConfig().getSourceType();
+        if (bidWinner != null) {
+            String sourceType = bidWinner.getAdSource().getSourceType();
             //按广告源类型名称匹配
             int sourceIndex = -1;
             switch (sourceType.hashCode()) {
@@ -256,7 +256,7 @@ public abstract class BaseAdAdapter extends BidAdLoader {
             url = url.replace(StringDecoder.decode(""), StringDecoder.decode(""));
             url = url.replace(StringDecoder.decode(""), String.valueOf(reportPrice)).replace(StringDecoder.decode(""), adSource);
             AppLogger.logDebug(resultCode + StringDecoder.decode(""), StringDecoder.decode("") + String.valueOf(reportPrice) + StringDecoder.decode("") + adSource + StringDecoder.decode("") + url);
-            NetRequest.Builder builder = JsonRequestLogger.create(AppSdk.getAppContext());
+            ApiRequest.Builder<JsonRequestLogger, String> builder = JsonRequestLogger.create(AppSdk.getAppContext());
             builder.setUrl(url);
 
             builder.setCallback(new ApiResponse.SuccessListener<String>() {
@@ -297,7 +297,7 @@ public abstract class BaseAdAdapter extends BidAdLoader {
         for (String url : list) {
             url = url.replace(StringDecoder.decode(""), StringDecoder.decode(""));
             AppLogger.logDebug(resultCode + StringDecoder.decode(""), StringDecoder.decode("") + url);
-            NetRequest.Builder builder = JsonRequestLogger.create(AppSdk.getAppContext());
+            ApiRequest.Builder<JsonRequestLogger, String> builder = JsonRequestLogger.create(AppSdk.getAppContext());
             builder.setUrl(url);
 
             builder.setCallback(new ApiResponse.SuccessListener<String>() {

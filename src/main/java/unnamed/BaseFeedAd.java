@@ -23,8 +23,25 @@ public abstract class BaseFeedAd extends AdLoader {
 
     public double bidPrice = Double.MIN_VALUE;
 
+    /** 广告源的类型码（5：百度的竞价源，价格取自应答的 ECPM 等级）。 */
+    public int slotSourceType;
+
+    /** 加载到的广告（百度广告的包装），各加载器叫法不同。 */
+    public AdPresenter startTime;
+    public AdPresenter interactionAd;
+    public AdPresenter adWrapper;
+
+    /** 展示之后通知监听方（同 dispatchShow）。 */
+    public void releaseAd() {
+        dispatchShow();
+    }
+
     public BaseFeedAd(Context context, AdRequestParams params, PositionConfigBean.PositionConfigItem positionConfigItem, AdListener adListener, AdRequestParams2 params2, String str) {
         super(context, params, positionConfigItem, adListener, params2, str);
+    }
+
+    public BaseFeedAd(Context context, AdRequestParams params, PositionConfigBean.PositionConfigItem positionConfigItem, AdListener adListener, AdContainer container, String str) {
+        super(context, params, positionConfigItem, adListener, container, str);
     }
 
     public final boolean isSourceTypeFive() {
@@ -85,7 +102,7 @@ public abstract class BaseFeedAd extends AdLoader {
     }
 
     @Override
-    public void logReflectedAdInfo() {
+    public void saveExtras() {
         String keyBidder = null;
         Object adObject;
         try {
@@ -303,10 +320,10 @@ public abstract class BaseFeedAd extends AdLoader {
 
     public RequestParameters.Builder buildRequestParameters() {
         RequestParameters.Builder requestParameters = new RequestParameters.Builder();
-        ArrayMap<String, String> bidParams = BidRecordCache.getInstance().getBidParams(this.pageTag, isSourceTypeFive());
+        ArrayMap<String, String> bidParams = BidRecordCache.getInstance().getBidParams(getEtag(), isSourceTypeFive());
 
         StringBuilder sb = new StringBuilder();
-        AppLogger.logVerbose(resultCode, sb.append(StringDecoder2.decode("")).append(this.pageTag).append(StringDecoder2.decode("")).append(isSourceTypeFive()).append(StringDecoder2.decode("")).append(this.interstitial).append(StringDecoder2.decode("")).append(bidParams != null ? bidParams.toString() : "").toString());
+        AppLogger.logVerbose(resultCode, sb.append(StringDecoder2.decode("")).append(getEtag()).append(StringDecoder2.decode("")).append(isSourceTypeFive()).append(StringDecoder2.decode("")).append(this.interstitial).append(StringDecoder2.decode("")).append(bidParams != null ? bidParams.toString() : "").toString());
         if (bidParams != null) {
             RequestParameters.Builder builder = requestParameters.addCustExt(StringDecoder2.decode(""), bidParams.get(StringDecoder2.decode("")));
             String decode = StringDecoder2.decode("");

@@ -129,6 +129,36 @@ public abstract class BidAdLoader extends AdLoader {
         finishSetup();
     }
 
+    /** 向服务端请求竞价：出价时 configure，否则按不竞价加载（onAdLoadFailed）。各网络覆写。 */
+    public void requestBid() {
+        onAdLoadFailed();
+    }
+
+    /** 竞价结果的通知地址；各网络覆写。 */
+    public void loadBidUrls() {
+    }
+
+    // 本类的竞价字段盖住了 AdLoader 的同名字段：取值时读这里的。
+    @Override
+    public String getRequestId() {
+        return requestId;
+    }
+
+    @Override
+    public String sceneId() {
+        return sceneId;
+    }
+
+    @Override
+    public int getReportPrice() {
+        return reportPrice;
+    }
+
+    @Override
+    public AdLoader getUpstreamLoader() {
+        return upstreamLoader;
+    }
+
     public void handleFailure() {
         AppLogger.logDebug(resultCode, StringDecoder2.formatTag("") + getAdSource().getSourceType() + StringDecoder2.formatTag("") + interstitial + StringDecoder2.formatTag(""));
         reportFailure();

@@ -128,7 +128,7 @@ public class KsDrawAdAdapter extends KuaiShouBiddingLoader {
     }
 
     @Override
-    public void attachDrawView(Activity activity) {
+    public void showAd(Activity activity) {
         if (mKdDrawAd == null || activity == null || mKdDrawAd.getDrawView(activity).getParent() != null) {
             return;
         }

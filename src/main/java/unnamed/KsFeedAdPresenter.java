@@ -94,7 +94,7 @@ public class KsFeedAdPresenter extends KuaiShouBiddingLoader {
     }
 
     @Override
-    public void attachAdView(Activity activity) {
+    public void showAd(Activity activity) {
         if (feedAd != null
                 && activity != null
                 && feedAd.getFeedView(activity).getParent() == null) {

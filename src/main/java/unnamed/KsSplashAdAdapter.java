@@ -94,7 +94,7 @@ public class KsSplashAdAdapter extends KuaiShouBiddingLoader {
 
     // 显示开屏广告
     @Override
-    public void showOnActivity(Activity activity) {
+    public void showAd(Activity activity) {
         // 检查广告实例和容器有效性
         if (splashAd == null || loadResult == null || loadResult.getContainer() == null) {
             return;

@@ -27,6 +27,10 @@ public abstract class KuaiShouBiddingLoader extends BidAdLoader {
         super(context, adParams, adPositionItem, adListener, adParams2, strategyId);
     }
 
+    public KuaiShouBiddingLoader(Context context, AdRequestParams adParams, PositionConfigBean.PositionConfigItem adPositionItem, AdListener adListener, AdContainer container, String strategyId) {
+        super(context, adParams, adPositionItem, adListener, container, strategyId);
+    }
+
 
     @Override
     public boolean supportsBidding() {
@@ -55,7 +59,7 @@ public abstract class KuaiShouBiddingLoader extends BidAdLoader {
             AppLogger.logDebug(logTag + StringDecoder2.decode(""), StringDecoder2.decode("") + reportPrice + StringDecoder2.decode("") + sourceKind + StringDecoder2.decode("") + sourcePrice);
             AppLogger.logDebug(logTag + StringDecoder2.decode(""), StringDecoder2.decode("") + url);
 
-            NetRequest.Builder builder = JsonRequestLogger.create(AppSdk.getAppContext());
+            ApiRequest.Builder<JsonRequestLogger, String> builder = JsonRequestLogger.create(AppSdk.getAppContext());
             builder.setUrl(url);
             builder.setCallback((HttpCallbacks.SuccessListener<String>) this::handleBidFailure);
             builder.setErrorListener(KuaiShouBiddingLoader.this::handleRequestError);
@@ -100,7 +104,7 @@ public abstract class KuaiShouBiddingLoader extends BidAdLoader {
 
             AppLogger.logDebug(logTag + StringDecoder2.decode(""), StringDecoder2.decode("") + currentPrice + StringDecoder2.decode("") + bidPrice + aduuRequestId);
 
-            NetRequest.Builder builder = JsonRequestLogger.create(AppSdk.getAppContext());
+            ApiRequest.Builder<JsonRequestLogger, String> builder = JsonRequestLogger.create(AppSdk.getAppContext());
             builder.setUrl(aduuRequestId);
             builder.setCallback((HttpCallbacks.SuccessListener<String>) this::handleWinFailure);
             builder.setErrorListener(KuaiShouBiddingLoader.this::handleRetryError);
@@ -117,7 +121,7 @@ public abstract class KuaiShouBiddingLoader extends BidAdLoader {
     }
 
     @Override
-    public void fillAdInfo() {
+    public void saveExtras() {
         AdInfo res;
         try {
             res = (AdInfo) loadAdData();
@@ -142,7 +146,7 @@ public abstract class KuaiShouBiddingLoader extends BidAdLoader {
     }
 
     @Override
-    public void loadBidResponse() {
+    public void requestBid() {
         if (canReport()) {
             String token = buildBidToken();
             if (TextUtils.isEmpty(token)) {
@@ -198,6 +202,32 @@ public abstract class KuaiShouBiddingLoader extends BidAdLoader {
         } else {
             onAdLoadFailed();
         }
+    }
+
+    /** 快手 SDK 的广告对象（其中的 AdInfo 记到统计里）；各广告覆写，没有时为 null。 */
+    public Object getAdInfo() throws Throwable {
+        return null;
+    }
+
+    public Object loadAdData() throws Throwable {
+        return getAdInfo();
+    }
+
+    // 各快手广告的类型，由对应的广告覆写。
+    public boolean supportsDrawAd() {
+        return false;
+    }
+
+    public boolean isFeedAd() {
+        return false;
+    }
+
+    public boolean isNativeAd() {
+        return false;
+    }
+
+    public boolean hasSplashSupport() {
+        return false;
     }
 
     /**

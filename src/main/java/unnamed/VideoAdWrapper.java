@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.app.Activity;
 import android.content.Context;
 import android.graphics.Color;
 import android.text.TextUtils;
@@ -185,6 +186,11 @@ public class VideoAdWrapper extends AdPresenter<NativeResponse> {
 
     @Override
     public void release() {
+    }
+
+    /** 展示时换上当前的 Activity。 */
+    public void setActivity(Activity activity) {
+        setContext(activity);
     }
 
     public void setContext(Context context) {

@@ -14,6 +14,8 @@ import unnamed.AdListener;
 import unnamed.AdPresenter;
 import unnamed.AdRequestParams;
 import unnamed.AdRequestParams2;
+import unnamed.AdContainer;
+import unnamed.AdReporter;
 
 /**
  * 一个广告源的加载器：瀑布流与竞价按它的价格（eCPM）排序、挑选。
@@ -244,6 +246,8 @@ public abstract class AdLoader {
         this.listener = adListener;
         this.callback = adListener;
         this.requestParams2 = params2;
+        this.loadResult = params2;
+        this.adLoader = adListener;
         this.logTag = logTag;
         this.resultCode = logTag;
         this.enabled = true;
@@ -807,6 +811,84 @@ public abstract class AdLoader {
 
     public boolean isValid() {
         return enabled;
+    }
+
+    // ---- 各网络加载器（百度、快手）用到的成员 ----
+
+    /** 容器只给成 AdContainer 的加载器（竞价加载器）。 */
+    public AdLoader(Context context, AdRequestParams params, PositionConfigBean.PositionConfigItem configItem,
+                    AdListener adListener, AdContainer loadResult, String logTag) {
+        this(context, params, configItem, adListener,
+                loadResult instanceof AdRequestParams2 ? (AdRequestParams2) loadResult : null, logTag);
+        this.loadResult = loadResult;
+    }
+
+    /** 广告放进去的容器（构造时给的第五个参数）。 */
+    public AdContainer loadResult;
+
+    /** 加载结果通知的对象：就是 adListener。 */
+    public AdListener adLoader;
+
+    /** 这次加载的统计记录（价格、开始时间、素材……）；AdReporter 是同一条记录。 */
+    public AdReporter adReporter = new AdReporter();
+    public AdReporter AdReporter = adReporter;
+
+    /** 加载成功后把广告素材记到统计记录里；各网络覆写。 */
+    public void saveExtras() {
+    }
+
+    // 一次加载失败分两步：不带参数的一步记下失败（同 markLoadFailed），带消息的一步把消息交给监听方（同 notifyLoadFailed）。
+    public void onAdFailed() {
+        markLoadFailed();
+    }
+
+    public void finishAfterFailure() {
+        markLoadFailed();
+    }
+
+    public void completeWithFailure() {
+        markLoadFailed();
+    }
+
+    public void dispatchLoadFailed() {
+        markLoadFailed();
+    }
+
+    public void invokeLoadFailure() {
+        markLoadFailed();
+    }
+
+    public void setError(String message) {
+        notifyLoadFailed(message);
+    }
+
+    public void handleError(String message) {
+        notifyLoadFailed(message);
+    }
+
+    public void recordLoadError(String message) {
+        notifyLoadFailed(message);
+    }
+
+    public void handleNotInitialized(String message) {
+        notifyLoadFailed(message);
+    }
+
+    public void forwardLoadFailure(String message) {
+        notifyLoadFailed(message);
+    }
+
+    public void notifyAdFailed(int code, String message) {
+        notifyLoadFailed(code + message);
+    }
+
+    /** SDK 给出的价格（eCPM）。 */
+    public void applyEcpm(double ecpm) {
+        updatePrice(ecpm);
+    }
+
+    public void updateEcpm(Double ecpm) {
+        setEcpm(ecpm);
     }
 
     public double ocycarSoDySbUlcwGQqsYr() {
