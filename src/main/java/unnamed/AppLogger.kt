@@ -41,4 +41,7 @@ object AppLogger {
     @JvmStatic
     fun logInfoWithOptionalFile(tag: String?, msg: String?, writeToFile: Boolean) =
         AdLogger.logInfoWithOptionalFile(tag, msg, writeToFile)
+
+    @JvmStatic
+    fun logThrowable(tag: String?, e: Throwable?) = Logger.log(tag, e)
 }
