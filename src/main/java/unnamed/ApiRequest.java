@@ -147,6 +147,15 @@ public abstract class ApiRequest<T extends ApiRequest<T, U>, U> {
             this.callback = callback;
             return this;
         }
+
+        // The SDK's own callback types (HttpCallbacks), as the bidding requests pass them.
+        public Builder<T, U> setCallback(HttpCallbacks.SuccessListener<U> callback) {
+            return setCallback((Response.Listener<U>) callback::onSuccess);
+        }
+
+        public Builder<T, U> setErrorListener(HttpCallbacks.ErrorListener errorListener) {
+            return setMethod(errorListener::onError);
+        }
     }
 
     static {
