@@ -38,4 +38,122 @@ public interface AdListener {
     default void onVideoComplete() {}
 
     default void onAdCompleted() {}
+
+    // 各广告网络的加载器用的其他叫法：各自转到上面同义的事件。
+    default void onAdShowed() {
+        onAdShown();
+    }
+
+    default void notifyShow() {
+        onAdShown();
+    }
+
+    default void handleShow() {
+        onAdShown();
+    }
+
+    default void onAdImpression() {
+        onAdExposure();
+    }
+
+    default void onAdDismissed() {
+        onAdClosed();
+    }
+
+    default void notifyClose() {
+        onAdClosed();
+    }
+
+    default void handleClose() {
+        onAdClosed();
+    }
+
+    default void onAdHide() {
+        onAdClosed();
+    }
+
+    default void onVideoClosed() {
+        onAdClosed();
+    }
+
+    default void onClose() {
+        onAdClosed();
+    }
+
+    default void onPageDismissed() {
+        onAdClosed();
+    }
+
+    default void onPlayEnd() {
+        onVideoComplete();
+    }
+
+    default void notifyVideoComplete() {
+        onVideoComplete();
+    }
+
+    default void handleVideoComplete() {
+        onVideoComplete();
+    }
+
+    default void onVideoFinish() {
+        onVideoComplete();
+    }
+
+    default void onVideoFinished() {
+        onVideoComplete();
+    }
+
+    default void onVideoEnd() {
+        onVideoComplete();
+    }
+
+    default void onAdComplete() {
+        onAdCompleted();
+    }
+
+    default void onAdError() {
+        onAdFailed();
+    }
+
+    default void onAdShowFailed() {
+        onAdFailed();
+    }
+
+    default void onFallback() {
+        onAdFailed();
+    }
+
+    /** 视频开始播放。 */
+    default void onVideoStart() {}
+
+    default void onPlayStart() {
+        onVideoStart();
+    }
+
+    /** 激励视频发放奖励。 */
+    default void onReward() {}
+
+    default void onRewardFinish() {
+        onReward();
+    }
+
+    default void onRewardGranted() {
+        onReward();
+    }
+
+    default void onRewardEarned() {
+        onReward();
+    }
+
+    default void onRewardComplete() {
+        onReward();
+    }
+
+    /** 一次展示结束后清掉监听方的状态；默认没有状态。 */
+    default void reset() {}
+
+    default void resetState() {
+        reset();
+    }
 }

@@ -46,7 +46,7 @@ public class BannerExpressAdLoader extends BaseAdAdapter {
     @Override
     public void onAdLoadFailed() {
         AdSlot adSlot = createAdSlot();
-        getTTAdNative().loadBannerExpressAd(adSlot, new TTAdNative.NativeExpressAdListener() {
+        createAdNative2().loadBannerExpressAd(adSlot, new TTAdNative.NativeExpressAdListener() {
             @Override
             public void onError(int code, String message) {
                 AppLogger.logInfo(resultCode, StringDecoder.decode("") + code + StringDecoder.decode("") + message);
@@ -160,7 +160,7 @@ public class BannerExpressAdLoader extends BaseAdAdapter {
     }
 
     @Override
-    public void attachAdView(Activity context) {
+    public void showAd(Activity context) {
         if (expressAd == null || expressAd.getExpressAdView().getParent() != null) {
             return;
         }

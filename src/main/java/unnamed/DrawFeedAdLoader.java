@@ -52,7 +52,7 @@ public class DrawFeedAdLoader extends BaseAdAdapter {
     }
 
     @Override
-    public void onActivityAttached(Activity activity) {
+    public void bindActivity(Activity activity) {
         if (activity != null) {
             drawFeedAd.setActivityForDownloadApp(activity);
         }

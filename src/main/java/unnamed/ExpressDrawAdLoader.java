@@ -140,7 +140,7 @@ public class ExpressDrawAdLoader extends BaseAdAdapter2 {
     }
 
     @Override
-    public void attachAdView(Activity activity) {
+    public void showAd(Activity activity) {
         if (expressAd != null && expressAd.getExpressAdView().getParent() == null) {
             if (loadResult != null && loadResult.getContainerView() != null) {
                 loadResult.getContainerView().addView(expressAd.getExpressAdView());

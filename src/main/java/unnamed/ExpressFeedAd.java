@@ -42,7 +42,7 @@ public class ExpressFeedAd extends BaseAdAdapter {
     }
 
     @Override
-    public void showInActivity(Activity activity) {
+    public void showAd(Activity activity) {
         if (activity == null) {
             AppLogger.logErrorMessage(resultCode, StringDecoder2.decode(""));
             return;

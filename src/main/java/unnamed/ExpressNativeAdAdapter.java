@@ -146,7 +146,7 @@ public class ExpressNativeAdAdapter extends BaseAdAdapter{
     }
 
     @Override
-    public void showExpressAd(Activity activity) {
+    public void showAd(Activity activity) {
         if (expressAd != null && activity != null) {
             expressAd.setDownloadListener(new AdDownloadListener());
             expressAd.setExpressInteractionListener(interactionListener);

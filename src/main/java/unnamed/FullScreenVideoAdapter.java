@@ -131,7 +131,7 @@ public class FullScreenVideoAdapter extends KuaiShouBiddingLoader {
         }
     }
 
-    private void loadAd() {
+    public void loadAd() {
         KsScene kpAdScene = createSceneBuilder().build();
         KsAdSDK.getLoadManager().loadFullScreenVideoAd(kpAdScene, new KsLoadManager.FullScreenVideoAdListener() {
             @Override

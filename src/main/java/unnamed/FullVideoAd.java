@@ -34,7 +34,7 @@ public class FullVideoAd extends AdBidderBase {
     }
 
     @Override
-    public void show(Activity activity) {
+    public void showAd(Activity activity) {
 
         if (ad != null && activity != null) {
 

@@ -43,7 +43,7 @@ public class GdtRewardVideoWrapper extends GdtRewardVideoAdapter {
      * @param pContextActivity 上下文是Activity
      */
     @Override
-    public void show(Activity pContextActivity) {
+    public void showAd(Activity pContextActivity) {
         if (showRequested) {
             AppLogger.logWarn(null, StringDecoder2.decode(""));
             return;

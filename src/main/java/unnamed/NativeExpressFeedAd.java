@@ -62,7 +62,7 @@ public class NativeExpressFeedAd extends BaseAdAdapter2 {
     }
 
     @Override
-    public void attachToActivity(Activity activity) {
+    public void showAd(Activity activity) {
         if (null == activity) {
             AdLogger.logErrorMessage(
                     logTag,

@@ -57,7 +57,7 @@ public class RewardVideoAd3 extends GdtRewardVideoAdapter {
     }
 
     @Override
-    public void show2(Activity activity) {
+    public void showAd(Activity activity) {
         if (interstitialAd != null) {
             interstitialAd.showFullScreenAD(activity);
         }

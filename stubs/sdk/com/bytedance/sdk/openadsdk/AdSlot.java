@@ -76,6 +76,14 @@ public class AdSlot {
             return this;
         }
 
+        public Builder setNativeAdType(int type) {
+            return this;
+        }
+
+        public Builder supportIconStyle() {
+            return this;
+        }
+
         public AdSlot build() {
             return slot;
         }

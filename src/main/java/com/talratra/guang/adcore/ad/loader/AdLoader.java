@@ -238,6 +238,7 @@ public abstract class AdLoader {
     public AdLoader(Context context, AdRequestParams params, PositionConfigBean.PositionConfigItem configItem,
                     AdListener adListener, AdRequestParams2 params2, String logTag) {
         this.context = context;
+        this.application = context;
         this.adParams = params;
         this.configItem = configItem;
         this.adListener = adListener;
@@ -1418,4 +1419,174 @@ public abstract class AdLoader {
 
     public void onResume() {
     }
+
+    // 各广告网络的加载器里，一次加载失败分两步写，名字各不相同：
+    // 不带参数的一步记下失败的状态（同 markLoadFailed），带消息的一步把消息交给监听方（同 notifyLoadFailed）。
+
+    public void handleLoadError() {
+        markLoadFailed();
+    }
+
+    public void handleLoadFailure() {
+        markLoadFailed();
+    }
+
+    public void clearAdState() {
+        markLoadFailed();
+    }
+
+    public void fallbackToNext() {
+        markLoadFailed();
+    }
+
+    public void onLoadFailed() {
+        markLoadFailed();
+    }
+
+    public void clearLoadState() {
+        markLoadFailed();
+    }
+
+    public void markLoadDone() {
+        markLoadFailed();
+    }
+
+    public void handleLoadFail() {
+        markLoadFailed();
+    }
+
+    public void markLoadComplete() {
+        markLoadFailed();
+    }
+
+    public void resetLoadState() {
+        markLoadFailed();
+    }
+
+    public void clearError() {
+        markLoadFailed();
+    }
+
+    public void resetAd() {
+        markLoadFailed();
+    }
+
+    public void clearPendingRequest() {
+        markLoadFailed();
+    }
+
+    public void handleAdFailure() {
+        markLoadFailed();
+    }
+
+    public void endAdSession() {
+        markLoadFailed();
+    }
+
+    public void reportLoadError(String message) {
+        notifyLoadFailed(message);
+    }
+
+    public void failRenderWith(String message) {
+        notifyLoadFailed(message);
+    }
+
+    public void reportAdError(String message) {
+        notifyLoadFailed(message);
+    }
+
+    public void handleLoadError(String message) {
+        notifyLoadFailed(message);
+    }
+
+    public void appendError(String message) {
+        notifyLoadFailed(message);
+    }
+
+    public void setErrorMessage(String message) {
+        notifyLoadFailed(message);
+    }
+
+    public void reportShowError(String message) {
+        notifyLoadFailed(message);
+    }
+
+    public void setLastError(String message) {
+        notifyLoadFailed(message);
+    }
+
+    public void setFailureMessage(String message) {
+        notifyLoadFailed(message);
+    }
+
+    public void notifyLoadError(String message) {
+        notifyLoadFailed(message);
+    }
+
+    public void notifyFailure(String message) {
+        notifyLoadFailed(message);
+    }
+
+    public void notifyError(String message) {
+        notifyLoadFailed(message);
+    }
+
+    public void loadFailed(String message) {
+        notifyLoadFailed(message);
+    }
+
+    public void recordError(String message) {
+        notifyLoadFailed(message);
+    }
+
+    public void dispatchErrorMessage(String message) {
+        notifyLoadFailed(message);
+    }
+
+    public void showError(String message) {
+        notifyLoadFailed(message);
+    }
+
+    public void reportPlayFailure(String message) {
+        notifyLoadFailed(message);
+    }
+
+    public void appendErrorLog(String log) {
+        appendLog(log);
+    }
+
+    /** 再向 SDK 请求一次。 */
+    public void reload() {
+        loadAd();
+    }
+
+    /** SDK 给出的价格（eCPM）。 */
+    public void reportEcpm(double ecpm) {
+        updatePrice(ecpm);
+    }
+
+    public void setRevenue(double ecpm) {
+        updatePrice(ecpm);
+    }
+
+    /** 广点通：不走竞价时的加载（BaseAd 的 onNonBiddingAttached 转到这里），由各广告覆写。 */
+    public void onBidFailed() {
+        loadAd();
+    }
+
+    // 日志里用的名字（广告位、广告源、标签），由各网络的加载器填写。
+    public String slotId;
+    public String slotCode;
+    public String slotKey;
+    public String slotName;
+    public String posId;
+    public String adId;
+    public String adName;
+    public String adSourceName;
+    public String sourceTag;
+    public String tag;
+    public String loadTag;
+    public String showInfo;
+    /** 上报展示、播完事件用的 Context。 */
+    public Context application;
 }
