@@ -195,8 +195,8 @@ public class BannerExpressAdLoader extends BaseAdAdapter {
     }
 
     @Override
-    public Object getExpressAdObject() throws Throwable {
-        return parseResponse(expressAd);
+    public Object getExtraData() throws Throwable {
+        return getAdExtraJson(expressAd);
     }
 
     @Override

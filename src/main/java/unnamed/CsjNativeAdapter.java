@@ -113,8 +113,8 @@ public class CsjNativeAdapter extends BaseAdAdapter {
     }
 
     @Override
-    public Object buildResult() throws Throwable {
-        return parseResponse(nativeAd);
+    public Object getExtraData() throws Throwable {
+        return getAdExtraJson(nativeAd);
     }
 
     public static AdListener getListener(CsjNativeAdapter adapter) {

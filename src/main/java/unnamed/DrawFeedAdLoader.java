@@ -93,8 +93,8 @@ public class DrawFeedAdLoader extends BaseAdAdapter {
     }
 
     @Override
-    public Object buildResult() throws Throwable {
-        return parseResponse(drawFeedAd);
+    public Object getExtraData() throws Throwable {
+        return getAdExtraJson(drawFeedAd);
     }
 
 }

@@ -149,7 +149,7 @@ public class ExpressDrawAdLoader extends BaseAdAdapter2 {
     }
 
     @Override
-    public Object getExtraInfo() throws Throwable {
-        return parseResponse(expressAd);
+    public Object getExtraData() throws Throwable {
+        return getAdExtraJson(expressAd);
     }
 }

@@ -89,8 +89,8 @@ public class ExpressFeedAd extends BaseAdAdapter {
     }
 
     @Override
-    public Object getExpressAdData() throws Throwable {
-        return parseResponse(expressAd);
+    public Object getExtraData() throws Throwable {
+        return getAdExtraJson(expressAd);
     }
 
     @Override

@@ -155,7 +155,7 @@ public class ExpressNativeAdAdapter extends BaseAdAdapter{
     }
 
     @Override
-    public Object getExpressAdObject() throws Throwable {
-        return parseResponse(expressAd);
+    public Object getExtraData() throws Throwable {
+        return getAdExtraJson(expressAd);
     }
 }

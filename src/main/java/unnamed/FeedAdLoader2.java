@@ -81,7 +81,7 @@ public class FeedAdLoader2 extends BaseAdAdapter2 {
     }
 
     @Override
-    public Object getAdObject() throws Throwable {
-        return parseResponse(this.feedAd);
+    public Object getExtraData() throws Throwable {
+        return getAdExtraJson(this.feedAd);
     }
 }

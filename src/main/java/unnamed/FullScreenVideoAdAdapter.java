@@ -170,8 +170,8 @@ public class FullScreenVideoAdAdapter extends BaseAdAdapter2 {
     }
 
     @Override
-    public Object getRawAd() throws Throwable {
-        return parseResponse(fullScreenVideoAd);
+    public Object getExtraData() throws Throwable {
+        return getAdExtraJson(fullScreenVideoAd);
     }
 
     @Override

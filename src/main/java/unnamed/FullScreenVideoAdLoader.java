@@ -161,7 +161,7 @@ public class FullScreenVideoAdLoader extends BaseAdAdapter {
     }
 
     @Override
-    public Object getExtraInfo() throws Throwable {
-        return parseResponse(fullScreenVideoAd);
+    public Object getExtraData() throws Throwable {
+        return getAdExtraJson(fullScreenVideoAd);
     }
 }

@@ -41,8 +41,8 @@ public class FullScreenVideoAdWrapper extends BaseAdAdapter {
     }
 
     @Override
-    public Object getCachedAd() throws Throwable {
-        return parseResponse(fullScreenVideoAd);
+    public Object getExtraData() throws Throwable {
+        return getAdExtraJson(fullScreenVideoAd);
     }
 
     @Override

@@ -35,7 +35,7 @@ public class FullScreenVideoAdapter extends KuaiShouBiddingLoader {
     }
 
     @Override
-    public Object loadAdInfo() throws Throwable {
+    public Object getExtraData() throws Throwable {
         // 通过反射读取广告对象内部的 AdInfo 字段
         Field adInfoField = fullScreenVideoAd.getClass().getDeclaredField(
                 StringDecoder2.decode("")

@@ -146,8 +146,8 @@ public class FullScreenVideoAdapter2 extends BaseAdAdapter {
     }
 
     @Override
-    public Object getFullScreenAdObject() throws Throwable {
-        return parseResponse(fullScreenAd);
+    public Object getExtraData() throws Throwable {
+        return getAdExtraJson(fullScreenAd);
     }
 
     @Override

@@ -62,7 +62,7 @@ public class GdtBannerAd extends GdtRewardVideoAdapter {
     }
 
     @Override
-    public JSONObject getBidExtras() throws Throwable {
+    public JSONObject getExtraData() throws Throwable {
         return parseTimedResponse(bannerView);
     }
 

@@ -236,7 +236,7 @@ public class GdtRewardVideoWrapper extends GdtRewardVideoAdapter {
     }
 
     @Override
-    public JSONObject getReportData() throws Throwable {
+    public JSONObject getExtraData() throws Throwable {
         return parseTimedResponse(rewardVideoAd);
     }
 

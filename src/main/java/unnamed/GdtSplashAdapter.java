@@ -33,7 +33,7 @@ public class GdtSplashAdapter extends GdtRewardVideoAdapter {
     }
 
     @Override
-    public JSONObject buildExtraJson() throws Throwable {
+    public JSONObject getExtraData() throws Throwable {
         return parseTimedResponse(splashAd);
     }
 

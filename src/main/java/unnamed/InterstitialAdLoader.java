@@ -84,7 +84,7 @@ public class InterstitialAdLoader extends GdtRewardVideoAdapter {
     }
 
     @Override
-    public JSONObject getBidJson() throws Throwable {
+    public JSONObject getExtraData() throws Throwable {
         return parseTimedResponse(interstitialAd);
     }
 

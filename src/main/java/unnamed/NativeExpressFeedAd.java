@@ -249,7 +249,7 @@ public class NativeExpressFeedAd extends BaseAdAdapter2 {
     }
 
     @Override
-    public Object getRawAdData() throws Throwable {
+    public Object getExtraData() throws Throwable {
         if (expressAd == null) {
             return null;
         }

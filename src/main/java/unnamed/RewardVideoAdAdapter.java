@@ -201,7 +201,7 @@ public class RewardVideoAdAdapter extends BaseAdAdapter2 {
     }
 
     @Override
-    public Object buildAdPayload() throws Throwable {
-        return parseResponse(rewardVideoAd);
+    public Object getExtraData() throws Throwable {
+        return getAdExtraJson(rewardVideoAd);
     }
 }

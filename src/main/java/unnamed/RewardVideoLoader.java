@@ -259,7 +259,7 @@ public class RewardVideoLoader extends KuaiShouBiddingLoader {
      * @throws Throwable propagated reflection errors during access
      */
     @Override
-    public Object getAdInfo() throws Throwable {
+    public Object getExtraData() throws Throwable {
         Class<? extends KsRewardVideoAd> aClass = rewardVideoAd.getClass();
         Field adInfoField = aClass.getDeclaredField(StringDecoder.decode(""));
         adInfoField.setAccessible(true);

@@ -139,7 +139,7 @@ public class TtNativeAdLoader extends BaseAdAdapter {
     }
 
     @Override
-    public Object getMediaExtraInfo() throws Throwable {
+    public Object getExtraData() throws Throwable {
         // Walks three levels by reflection and casts the result to JSONObject; any missing field
         // or method throws, which this method passes on to the caller.
         return (JSONObject) ReflectUtils.reflect((Object) ReflectUtils.reflect((Object) ReflectUtils.reflect(nativeAd).field(StringDecoder.decode("QQ==")).get()).field(StringDecoder.decode("Ww==")).get()).method(StringDecoder.decode("Rks=")).get();

@@ -1327,7 +1327,7 @@ public abstract class AdLoader {
     }
 
     /** 服务端下发的额外数据（JSON）。 */
-    public Object getExtraData() {
+    public Object getExtraData() throws Throwable {
         return responseExtra;
     }
 
