@@ -36,4 +36,13 @@ public abstract class AdLoaderBase {
 
     public void onDestroy() {
     }
+
+    /** 请求所属的广告位。 */
+    public String getSlotId() {
+        return slotId;
+    }
+
+    public String slotId() {
+        return slotId;
+    }
 }

@@ -137,8 +137,8 @@ public class ExpressNativeAdAdapter extends BaseAdAdapter{
     }
 
     @Override
-    public void releaseExpressAd() {
-        super.releaseExpressAd();
+    public void destroyAd() {
+        super.destroyAd();
         if (null != expressAd) {
             expressAd.destroy();
             expressAd = null;

@@ -12,6 +12,9 @@ public class FeedAdLoader extends AdBidderBase {
 
     public AdViewCallback feedAd;
 
+    /** 展示用的包装（同名的 AdLoader.adState 是个 int 状态）。 */
+    public FeedAdWrapper adState;
+
     public FeedAdLoader(Context context, AdRequestParams adParams, PositionConfigBean.PositionConfigItem item, 
             AdListener listener, AdRequestParams2 extraParams, String sourceTag) {
         super(context, adParams, item, listener, extraParams, sourceTag);
@@ -38,7 +41,7 @@ public class FeedAdLoader extends AdBidderBase {
     }
 
     @Override
-    public boolean isCacheEnabled() {
+    public boolean isCacheable() {
         return true;
     }
 

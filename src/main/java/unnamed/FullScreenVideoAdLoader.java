@@ -41,7 +41,7 @@ public class FullScreenVideoAdLoader extends BaseAdAdapter {
     }
 
     @Override
-    public boolean isCacheable2() {
+    public boolean isCacheable() {
         return false;
     }
 

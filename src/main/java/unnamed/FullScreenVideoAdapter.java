@@ -50,7 +50,7 @@ public class FullScreenVideoAdapter extends KuaiShouBiddingLoader {
     }
 
     @Override
-    public boolean isReportable() {
+    public boolean canReport() {
         return true;
     }
 

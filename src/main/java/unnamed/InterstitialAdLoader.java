@@ -60,7 +60,7 @@ public class InterstitialAdLoader extends GdtRewardVideoAdapter {
     }
 
     @Override
-    public boolean isBiddingSupported() {
+    public boolean supportsBidding() {
         return true;
     }
 

@@ -121,7 +121,7 @@ public class NativeExpressFeedAd extends BaseAdAdapter2 {
     }
 
     @Override
-    public AdSourceType getSourceType3() {
+    public AdSourceType getSourceType() {
         return AdSourceType.FEED;
     }
 

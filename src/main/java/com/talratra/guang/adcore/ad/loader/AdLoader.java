@@ -1589,4 +1589,54 @@ public abstract class AdLoader {
     public String showInfo;
     /** 上报展示、播完事件用的 Context。 */
     public Context application;
+
+    // 各网络的加载器声明自己支持什么（视频、激励、模板、刷新等）；默认都不支持。
+    public boolean isPreloadable() {
+        return false;
+    }
+
+    public boolean isRewardEnabled() {
+        return false;
+    }
+
+    public boolean isRewardVideo() {
+        return false;
+    }
+
+    public boolean isVideoAd() {
+        return false;
+    }
+
+    public boolean canShow() {
+        return false;
+    }
+
+    public boolean isAsyncLoad() {
+        return false;
+    }
+
+    public boolean isRefreshable() {
+        return false;
+    }
+
+    public boolean isTemplateSupported() {
+        return false;
+    }
+
+    public boolean isVideoSupported() {
+        return false;
+    }
+
+    public boolean supportsReward() {
+        return false;
+    }
+
+    /** 页面恢复、销毁时（带着页面）；默认同 onResume、onDestroy。 */
+    public void onActivityResumed(Activity activity) {
+        onResume();
+    }
+
+    public void onActivityDestroyed(Activity activity) {
+        onDestroy();
+    }
 }
