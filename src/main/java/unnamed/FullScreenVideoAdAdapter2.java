@@ -30,7 +30,7 @@ import java.util.List;
         }
 
         @Override
-        public Object getAdInfo() throws Throwable {
+        public Object getExtraData() throws Throwable {
             // The SDK keeps the ad info in a private field, read it via reflection
             Field field = fullScreenVideoAd.getClass().getDeclaredField(StringDecoder2.formatTag(""));
             field.setAccessible(true);

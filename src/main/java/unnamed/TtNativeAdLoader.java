@@ -58,7 +58,7 @@ public class TtNativeAdLoader extends BaseAdAdapter {
     }
 
     public static NativeAdWrapper setWrapper(TtNativeAdLoader loader, NativeAdWrapper wrapper) {
-        loader.wrapper = wrapper;
+        loader.adView = wrapper;
         return wrapper;
     }
 
@@ -100,7 +100,7 @@ public class TtNativeAdLoader extends BaseAdAdapter {
                     nativeAd = list.get(0);
                     handleExtras(nativeAd.getMediaExtraInfo());
                     // The wrapper gets the same listener the success check below reads.
-                    wrapper = new CsjNativeAdWrapper(nativeAd, getSlotListener(TtNativeAdLoader.this), TtNativeAdLoader.this);
+                    adView = new CsjNativeAdWrapper(nativeAd, getSlotListener(TtNativeAdLoader.this), TtNativeAdLoader.this);
                     AppLogger.logInfo(getLogTag(TtNativeAdLoader.this), StringDecoder.decode("cGp/fF1VVFVLE1ZbflNAWUZccl15X1NQ"));
                     // The listener is null-checked before onAdLoaded is called.
                     if (getLoadListener(TtNativeAdLoader.this) != null) {

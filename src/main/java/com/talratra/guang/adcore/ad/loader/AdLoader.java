@@ -1639,4 +1639,14 @@ public abstract class AdLoader {
     public void onActivityDestroyed(Activity activity) {
         onDestroy();
     }
+
+    /** 在页面上展示（同 showAd）。 */
+    public void displayAd(Activity activity) {
+        showAd(activity);
+    }
+
+    /** 页面恢复时恢复广告（同 onResume）。 */
+    public void resumeAd() {
+        onResume();
+    }
 }
