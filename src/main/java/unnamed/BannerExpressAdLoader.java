@@ -39,6 +39,10 @@ public class BannerExpressAdLoader extends BaseAdAdapter {
      */
     public final AtomicInteger showCount = new AtomicInteger(0);
 
+    /** 等着展示、广告已就绪；第一次展示时清掉。 */
+    public boolean showPending;
+    public boolean adReady;
+
     public BannerExpressAdLoader(Context context, AdRequestParams params, PositionConfigBean.PositionConfigItem adPositionInfo, AdListener showListener, AdContainerParams loadResult, String resultCode) {
         super(context, params, adPositionInfo, showListener, loadResult, resultCode);
     }

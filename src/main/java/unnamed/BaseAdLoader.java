@@ -70,7 +70,7 @@ public abstract class BaseAdLoader<Listener extends NativeAdSource, Ad extends B
     /**
      * 内部事件监听器，上报事件后转发给外部监听器。
      */
-    public final AdContainer internalListener = new AdContainer() {
+    public final InternalAdListener internalListener = new InternalAdListener() {
         @Override
         public void onError(int code, String msg) {
             String message = StringDecoder.decode("") + code

@@ -65,7 +65,7 @@ public class DrawFeedAdLoader extends BaseAdAdapter {
     }
 
     @Override
-    public void loadAd() {
+    public void onAdLoadFailed() {
         createAdNative2().loadDrawFeedAd(buildAdSlot(), new TTAdNative.DrawFeedAdListener() {
             @Override
             public void onDrawFeedAdLoad(List<TTDrawFeedAd> list) {
@@ -77,7 +77,7 @@ public class DrawFeedAdLoader extends BaseAdAdapter {
                 drawFeedAd = list.get(0);
                 handleExtras(drawFeedAd.getMediaExtraInfo());
                 drawFeedAd.setCanInterruptVideoPlay(true);
-                adInfo = new CsjNativeAdWrapper(drawFeedAd, adListener, DrawFeedAdLoader.this);
+                adView = new CsjNativeAdWrapper(drawFeedAd, adListener, DrawFeedAdLoader.this);
                 if (adListener != null) {
                     adListener.onAdLoaded();
                 }

@@ -120,7 +120,7 @@ public class ExpressAdapter extends BaseAdHandler<ExpressAdData, ViewCreator> im
             }
 
             @Override
-            public AdContainer getState() {
+            public InternalAdListener getState() {
                 return internalListener;
             }
         });

@@ -30,7 +30,7 @@ public class FeedAdLoader2 extends BaseAdAdapter2 {
     }
 
     @Override
-    public void requestAd(Activity activity) {
+    public void loadAd(Activity activity) {
         handleRequest();
     }
 
@@ -58,7 +58,7 @@ public class FeedAdLoader2 extends BaseAdAdapter2 {
                 }
                 FeedAdLoader2.this.feedAd = list.get(0);
                 FeedAdLoader2 feedAdLoader2 = FeedAdLoader2.this;
-                feedAdLoader2.presenter = new CsjNativeAdWrapper(feedAdLoader2.feedAd, FeedAdLoader2.this.adListener, FeedAdLoader2.this);
+                feedAdLoader2.adView = new CsjNativeAdWrapper(feedAdLoader2.feedAd, FeedAdLoader2.this.adListener, FeedAdLoader2.this);
                 FeedAdLoader2.this.handleExtras(list.get(0).getMediaExtraInfo());
                 if (FeedAdLoader2.this.adListener != null) {
                     FeedAdLoader2.this.adListener.onAdLoaded();

@@ -26,4 +26,8 @@ object ViewUtils {
     /** Takes the view out of its old parent before it is added elsewhere. */
     @JvmStatic
     fun prepareView(view: View?) = removeFromParent(view)
+
+    /** Redraws the view (as AdViewHelper.refreshView). */
+    @JvmStatic
+    fun refreshView(view: View?) = AdViewHelper.refreshView(view)
 }

@@ -1649,4 +1649,9 @@ public abstract class AdLoader {
     public void resumeAd() {
         onResume();
     }
+
+    /** 发出请求（同 loadAd）。 */
+    public void handleRequest() {
+        loadAd();
+    }
 }
