@@ -38,4 +38,10 @@ public interface AdListener {
     default void onVideoComplete() {}
 
     default void onAdCompleted() {}
+
+    /** 快手插屏以此名报展示：同 onAdShow。 */
+    default boolean isEnabled() {
+        onAdShow();
+        return true;
+    }
 }

@@ -29,6 +29,11 @@ public abstract class BaseFeedHolder {
         return strategy.getListener();
     }
 
+    /** 广告位的代码位 id */
+    public String getAdUnitId() {
+        return getListener().getAdUnitId();
+    }
+
     public View createView(Context context, ViewGroup parent) {
         return onCreateView(context, parent);
     }

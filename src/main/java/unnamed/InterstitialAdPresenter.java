@@ -28,6 +28,13 @@ public class InterstitialAdPresenter extends KuaiShouBiddingLoader {
         super(context, adSlot, positionConfigItem, callback, adContainer, sourceTag);
     }
 
+    /** 展示即展示插屏。 */
+    @Override
+    public void showAd(Activity activity) {
+        super.showAd(activity);
+        showInterstitial(activity);
+    }
+
     @Override
     public void showInterstitial(Activity activity) {
         if (interstitialAd != null && activity != null) {
@@ -68,7 +75,7 @@ public class InterstitialAdPresenter extends KuaiShouBiddingLoader {
         return true;
     }
 
-    private void loadAd() {
+    public void loadAd() {
         KsAdSDK.getLoadManager().loadInterstitialAd(createSceneBuilder().build(), new KsLoadManager.InterstitialAdListener() {
             @Override
             public void onError(int code, String msg) {

@@ -1418,4 +1418,19 @@ public abstract class AdLoader {
 
     public void onResume() {
     }
+
+    /** SDK 加载失败：先记下失败状态（快手插屏的调用名）。 */
+    public void invokeRefresh() {
+        prepareLoadFail();
+    }
+
+    /** 再把失败原因通知监听。 */
+    public void invokeLoadError(String message) {
+        notifyLoadFailed(message);
+    }
+
+    /** 插屏广告的展示，插屏加载器覆写；默认同 showAd。 */
+    public void showInterstitial(Activity activity) {
+        showAd(activity);
+    }
 }
