@@ -39,6 +39,17 @@ public interface AdListener {
 
     default void onAdCompleted() {}
 
+    default void onAdRendered() {}
+
+    default void onAdHidden() {}
+
+    default void onCloseRequest() {}
+
+    /** 加载失败：同 onAdFailed()。 */
+    default void onLoadFailed() {
+        onAdFailed();
+    }
+
     /** 快手插屏以此名报展示：同 onAdShow。 */
     default boolean isEnabled() {
         onAdShow();

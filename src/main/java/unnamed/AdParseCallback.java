@@ -9,4 +9,9 @@ public interface AdParseCallback<T> {
     void onSuccess(T ad);
 
     void onFailure(int code, String message);
+
+    /** 同 onSuccess。 */
+    default void onAdLoaded(T ad) {
+        onSuccess(ad);
+    }
 }

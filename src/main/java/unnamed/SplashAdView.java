@@ -251,6 +251,13 @@ public class SplashAdView extends BaseAdLoader<AdData3, AdViewCallback> implemen
     }
 
     /**
+     * 绑定广告事件监听：即父类的 setListener
+     */
+    public void bindAdData(AdData3 listener) {
+        setListener(listener);
+    }
+
+    /**
      * 设置广告监听
      */
     @Override

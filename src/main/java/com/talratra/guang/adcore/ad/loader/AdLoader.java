@@ -232,6 +232,14 @@ public abstract class AdLoader {
     public AdInfo4 adInfoCallback;
     public AdLoader compareLoader;
 
+    /** 加载器的监听：同 adListener（各网络加载器以此名调用）。 */
+    public AdListener adLoader;
+    /** 展示用的容器参数：同 requestParams2。 */
+    public AdRequestParams2 loadResult;
+    /** 配置项的广告 id 与名称（日志用）。 */
+    public String adId;
+    public String adName;
+
     public AdLoader() {
     }
 
@@ -243,7 +251,11 @@ public abstract class AdLoader {
         this.adListener = adListener;
         this.listener = adListener;
         this.callback = adListener;
+        this.adLoader = adListener;
         this.requestParams2 = params2;
+        this.loadResult = params2;
+        this.adId = configItem != null ? configItem.getAdId() : null;
+        this.adName = configItem != null ? configItem.getAdName() : null;
         this.logTag = logTag;
         this.resultCode = logTag;
         this.enabled = true;
