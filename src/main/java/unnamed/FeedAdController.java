@@ -13,7 +13,7 @@ import org.json.JSONObject;
  */
 public class FeedAdController extends AdBidderBase {
 
-    public ViewFactory feedAd;
+    public JsonPayload feedAd;
 
     public FeedAdController(Context context, AdRequestParams requestParams, PositionConfigBean.PositionConfigItem highEcpmItem,
                               AdListener adLoader, AdRequestParams2 loadResult, String logTag) {
@@ -115,7 +115,7 @@ public class FeedAdController extends AdBidderBase {
         return AdManager.getInstance().validateResponse(pendingCallbacks, json, container,
                 new JsonCallback() {
                     @Override
-                    public void onSuccess(ViewFactory bean) {
+                    public void onSuccess(JsonPayload bean) {
                         feedAd = bean;
                     }
 
@@ -142,7 +142,7 @@ public class FeedAdController extends AdBidderBase {
                 new JsonCallback() {
 
                     @Override
-                    public void onSuccess(ViewFactory adBean) {
+                    public void onSuccess(JsonPayload adBean) {
                         AppLogger.logInfo(logTag, StringDecoder2.decode("") + adId + StringDecoder2.decode("") + adName);
                         feedAd = adBean;
                         if (adLoader != null) {
