@@ -170,4 +170,21 @@ public interface AdListener {
     default void resetState() {
         reset();
     }
+
+    default void onAdRendered() {}
+
+    default void onAdHidden() {}
+
+    default void onCloseRequest() {}
+
+    /** 加载失败：同 onAdFailed()。 */
+    default void onLoadFailed() {
+        onAdFailed();
+    }
+
+    /** 快手插屏以此名报展示：同 onAdShow。 */
+    default boolean isEnabled() {
+        onAdShow();
+        return true;
+    }
 }

@@ -235,6 +235,14 @@ public abstract class AdLoader {
     public AdInfo4 adInfoCallback;
     public AdLoader compareLoader;
 
+    /** 加载器的监听：同 adListener（各网络加载器以此名调用）。 */
+    public AdListener adLoader;
+    /** 展示用的容器参数：同 requestParams2。 */
+    public AdRequestParams2 loadResult;
+    /** 配置项的广告 id 与名称（日志用）。 */
+    public String adId;
+    public String adName;
+
     public AdLoader() {
     }
 
@@ -247,9 +255,11 @@ public abstract class AdLoader {
         this.adListener = adListener;
         this.listener = adListener;
         this.callback = adListener;
+        this.adLoader = adListener;
         this.requestParams2 = params2;
         this.loadResult = params2;
-        this.adLoader = adListener;
+        this.adId = configItem != null ? configItem.getAdId() : null;
+        this.adName = configItem != null ? configItem.getAdName() : null;
         this.logTag = logTag;
         this.resultCode = logTag;
         this.enabled = true;
@@ -1765,5 +1775,20 @@ public abstract class AdLoader {
     /** 发出请求（同 loadAd）。 */
     public void handleRequest() {
         loadAd();
+    }
+
+    /** SDK 加载失败：先记下失败状态（快手插屏的调用名）。 */
+    public void invokeRefresh() {
+        prepareLoadFail();
+    }
+
+    /** 再把失败原因通知监听。 */
+    public void invokeLoadError(String message) {
+        notifyLoadFailed(message);
+    }
+
+    /** 插屏广告的展示，插屏加载器覆写；默认同 showAd。 */
+    public void showInterstitial(Activity activity) {
+        showAd(activity);
     }
 }
