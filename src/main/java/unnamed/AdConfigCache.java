@@ -371,6 +371,11 @@ public class AdConfigCache {
         }
     }
 
+    /** The ad sources' config from the app config: kept as the ad source list that AdSourceConfigHolder loads. */
+    public static void savePositionConfigsJson(String jsonText) {
+        saveAdSourceListJson(jsonText);
+    }
+
     public static boolean isBlockedSourceId(String sourceId) {
         return blockedSourceIds.contains(sourceId);
     }

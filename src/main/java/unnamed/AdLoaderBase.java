@@ -26,6 +26,15 @@ public abstract class AdLoaderBase {
         return "";
     }
 
+    /** The service's path (its category in a signed address). */
+    public String getCategory() {
+        return getRequestPath();
+    }
+
+    public String getRequestTag() {
+        return getCategory();
+    }
+
     public String getCacheName() {
         return null;
     }

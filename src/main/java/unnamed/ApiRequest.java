@@ -147,6 +147,14 @@ public abstract class ApiRequest<T extends ApiRequest<T, U>, U> {
             this.callback = callback;
             return this;
         }
+
+        public Builder<T, U> setErrorListener(Response.ErrorListener errorListener) {
+            return setMethod(errorListener);
+        }
+
+        public T build2() {
+            return build();
+        }
     }
 
     static {

@@ -2,6 +2,11 @@ package unnamed;
 
 import android.app.Application;
 import android.content.Context;
+import android.content.ContextWrapper;
+
+import org.json.JSONObject;
+
+import java.util.Locale;
 
 import com.talratra.guang.adcore.ad.loader.AdVersion;
 import com.taltavan.tomatoweather.initialize.oaid.OaidManager;
@@ -136,5 +141,43 @@ public class AppSdk {
     /** The session the SDK's reports go under: its user id, as ConfigAdapter gives it. */
     public static String getSessionId() {
         return getUserId();
+    }
+
+    public static void addTagValue(String tag) {
+        addTag(tag);
+    }
+
+    public static Context getContext() {
+        return getAppContext();
+    }
+
+    public static boolean isDebug() {
+        return isDebugMode();
+    }
+
+    /** The SDK settings' debug flag (false before its init). */
+    public static boolean isDebugEnabled() {
+        return config != null && config.isDebugEnabled();
+    }
+
+    /** The app's name as the system shows it. */
+    public static String getAppName() {
+        Context context = getAppContext();
+        return context.getApplicationInfo().loadLabel(context.getPackageManager()).toString();
+    }
+
+    /** The device's country (its locale's). */
+    public static String getCountryCode() {
+        return Locale.getDefault().getCountry();
+    }
+
+    /** The page in front, or null. */
+    public static ContextWrapper getTopActivity() {
+        return ActivityStackManager.getTopActivity();
+    }
+
+    /** Sends one of the SDK's statistics events. */
+    public static void trackEvent(String eventName, JSONObject info) {
+        EventDispatcher.getInstance().submit(eventName, info);
     }
 }

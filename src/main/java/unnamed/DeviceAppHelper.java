@@ -2,6 +2,7 @@ package unnamed;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.MutableContextWrapper;
 
 /**
  * The ad SDK's app helpers: its context, installed apps and its debug switch.
@@ -37,5 +38,24 @@ public final class DeviceAppHelper {
 
     public static int dp2px(float dp) {
         return (int) DisplayUtils.INSTANCE.dp2px(dp);
+    }
+
+    /** True when the device has a usable network. */
+    public static boolean isAvailable(Context context) {
+        return NetworkUtils2.isNetworkAvailable(context);
+    }
+
+    /** The context for a view that may outlive its page: the given one, wrapped so it can be swapped. */
+    public static Context wrapContext(Context context) {
+        return new MutableContextWrapper(getSafeContext(context));
+    }
+
+    /** An error text: the prefix and the message (nothing when it has none). */
+    public static String buildMessage(String prefix, String message) {
+        return prefix + (message == null ? "" : message);
+    }
+
+    public static String concatLimited(String prefix, String message) {
+        return buildMessage(prefix, message);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.android.volley.Response;
 import com.android.volley.VolleyError;
 
 /**
@@ -7,11 +8,21 @@ import com.android.volley.VolleyError;
  */
 public final class HttpCallbacks {
 
-    public interface SuccessListener<T> {
+    public interface SuccessListener<T> extends Response.Listener<T> {
         void onSuccess(T data);
+
+        @Override
+        default void onResponse(T data) {
+            onSuccess(data);
+        }
     }
 
-    public interface ErrorListener {
+    public interface ErrorListener extends Response.ErrorListener {
         void onError(VolleyError error);
+
+        @Override
+        default void onErrorResponse(VolleyError error) {
+            onError(error);
+        }
     }
 }

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.text.TextUtils;
 
 import com.android.volley.AuthFailureError;
+import com.android.volley.DefaultRetryPolicy;
 import com.android.volley.ParseError;
 import com.android.volley.Request;
 import com.android.volley.RequestQueue;
@@ -43,8 +44,8 @@ public final class JsonApiRequest extends ApiRequest<JsonApiRequest, JSONObject>
             AppLogger.logVerbose(StringDecoder2.decode(""),
                     StringDecoder2.decode(""));
         }
-        if (errorListener != null) {
-            errorListener.onErrorResponse(error);
+        if (method != null) {
+            method.onErrorResponse(error);
         }
     }
 
@@ -85,7 +86,7 @@ public final class JsonApiRequest extends ApiRequest<JsonApiRequest, JSONObject>
         ApiResponse.ErrorListener mErrorListener = error -> JsonApiRequest.this.logError(token, error);
 
         JsonStringRequest jsonRequest = new JsonStringRequest(retryTimes, url, body, token, shouldCache, mListener, mErrorListener, timeoutMs);
-        BackoffRetryPolicy retryPolicy = interceptor != null ? interceptor : new BackoffRetryPolicy(10000, 1, 1.0f);
+        com.android.volley.RetryPolicy retryPolicy = interceptor != null ? interceptor : new DefaultRetryPolicy(10000, 1, 1.0f);
         jsonRequest.setRetryPolicy(retryPolicy);
 
         if (AppLogger.isEnabled()) {
@@ -116,6 +117,11 @@ public final class JsonApiRequest extends ApiRequest<JsonApiRequest, JSONObject>
 
         public Builder(Context paramContext, RequestQueue mRequestQueue) {
             super(paramContext, mRequestQueue);
+        }
+
+        @Override
+        public JsonApiRequest build() {
+            return build2();
         }
 
         @Override
