@@ -11,6 +11,7 @@ import org.json.JSONObject;
 
 import unnamed.AdInfo4;
 import unnamed.AdListener;
+import unnamed.NativeAdWrapper;
 import unnamed.AdPresenter;
 import unnamed.AdRequestParams;
 import unnamed.AdRequestParams2;
@@ -247,6 +248,17 @@ public abstract class AdLoader {
         this.logTag = logTag;
         this.resultCode = logTag;
         this.enabled = true;
+        this.requestTime = context;
+        if (configItem != null) {
+            // 广告源在该网络里的代码位 id、类型与价格来自配置项
+            this.codeId = configItem.getAdId();
+            this.adPositionId = codeId;
+            this.adType = configItem.getAdType();
+            this.adTypeName = configItem.getAdTypeName();
+            this.positionType = configItem.getAdPositionType();
+            this.adStyle = configItem.getAdStyle();
+            this.ecpm = configItem.getEcpmPrice();
+        }
     }
 
     public boolean IgFHrFfToZP() {
@@ -1374,6 +1386,99 @@ public abstract class AdLoader {
         markUsed();
     }
 
+    /** 广告源的配置：即 adParams（日志与竞价参数里取它的 getSourceType）。 */
+    public AdRequestParams getAdConfig() {
+        return adParams;
+    }
+
+    /** 广告源在该网络里的代码位 id：同 codeId（百度的加载器以此名调用）。 */
+    public String adPositionId;
+    /** 创建广告视图用的 Context：同 context。 */
+    public Context requestTime;
+
+    // 加载成功后 SDK 广告包成的展示对象，各网络的加载器用的名字不同。
+    public AdPresenter startTime;
+    public AdPresenter presenter;
+    public AdPresenter interactionAd;
+    public AdPresenter adWrapper;
+    public NativeAdWrapper wrapper;
+
+    // 各网络的展示写完后交回基类的一步：同 notifyAdShow。
+    public void closeActivity(Activity activity) {
+        notifyAdShow();
+    }
+
+    public void displayAd(Activity activity) {
+        notifyAdShow();
+    }
+
+    public void performRequest() {
+        notifyAdShow();
+    }
+
+    public void releaseAd() {
+        notifyAdShow();
+    }
+
+    public void handleRequest() {
+        notifyAdShow();
+    }
+
+    /** 页面恢复时：同 onResume。 */
+    public void resumeAd() {
+        onResume();
+    }
+
+    /** 页面销毁时释放广告：同 destroyAd。 */
+    public void destroyAdView(Activity activity) {
+        destroyAd();
+    }
+
+    /** 页面关闭时的回调；需要的网络覆写。 */
+    public void onActivityClosed(Activity activity) {
+    }
+
+    // 各网络的加载器以不同的名字写自己的展示（都带着页面），默认不做事；
+    // showAd 依次调用它们，加载器覆写了哪一个就走哪一个。
+    public void showActivity(Activity activity) {
+    }
+
+    public void attachAdView(Activity activity) {
+    }
+
+    public void showInActivity(Activity activity) {
+    }
+
+    public void attachToContainer(Activity activity) {
+    }
+
+    public void renderInto(Activity activity) {
+    }
+
+    public void showExpressAd(Activity activity) {
+    }
+
+    public void attachDrawView(Activity activity) {
+    }
+
+    public void showOnActivity(Activity activity) {
+    }
+
+    public void attachToActivity(Activity activity) {
+    }
+
+    public void showSplash(Activity activity) {
+    }
+
+    public void onActivityAttached(Activity activity) {
+    }
+
+    public void requestAd(Activity activity) {
+    }
+
+    public void show2(Activity activity) {
+    }
+
     /** 展示方式（场景、位置或容器宽度，由调用方给出）。 */
     public int showMode;
 
@@ -1387,6 +1492,19 @@ public abstract class AdLoader {
     /** 各网络的加载器在这里展示自己的广告。 */
     public void showAd(Activity activity) {
         shown = true;
+        showActivity(activity);
+        attachAdView(activity);
+        showInActivity(activity);
+        attachToContainer(activity);
+        renderInto(activity);
+        showExpressAd(activity);
+        attachDrawView(activity);
+        showOnActivity(activity);
+        attachToActivity(activity);
+        showSplash(activity);
+        onActivityAttached(activity);
+        requestAd(activity);
+        show2(activity);
     }
 
     /** 各网络的加载器在这里向 SDK 请求广告。 */
