@@ -6,4 +6,21 @@ import android.view.ViewGroup;
 public abstract class AdContainer {
 
     public abstract ViewGroup getContainerView();
+
+    // The names the network loaders fetch the container by: all are getContainerView.
+    public ViewGroup getContainer() {
+        return getContainerView();
+    }
+
+    public ViewGroup getView() {
+        return getContainerView();
+    }
+
+    public ViewGroup getViewGroup() {
+        return getContainerView();
+    }
+
+    public ViewGroup getAd() {
+        return getContainerView();
+    }
 }

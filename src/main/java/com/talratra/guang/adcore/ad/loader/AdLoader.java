@@ -11,7 +11,6 @@ import org.json.JSONObject;
 
 import unnamed.AdInfo4;
 import unnamed.AdListener;
-import unnamed.NativeAdWrapper;
 import unnamed.AdPresenter;
 import unnamed.AdRequestParams;
 import unnamed.AdRequestParams2;
@@ -1401,14 +1400,9 @@ public abstract class AdLoader {
     public AdPresenter presenter;
     public AdPresenter interactionAd;
     public AdPresenter adWrapper;
-    public NativeAdWrapper wrapper;
 
     // 各网络的展示写完后交回基类的一步：同 notifyAdShow。
     public void closeActivity(Activity activity) {
-        notifyAdShow();
-    }
-
-    public void displayAd(Activity activity) {
         notifyAdShow();
     }
 
@@ -1424,14 +1418,19 @@ public abstract class AdLoader {
         notifyAdShow();
     }
 
-    /** 页面恢复时：同 onResume。 */
-    public void resumeAd() {
-        onResume();
-    }
-
     /** 页面销毁时释放广告：同 destroyAd。 */
     public void destroyAdView(Activity activity) {
         destroyAd();
+    }
+
+    /** 加载失败的第一步，记下失败状态（后面再带上消息）：同 markLoadFailed。 */
+    public void resetState() {
+        markLoadFailed();
+    }
+
+    /** SDK 回传的价格（eCPM）。 */
+    public void notifyPrice(Double price) {
+        setEcpm(price);
     }
 
     /** 页面关闭时的回调；需要的网络覆写。 */
