@@ -9,9 +9,11 @@ import com.talratra.guang.adcore.global.AdSourceType;
 
 import org.json.JSONObject;
 
+import unnamed.AdContainer;
 import unnamed.AdInfo4;
 import unnamed.AdListener;
 import unnamed.AdPresenter;
+import unnamed.AdReporter;
 import unnamed.AdRequestParams;
 import unnamed.AdRequestParams2;
 
@@ -258,6 +260,13 @@ public abstract class AdLoader {
             this.adStyle = configItem.getAdStyle();
             this.ecpm = configItem.getEcpmPrice();
         }
+    }
+
+    /** 容器给成 AdContainer 的加载器（竞价加载器等）：容器即 AdRequestParams2。 */
+    public AdLoader(Context context, AdRequestParams params, PositionConfigBean.PositionConfigItem configItem,
+                    AdListener adListener, AdContainer container, String logTag) {
+        this(context, params, configItem, adListener,
+                container instanceof AdRequestParams2 ? (AdRequestParams2) container : null, logTag);
     }
 
     public boolean IgFHrFfToZP() {
@@ -1390,6 +1399,10 @@ public abstract class AdLoader {
         return adParams;
     }
 
+    /** 这次加载的统计记录（价格、开始时间、素材……）；AdReporter 是同一条记录。 */
+    public AdReporter adReporter = new AdReporter();
+    public AdReporter AdReporter = adReporter;
+
     /** 广告源在该网络里的代码位 id：同 codeId（百度的加载器以此名调用）。 */
     public String adPositionId;
     /** 创建广告视图用的 Context：同 context。 */
@@ -1414,10 +1427,6 @@ public abstract class AdLoader {
         notifyAdShow();
     }
 
-    public void handleRequest() {
-        notifyAdShow();
-    }
-
     /** 页面销毁时释放广告：同 destroyAd。 */
     public void destroyAdView(Activity activity) {
         destroyAd();
@@ -1431,6 +1440,10 @@ public abstract class AdLoader {
     /** SDK 回传的价格（eCPM）。 */
     public void notifyPrice(Double price) {
         setEcpm(price);
+    }
+
+    /** 带着页面请求广告；需要的网络覆写。 */
+    public void requestAd(Activity activity) {
     }
 
     /** 页面关闭时的回调；需要的网络覆写。 */
@@ -1472,9 +1485,6 @@ public abstract class AdLoader {
     public void onActivityAttached(Activity activity) {
     }
 
-    public void requestAd(Activity activity) {
-    }
-
     public void show2(Activity activity) {
     }
 
@@ -1502,7 +1512,6 @@ public abstract class AdLoader {
         attachToActivity(activity);
         showSplash(activity);
         onActivityAttached(activity);
-        requestAd(activity);
         show2(activity);
     }
 
