@@ -9,9 +9,11 @@ import com.talratra.guang.adcore.global.AdSourceType;
 
 import org.json.JSONObject;
 
+import unnamed.AdContainer;
 import unnamed.AdInfo4;
 import unnamed.AdListener;
 import unnamed.AdPresenter;
+import unnamed.AdReporter;
 import unnamed.AdRequestParams;
 import unnamed.AdRequestParams2;
 import unnamed.AdContainer;
@@ -263,6 +265,24 @@ public abstract class AdLoader {
         this.logTag = logTag;
         this.resultCode = logTag;
         this.enabled = true;
+        this.requestTime = context;
+        if (configItem != null) {
+            // 广告源在该网络里的代码位 id、类型与价格来自配置项
+            this.codeId = configItem.getAdId();
+            this.adPositionId = codeId;
+            this.adType = configItem.getAdType();
+            this.adTypeName = configItem.getAdTypeName();
+            this.positionType = configItem.getAdPositionType();
+            this.adStyle = configItem.getAdStyle();
+            this.ecpm = configItem.getEcpmPrice();
+        }
+    }
+
+    /** 容器给成 AdContainer 的加载器（竞价加载器等）：容器即 AdRequestParams2。 */
+    public AdLoader(Context context, AdRequestParams params, PositionConfigBean.PositionConfigItem configItem,
+                    AdListener adListener, AdContainer container, String logTag) {
+        this(context, params, configItem, adListener,
+                container instanceof AdRequestParams2 ? (AdRequestParams2) container : null, logTag);
     }
 
     public boolean IgFHrFfToZP() {
@@ -1473,6 +1493,100 @@ public abstract class AdLoader {
         markUsed();
     }
 
+    /** 广告源的配置：即 adParams（日志与竞价参数里取它的 getSourceType）。 */
+    public AdRequestParams getAdConfig() {
+        return adParams;
+    }
+
+    /** 这次加载的统计记录（价格、开始时间、素材……）；AdReporter 是同一条记录。 */
+    public AdReporter adReporter = new AdReporter();
+    public AdReporter AdReporter = adReporter;
+
+    /** 广告源在该网络里的代码位 id：同 codeId（百度的加载器以此名调用）。 */
+    public String adPositionId;
+    /** 创建广告视图用的 Context：同 context。 */
+    public Context requestTime;
+
+    // 加载成功后 SDK 广告包成的展示对象，各网络的加载器用的名字不同。
+    public AdPresenter startTime;
+    public AdPresenter presenter;
+    public AdPresenter interactionAd;
+    public AdPresenter adWrapper;
+
+    // 各网络的展示写完后交回基类的一步：同 notifyAdShow。
+    public void closeActivity(Activity activity) {
+        notifyAdShow();
+    }
+
+    public void performRequest() {
+        notifyAdShow();
+    }
+
+    public void releaseAd() {
+        notifyAdShow();
+    }
+
+    /** 页面销毁时释放广告：同 destroyAd。 */
+    public void destroyAdView(Activity activity) {
+        destroyAd();
+    }
+
+    /** 加载失败的第一步，记下失败状态（后面再带上消息）：同 markLoadFailed。 */
+    public void resetState() {
+        markLoadFailed();
+    }
+
+    /** SDK 回传的价格（eCPM）。 */
+    public void notifyPrice(Double price) {
+        setEcpm(price);
+    }
+
+    /** 带着页面请求广告；需要的网络覆写。 */
+    public void requestAd(Activity activity) {
+    }
+
+    /** 页面关闭时的回调；需要的网络覆写。 */
+    public void onActivityClosed(Activity activity) {
+    }
+
+    // 各网络的加载器以不同的名字写自己的展示（都带着页面），默认不做事；
+    // showAd 依次调用它们，加载器覆写了哪一个就走哪一个。
+    public void showActivity(Activity activity) {
+    }
+
+    public void attachAdView(Activity activity) {
+    }
+
+    public void showInActivity(Activity activity) {
+    }
+
+    public void attachToContainer(Activity activity) {
+    }
+
+    public void renderInto(Activity activity) {
+    }
+
+    public void showExpressAd(Activity activity) {
+    }
+
+    public void attachDrawView(Activity activity) {
+    }
+
+    public void showOnActivity(Activity activity) {
+    }
+
+    public void attachToActivity(Activity activity) {
+    }
+
+    public void showSplash(Activity activity) {
+    }
+
+    public void onActivityAttached(Activity activity) {
+    }
+
+    public void show2(Activity activity) {
+    }
+
     /** 展示方式（场景、位置或容器宽度，由调用方给出）。 */
     public int showMode;
 
@@ -1486,6 +1600,18 @@ public abstract class AdLoader {
     /** 各网络的加载器在这里展示自己的广告。 */
     public void showAd(Activity activity) {
         shown = true;
+        showActivity(activity);
+        attachAdView(activity);
+        showInActivity(activity);
+        attachToContainer(activity);
+        renderInto(activity);
+        showExpressAd(activity);
+        attachDrawView(activity);
+        showOnActivity(activity);
+        attachToActivity(activity);
+        showSplash(activity);
+        onActivityAttached(activity);
+        show2(activity);
     }
 
     /** 各网络的加载器在这里向 SDK 请求广告。 */
