@@ -8,8 +8,6 @@ import java.util.List;
  */
 public class AccountInfo extends AdInfo2 {
     public int statusCode;
-    public int code;
-    public String token;
     public String userId;
     public String id;
     public String type;
@@ -18,8 +16,5 @@ public class AccountInfo extends AdInfo2 {
     public boolean params;
     public boolean pageTag;
     public Long expireTime;
-    public boolean valid;
-    public int level;
-    public boolean refreshable;
     public List<String> ids;
 }

@@ -18,7 +18,7 @@ import java.util.Set;
 
 public abstract class AdBaseController {
 
-    public final AdRequestTask adManager;
+    public final AdLoadController adManager;
     public final int chainIndex;
 
     public final int pendingCallbacks;
@@ -605,7 +605,7 @@ public abstract class AdBaseController {
         return slotId;
     }
 
-    public AdRequestTask getAdManager() {
+    public AdLoadController getAdManager() {
         return adManager;
     }
 
@@ -710,7 +710,7 @@ public abstract class AdBaseController {
     }
 
     public boolean tryStartLoader(final AdLoader resendExempt) {
-        AdRequestTask manager = adManager;
+        AdLoadController manager = adManager;
         if (manager != null) {
             if (!manager.isAllowed()) {
                 AppLogger.logInfo(logName, logTag + LangRes.getLang2(""));

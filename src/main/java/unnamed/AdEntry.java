@@ -55,4 +55,14 @@ public class AdEntry {
     public boolean isCancelled() {
         return isExpired();
     }
+
+    /** 调用处对 {@link #isExpired()} 的另一叫法。 */
+    public boolean isInvalid() {
+        return isExpired();
+    }
+
+    /** 加载器已加载好广告且未过期（可直接使用）。 */
+    public static boolean isReady(AdLoader loader) {
+        return loader != null && wrap(loader).isLoaded() && !loader.isExpired();
+    }
 }

@@ -15,6 +15,11 @@ public class AdInfo2 {
     public boolean visible;
     public Boolean enabledOverride;
     public boolean defaultEnabled = true;
+    public int code;
+    public String token;
+    public boolean valid;
+    public int level;
+    public boolean refreshable;
 
     /**
      * A non-null override wins; otherwise defaultEnabled applies, which is true unless changed.

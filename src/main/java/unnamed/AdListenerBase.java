@@ -16,7 +16,7 @@ import java.util.Observable;
 
 public abstract class AdListenerBase extends AdBaseController implements Observer {
 
-    public AdLoadCallback adCallback;
+    public TaskControl adCallback;
     /** 日志前缀，由子类在构造时写入 */
     public String context;
     public AdLoader lastLoader;
@@ -921,7 +921,7 @@ public abstract class AdListenerBase extends AdBaseController implements Observe
         return false;
     }
 
-    public void setAdCallback(AdCallback2 adCallback2) {
+    public void setAdCallback(TaskControl adCallback2) {
         this.adCallback = adCallback2;
         this.initialized = adCallback2 instanceof NativeAdCallback || adCallback2 instanceof SplashAdCallback;
     }
@@ -1145,7 +1145,7 @@ public abstract class AdListenerBase extends AdBaseController implements Observe
         }
 
         this.loadStarted = true;
-        AdRequestTask requestTask = this.adManager;
+        AdLoadController requestTask = this.adManager;
         if (requestTask != null) {
             requestTask.dispatchLoad(this.lookupKey);
         }
@@ -1183,7 +1183,7 @@ public abstract class AdListenerBase extends AdBaseController implements Observe
         };
         DelayScheduler.schedule(task);
         this.loadStarted = true;
-        AdRequestTask requestTask = this.adManager;
+        AdLoadController requestTask = this.adManager;
         if (requestTask != null) {
             requestTask.dispatchLoad(this.lookupKey);
         }

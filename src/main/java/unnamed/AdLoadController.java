@@ -40,11 +40,11 @@ public class AdLoadController {
     /**
      * 广告工作链
      */
-    public AdLoadChain adTask;
+    public AdBaseController adTask;
     /**
      * 复合监听器
      */
-    public CompositeAdListener adCallback;
+    public AdLoadCallback adCallback;
     public boolean destroyed;
     /**
      * 请求开始时间
@@ -115,7 +115,7 @@ public class AdLoadController {
     /**
      * 广告位实体
      */
-    public AdListener2 adSource;
+    public AdInfo4 adSource;
     /**
      * 日志前缀
      */
@@ -137,7 +137,7 @@ public class AdLoadController {
      * @param context  应用上下文
      * @param adSource 广告源
      */
-    public AdLoadController(Context context, @NonNull AdListener2 adSource) {
+    public AdLoadController(Context context, @NonNull AdInfo4 adSource) {
         this(context, adSource, null, null);
     }
 
@@ -329,7 +329,7 @@ public class AdLoadController {
         controller.destroy();
     }
 
-    public static AdLoadChain getAdChain(AdLoadController controller) {
+    public static AdBaseController getAdChain(AdLoadController controller) {
         return controller.adTask;
     }
 
@@ -373,7 +373,7 @@ public class AdLoadController {
         return mainThreadExecutor;
     }
 
-    public AdLoadChain getAdTask() {
+    public AdBaseController getAdTask() {
         return adTask;
     }
 
@@ -1313,11 +1313,11 @@ public class AdLoadController {
  //高ecpm配置
 
 
-    public AdLoadController(Context context, @NonNull AdListener2 adSource, AdContainer adCallback) {
+    public AdLoadController(Context context, @NonNull AdInfo4 adSource, AdContainer adCallback) {
         this(context, adSource, adCallback, null);
     }
 
-    public AdLoadController(Context context, @NonNull AdListener2 adSource, AdContainer adCallback2, AdListener listener) {
+    public AdLoadController(Context context, @NonNull AdInfo4 adSource, AdContainer adCallback2, AdListener listener) {
         this.context = context;
         this.mainHandler = new Handler(Looper.getMainLooper());
 
@@ -1487,7 +1487,7 @@ public class AdLoadController {
                 loadFlag = true;
             }
 
-            final LoaderFactory.CreateParams params = new LoaderFactory.CreateParams();
+            final AdLoaderHelper.CreateParams params = new AdLoaderHelper.CreateParams();
             params.requestId = adPositionId;
             params.sceneKey = this.adPositionId2;
             params.isBidding = loadFlag;
@@ -1497,7 +1497,7 @@ public class AdLoadController {
             params.callback = adSource;
             params.timeout = timeout;
 
-            this.adTask = LoaderFactory.loadAds(params);
+            this.adTask = AdLoaderHelper.loadAds(params);
         }
     }
 	public final Handler handler;

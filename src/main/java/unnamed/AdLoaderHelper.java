@@ -18,7 +18,7 @@ public class AdLoaderHelper {
         public boolean isBidding;
         public PositionConfigBean positionConfig;
         public String requestId;
-        public AdRequestTask request;
+        public AdLoadController request;
         public String sceneKey;
         public long timeout;
     }
@@ -57,7 +57,7 @@ public class AdLoaderHelper {
         }
     }
 
-    public static AdLoader createAdLoader(String requestId, Context context, PositionConfigBean.PositionConfigItem item, AdHandle handle, AdRequestParams2 positionManager, AdInfo4 callback, long timeout, String bizAdKey, AdRequestTask bizTask, int expireTime) {
+    public static AdLoader createAdLoader(String requestId, Context context, PositionConfigBean.PositionConfigItem item, AdHandle handle, AdRequestParams2 positionManager, AdInfo4 callback, long timeout, String bizAdKey, AdLoadController bizTask, int expireTime) {
         String platform = item.getAdPlatform();
         AdRequestParams adRequestParams = AdSourceManager.requireInstance().getLoader(platform);
         if (adRequestParams == null) {
@@ -102,7 +102,7 @@ public class AdLoaderHelper {
         boolean isBidding = params.isBidding;
         Context context = params.context;
         PositionConfigBean positionConfig = params.positionConfig;
-        AdRequestTask bizTask = params.request;
+        AdLoadController bizTask = params.request;
         String bizAdKey = bizTask.getAdKey();
         AdHandle handle = bizTask.getHandle();
         AdRequestParams2 positionManager = bizTask.getPositionManager();
@@ -213,7 +213,7 @@ public class AdLoaderHelper {
         boolean isBidding = params.isBidding;
         Context context = params.context;
         PositionConfigBean positionConfig = params.positionConfig;
-        AdRequestTask bizTask = params.request;
+        AdLoadController bizTask = params.request;
         String bizAdKey = bizTask.getAdKey();
         String sceneKey = params.sceneKey;
         AdHandle handle = bizTask.getHandle();

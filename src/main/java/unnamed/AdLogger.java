@@ -179,4 +179,19 @@ public class AdLogger {
     public static void logError(String tag, String msg) {
         logErrorMessage(tag, msg);
     }
+
+    /** 调用处对 {@link #logDebug(String, String)} 的叫法。 */
+    public static void debug(String tag, String msg) {
+        logDebug(tag, msg);
+    }
+
+    /** 调用处对 {@link #logInfo(String, String)} 的叫法。 */
+    public static void info(String tag, String msg) {
+        logInfo(tag, msg);
+    }
+
+    /** 移除加载器时的日志行（同 {@link #logInfo(String, String)}）。 */
+    public static void removeFromManager(String tag, String msg) {
+        logInfo(tag, msg);
+    }
 }

@@ -16,11 +16,11 @@ import java.util.concurrent.ConcurrentHashMap;
  */
 public class AdRequestTask extends AdLoadController {
 
-    public AdRequestTask(Context context, AdListener2 adSource) {
+    public AdRequestTask(Context context, AdInfo4 adSource) {
         super(context, adSource);
     }
 
-    public AdRequestTask(Context context, AdListener2 adSource, AdContainer adCallback) {
+    public AdRequestTask(Context context, AdInfo4 adSource, AdContainer adCallback) {
         super(context, adSource, adCallback);
     }
 

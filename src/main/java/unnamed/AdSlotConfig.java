@@ -60,4 +60,107 @@ public class AdSlotConfig {
     public boolean isEnabled() {
         return enabled;
     }
+
+    /** The other networks' app ids and keys, each read by the source it starts. */
+    public String unitCode;
+
+    public String resolveUnitCode() {
+        return unitCode;
+    }
+
+    public String ownerKey;
+
+    public String resolveOwnerKey() {
+        return ownerKey;
+    }
+
+    public String sdkKey;
+
+    public String resolveSdkKey() {
+        return sdkKey;
+    }
+
+    public String requestId;
+
+    public String resolveRequestId() {
+        return requestId;
+    }
+
+    public String userId;
+
+    public String resolveUserId() {
+        return userId;
+    }
+
+    public String accountId;
+
+    public String resolveAccountId() {
+        return accountId;
+    }
+
+    public String templateId;
+
+    public String resolveTemplateId() {
+        return templateId;
+    }
+
+    public String cacheKey;
+
+    public String resolveCacheKey() {
+        return cacheKey;
+    }
+
+    public String extraData;
+
+    public String resolveExtraData() {
+        return extraData;
+    }
+
+    public String mediaType;
+
+    public String resolveMediaType() {
+        return mediaType;
+    }
+
+    public String sessionId;
+
+    public String resolveSessionId() {
+        return sessionId;
+    }
+
+    public String orderId;
+
+    public String resolveOrderId() {
+        return orderId;
+    }
+
+    public String appVersion;
+
+    public String resolveAppVersion() {
+        return appVersion;
+    }
+
+    public String extraParams;
+
+    public String resolveExtraParams() {
+        return extraParams;
+    }
+
+    public String campaign;
+
+    public String resolveCampaign() {
+        return campaign;
+    }
+
+    public String closeButtonText;
+
+    public String resolveCloseButtonText() {
+        return closeButtonText;
+    }
+
+    public String allowCacheKey;
+
+    public String getAllowCacheKey() {
+        return allowCacheKey;
+    }
 }

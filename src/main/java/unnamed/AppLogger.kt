@@ -41,4 +41,25 @@ object AppLogger {
     @JvmStatic
     fun logInfoWithOptionalFile(tag: String?, msg: String?, writeToFile: Boolean) =
         AdLogger.logInfoWithOptionalFile(tag, msg, writeToFile)
+
+    /** The same info line with the time since [startTime] (millis) appended. */
+    @JvmStatic
+    fun logInfoWithOptionalFile(tag: String?, msg: String?, startTime: Long) =
+        AdLogger.logInfoWithOptionalFile(tag, msg + " " + (System.currentTimeMillis() - startTime) + "ms", false)
+
+    @JvmStatic
+    fun logError(tag: String?, msg: String?) = AdLogger.logError(tag, msg)
+
+    @JvmStatic
+    fun logErrorWithOptionalFile(tag: String?, msg: String?, tr: Throwable?) =
+        AdLogger.logErrorMessage(tag, msg + "\n" + android.util.Log.getStackTraceString(tr))
+
+    @JvmStatic
+    fun logDebugWithThrowable(tag: String?, msg: String?, tr: Throwable?) = AdLogger.logDebugWithThrowable(tag, msg, tr)
+
+    @JvmStatic
+    fun logDebugWithThrowable(tag: String?, msg: String?) = AdLogger.logDebug(tag, msg)
+
+    @JvmStatic
+    fun logThrowable(tag: String?, msg: String?) = AdLogger.logErrorMessage(tag, msg)
 }

@@ -7,7 +7,7 @@ import android.content.Context;
  * the request task, the position's keys and the values shared by every node of the chain.
  */
 public class ClientConfig {
-    private AdRequestTask meta;
+    private AdLoadController meta;
     private int version;
     private String token;
     private String label;
@@ -37,8 +37,8 @@ public class ClientConfig {
         public int getLimit() { return limit; }
     }
 
-    public AdRequestTask getMeta() { return meta; }
-    public void setMeta(AdRequestTask meta) { this.meta = meta; }
+    public AdLoadController getMeta() { return meta; }
+    public void setMeta(AdLoadController meta) { this.meta = meta; }
     public int getVersion() { return version; }
     public void setVersion(int version) { this.version = version; }
     public String getToken() { return token; }
@@ -71,7 +71,7 @@ public class ClientConfig {
     public void setVisible(boolean visible) { this.visible = visible; }
 
     /* 请求任务建链时所用的名字，同上面的 setter */
-    public void setRequestTask(AdRequestTask meta) { setMeta(meta); }
+    public void setRequestTask(AdLoadController meta) { setMeta(meta); }
     public void setAdPositionId(String token) { setToken(token); }
     public void setListener(AdHandle handle) { setHandle(handle); }
     public void setContext(Context appContext) { setAppContext(appContext); }

@@ -18,4 +18,14 @@ public final class DelayScheduler {
     public static void execute(Runnable task) {
         TaskExecutor.execute(task);
     }
+
+    /** 调用处对 {@link #post(Runnable)} 的叫法。 */
+    public static void schedule(Runnable task) {
+        post(task);
+    }
+
+    /** 调用处对 {@link #post(Runnable, boolean)} 的叫法。 */
+    public static void scheduleWithFlag(Runnable task, boolean runNow) {
+        post(task, runNow);
+    }
 }

@@ -33,4 +33,9 @@ public class DeviceInfo {
             return "";
         }
     }
+
+    /** Whether a network is connected ({@link NetworkUtils}). */
+    public static boolean isNetworkConnected(Context context) {
+        return NetworkUtils.isNetworkConnected(context);
+    }
 }

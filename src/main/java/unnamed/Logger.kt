@@ -25,6 +25,7 @@ object Logger {
         }
     }
 
+    @JvmStatic
     fun logDebug(tag: String?, vararg values: Any?) = log(tag, *values)
 
     fun debug(tag: String?, vararg values: Any?) = log(tag, *values)
@@ -43,6 +44,7 @@ object Logger {
 
     fun track(tag: String?, vararg values: Any?) = log(tag, *values)
 
+    @JvmStatic
     fun logWarn(tag: String?, vararg values: Any?) {
         if (AppConfig3.isDebugMode()) {
             Log.w(tag ?: "", join(values))
