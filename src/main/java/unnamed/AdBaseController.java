@@ -829,6 +829,25 @@ public abstract class AdBaseController {
         return AdLoaderChooser.selectBestAds(adUnitId, adManager, resend, isHq, false);
     }
 
+    /** 调用处对 {@link #destroy()} 的叫法。 */
+    public void release() {
+        destroy();
+    }
+
+    /** 链已加载到广告：告诉请求的监听。 */
+    public void onAdLoaded() {
+        if (reporter != null) {
+            reporter.onAdLoaded();
+        }
+    }
+
+    /** 链没加载到广告：告诉请求的监听。 */
+    public void onAdFailed(String message) {
+        if (reporter != null) {
+            reporter.onAdFailed(message);
+        }
+    }
+
     public void destroy() {
         released = true;
         reporter = null;

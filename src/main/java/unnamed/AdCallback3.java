@@ -43,4 +43,33 @@ public abstract class AdCallback3 {
 
     public void onConfirmed() {
     }
+
+    /* AdViewController 通知时所用的叫法 */
+    public void onLoaded() {
+        onAdLoaded();
+    }
+
+    public void onLoadFailed() {
+        onAdFailed();
+    }
+
+    public void onClosed() {
+        onAdClosed();
+    }
+
+    public void onPresented() {
+        onAdExposed();
+    }
+
+    public void onShown() {
+        onAdShown();
+    }
+
+    public void onClicked() {
+        onAdClicked();
+    }
+
+    /** 广告没能展示出来。 */
+    public void onShowFailed() {
+    }
 }

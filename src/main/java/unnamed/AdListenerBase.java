@@ -50,6 +50,8 @@ public abstract class AdListenerBase extends AdBaseController implements Observe
     public final Map<AdLoader, Boolean> loadResults = new HashMap<>();
     /** 同 loadHandler：延迟标记加载器结果的消息 1 */
     public final Handler messageHandler = loadHandler;
+    /** 延时消息所用的 handler（即 {@link #loadHandler}）。 */
+    public final Handler delayHandler = loadHandler;
     /** 已在竞价中选定结果 */
     public boolean isLoaded;
     /** 已安排下一个加载器预加载 */
@@ -369,8 +371,8 @@ public abstract class AdListenerBase extends AdBaseController implements Observe
 
             if (originalBest != null && callback != null) {
                 AdLoaderPair pair = callback.getBidListener();
-                final AdLoader pendingBestNotLoaded = pair.unloadedBest;
-                final AdLoader loadedPendingBest = pair.loadedBest;
+                final AdLoader pendingBestNotLoaded = pair.loader;
+                final AdLoader loadedPendingBest = pair.pendingLoader;
 
                 double originalLowerLimit = originalBest.getLowerLimit();
                 if (pendingBestNotLoaded != null) {
@@ -1301,7 +1303,7 @@ public abstract class AdListenerBase extends AdBaseController implements Observe
             return;
         }
         AppLogger.logDebug(logName, logTag + StringDecoder.decode("") + loader.getUpstreamName() + StringDecoder.decode("") + loader.getName() + StringDecoder.decode(""));
-        handler.removeMessages(1, loader);
+        messageHandler.removeMessages(1, loader);
         loadResults.remove(loader);
         if (isLoaderUsable(loader)) {
             if (loader.enabled) {

@@ -4,7 +4,7 @@ package unnamed;
  * Every callback is empty, so this can stand in wherever a non-null listener is required, or be
  * subclassed to override only some events.
  */
-public class NoOpAdListener implements AdEventCallback {
+public class NoOpAdListener implements AdEventCallback, AdListener {
 
     @Override
     public void onAdLoaded() {
@@ -69,5 +69,24 @@ public class NoOpAdListener implements AdEventCallback {
     @Override
     public void onAdExposure() {
 
+    }
+
+    /* 广告控制器的监听所用的事件名，同样为空 */
+    public void onLoaded() {
+    }
+
+    public void onLoadFailed() {
+    }
+
+    public void onError(AdErrorInfo error) {
+    }
+
+    public void onClosed() {
+    }
+
+    public void onRendered() {
+    }
+
+    public void onShowFailed() {
     }
 }
