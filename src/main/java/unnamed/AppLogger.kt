@@ -62,4 +62,7 @@ object AppLogger {
 
     @JvmStatic
     fun logThrowable(tag: String?, msg: String?) = AdLogger.logErrorMessage(tag, msg)
+
+    @JvmStatic
+    fun logThrowable(tag: String?, e: Throwable?) = Logger.log(tag, e)
 }
