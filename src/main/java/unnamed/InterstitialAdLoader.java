@@ -60,7 +60,7 @@ public class InterstitialAdLoader extends GdtRewardVideoAdapter {
     }
 
     @Override
-    public boolean isBiddingSupported() {
+    public boolean supportsBidding() {
         return true;
     }
 
@@ -84,7 +84,7 @@ public class InterstitialAdLoader extends GdtRewardVideoAdapter {
     }
 
     @Override
-    public JSONObject getBidJson() throws Throwable {
+    public JSONObject getExtraData() throws Throwable {
         return parseTimedResponse(interstitialAd);
     }
 
