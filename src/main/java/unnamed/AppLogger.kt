@@ -47,6 +47,14 @@ object AppLogger {
     fun logInfoWithOptionalFile(tag: String?, msg: String?, startTime: Long) =
         AdLogger.logInfoWithOptionalFile(tag, msg + " " + (System.currentTimeMillis() - startTime) + "ms", false)
 
+    /** An info line of the load chain (= [AdLogger.logInfo]). */
+    @JvmStatic
+    fun logEvent(tag: String?, msg: String?) = AdLogger.logInfo(tag, msg)
+
+    /** A framed info block (= [AdLogger.logInfoSamples]). */
+    @JvmStatic
+    fun logSamples(tag: String?, msg: String?) = AdLogger.logInfoSamples(tag, msg)
+
     @JvmStatic
     fun logError(tag: String?, msg: String?) = AdLogger.logError(tag, msg)
 
