@@ -84,21 +84,6 @@ public class DeviceInfoReporter {
         report("config_cache_error", properties);
     }
 
-    /** Reports a loader passed over (or dropped) at a position: its id and how many times. */
-    public static void sendIndexedReport(String id, int count) {
-        JSONObject properties = new JSONObject();
-        try {
-            properties.put("id", id);
-            properties.put("count", count);
-        } catch (org.json.JSONException ignored) {
-        }
-        report("ad_loader_skipped", properties);
-    }
-
-    public static void sendIndexedReport(AdStatInfo info, int count) {
-        sendIndexedReport(info == null ? null : String.valueOf(info.ecpm), count);
-    }
-
     /** Reports an ad shown at a position, with its slot. */
     public static void reportEvent(String positionId, String slotId) {
         JSONObject properties = new JSONObject();
@@ -108,22 +93,5 @@ public class DeviceInfoReporter {
         } catch (org.json.JSONException ignored) {
         }
         report("ad_show", properties);
-    }
-
-    /** Reports a loader taken out of the cache: its record, cache key, reason, ad unit and detail. */
-    public static void reportCacheRemoval(AdStatInfo info, String cacheKey, int reason, String adUnitId, String detail) {
-        JSONObject properties = new JSONObject();
-        try {
-            if (info != null) {
-                properties.put("ecpm", info.ecpm);
-                properties.put("cache_snapshot", info.cacheSnapshot);
-            }
-            properties.put("cache_key", cacheKey);
-            properties.put("reason", reason);
-            properties.put("ad_unit_id", adUnitId);
-            properties.put("detail", detail);
-        } catch (org.json.JSONException ignored) {
-        }
-        report("ad_cache_removal", properties);
     }
 }

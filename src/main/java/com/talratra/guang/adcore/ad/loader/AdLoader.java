@@ -239,8 +239,8 @@ public abstract class AdLoader {
 
     /** 加载器的监听：同 adListener（各网络加载器以此名调用）。 */
     public AdListener adLoader;
-    /** 展示用的容器参数：同 requestParams2。 */
-    public AdRequestParams2 loadResult;
+    /** 展示用的容器：同 requestParams2，或竞价加载器给的 AdContainer。 */
+    public AdContainer loadResult;
     /** 配置项的广告 id 与名称（日志用）。 */
     public String adId;
     public String adName;
@@ -283,6 +283,7 @@ public abstract class AdLoader {
                     AdListener adListener, AdContainer container, String logTag) {
         this(context, params, configItem, adListener,
                 container instanceof AdRequestParams2 ? (AdRequestParams2) container : null, logTag);
+        this.loadResult = container;
     }
 
     public boolean IgFHrFfToZP() {
@@ -846,24 +847,6 @@ public abstract class AdLoader {
     }
 
     // ---- 各网络加载器（百度、快手）用到的成员 ----
-
-    /** 容器只给成 AdContainer 的加载器（竞价加载器）。 */
-    public AdLoader(Context context, AdRequestParams params, PositionConfigBean.PositionConfigItem configItem,
-                    AdListener adListener, AdContainer loadResult, String logTag) {
-        this(context, params, configItem, adListener,
-                loadResult instanceof AdRequestParams2 ? (AdRequestParams2) loadResult : null, logTag);
-        this.loadResult = loadResult;
-    }
-
-    /** 广告放进去的容器（构造时给的第五个参数）。 */
-    public AdContainer loadResult;
-
-    /** 加载结果通知的对象：就是 adListener。 */
-    public AdListener adLoader;
-
-    /** 这次加载的统计记录（价格、开始时间、素材……）；AdReporter 是同一条记录。 */
-    public AdReporter adReporter = new AdReporter();
-    public AdReporter AdReporter = adReporter;
 
     /** 加载成功后把广告素材记到统计记录里；各网络覆写。 */
     public void saveExtras() {
@@ -1828,8 +1811,6 @@ public abstract class AdLoader {
     public String slotKey;
     public String slotName;
     public String posId;
-    public String adId;
-    public String adName;
     public String adSourceName;
     public String sourceTag;
     public String tag;
