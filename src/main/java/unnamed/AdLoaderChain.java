@@ -12,7 +12,7 @@ public class AdLoaderChain extends AdLoadController2 {
     // 基类字段在本类的叫法：adPositionId 即 priority，adController 即 adManager，loadResult 即 slotId，
     // pageId 即 Context 型的 context，listener 即 reporter（加载结果与错误的接收者）
     public final int adPositionId = priority;
-    public final AdRequestTask adController = adManager;
+    public final AdLoadController adController = adManager;
     public final String loadResult = slotId;
     public final Context pageId = ((AdBaseController) this).context;
     public AdHandle listener = reporter;
