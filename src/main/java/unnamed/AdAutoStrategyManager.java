@@ -14,8 +14,8 @@ import java.util.List;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
-import unnamed.StrategyConfig.StrategyItem;
-import unnamed.StrategyConfig.StrategyTable;
+import unnamed.Catalog.Grid;
+import unnamed.Catalog.Node;
 
 /**
  * 策略管理器
@@ -54,26 +54,26 @@ public class AdAutoStrategyManager {
         this.strategyStore = strategyStore;
     }
 
-    public void saveTable(StrategyTable table) {
+    public void saveTable(Node table) {
         AdConfigHolder.addStrategyItem(table);
     }
 
     /**
      * 从缓存配置中取出该站点对应的子策略
      */
-    public final ArrayList<StrategyItem> findItems(StrategyConfig adAutoStrategyConfig, String siteTag) {
+    public final ArrayList<Grid> findItems(Catalog adAutoStrategyConfig, String siteTag) {
         if (adAutoStrategyConfig == null) {
             return null;
         }
         if (adAutoStrategyConfig.getPrimaryItems() != null && adAutoStrategyConfig.getPrimaryItems().size() > 0) {
-            for (StrategyTable table : adAutoStrategyConfig.getPrimaryItems()) {
+            for (Node table : adAutoStrategyConfig.getPrimaryItems()) {
                 if (siteTag.equals(table.getTitle())) {
                     return table.getChildren();
                 }
             }
         }
         if (adAutoStrategyConfig.getSecondaryItems() != null && adAutoStrategyConfig.getSecondaryItems().size() > 0) {
-            for (StrategyTable table : adAutoStrategyConfig.getSecondaryItems()) {
+            for (Node table : adAutoStrategyConfig.getSecondaryItems()) {
                 if (siteTag.equals(table.getTitle())) {
                     return table.getChildren();
                 }
@@ -100,18 +100,18 @@ public class AdAutoStrategyManager {
     /**
      * 批量加载策略数据
      */
-    public final void fetchMissingTables(final List<StrategyTable> results, final List<StrategyTable> noAdTags) {
+    public final void fetchMissingTables(final List<Node> results, final List<Node> noAdTags) {
         if (noAdTags.size() == 0) {
             return;
         }
         final CountDownLatch latch = new CountDownLatch(noAdTags.size());
         final long start = System.currentTimeMillis();
-        for (final StrategyTable table : noAdTags) {
+        for (final Node table : noAdTags) {
             final String siteId = table.getDescription();
             final String siteTag = table.getTitle();
             results.add(table);
             if (table.getChildren() == null || table.getChildren().size() <= 0) {
-                strategyStore.downloadStrategy(siteTag, siteId, new AdCallback3<String>() {
+                strategyStore.downloadStrategy(siteTag, siteId, new ConfigCallback2<String>() {
                     @Override
                     public void onSuccess(String fileName) {
                         latch.countDown();
@@ -169,18 +169,18 @@ public class AdAutoStrategyManager {
      * 为每个站点匹配缓存中的策略，缺失的再去下载
      */
     @WorkerThread
-    public void loadStrategies(ArrayList<StrategyTable> strategyTables, ResultCallback2<List<StrategyTable>> callback) {
+    public void loadStrategies(ArrayList<Node> strategyTables, ResultCallback3<List<Node>> callback) {
         if (strategyTables == null || strategyTables.size() == 0) {
             if (callback != null) callback.onResult(new ArrayList<>());
             return;
         }
-        List<StrategyTable> tableResult = new ArrayList<>();
-        List<StrategyTable> noAdTags = new ArrayList<>();
+        List<Node> tableResult = new ArrayList<>();
+        List<Node> noAdTags = new ArrayList<>();
         // 遍历所有的广告广告站点
-        StrategyConfig adStrategy = AdConfigHolder.getAdStrategy();
+        Catalog adStrategy = AdConfigHolder.getAdStrategy();
         for (int i = 0; i < strategyTables.size(); i++) {
-            StrategyTable table = strategyTables.get(i);
-            ArrayList<StrategyItem> children = findItems(adStrategy, table.getTitle());
+            Node table = strategyTables.get(i);
+            ArrayList<Grid> children = findItems(adStrategy, table.getTitle());
             if (children != null && children.size() > 0) {
                 table.setChildren(children);
                 tableResult.add(table);
@@ -232,7 +232,7 @@ public class AdAutoStrategyManager {
             AppLogger.logWarn(StringDecoder.decode(""), message);
             strategyStore.reportFailure(fileName, siteId);
         } else {
-            final StrategyTable table = StrategyFactory.create(adAutoStrategy);
+            final Node table = StrategyFactory.create(adAutoStrategy);
             table.setDescription(siteId);
             AdConfigHolder.removeStrategyItem(table);
         }

@@ -27,7 +27,7 @@ public class AdConfigLoader extends AdLoaderBase {
             url = resolveUrl(StringDecoder2.decode(""));
         }
         JSONObject jSONObject = new JSONObject();
-        BaseRequest.HttpRequest<HttpRequestFactory, JSONObject> req = HttpRequestFactory.createBuilder(AppSdk.getAppContext());
+        ApiRequest.Builder<JsonApiRequest, JSONObject> req = JsonApiRequest.createBuilder(AppSdk.getAppContext());
         req.setUrl(url);
         req.setParams(jSONObject);
         req.setCallback(success);
@@ -63,7 +63,7 @@ public class AdConfigLoader extends AdLoaderBase {
         String operationCount = StringDecoder2.decode("");
         try {
             jSONObject.put(operationCount, RemoteConfigManager.getInstance().getSessionCount());
-            BaseRequest.HttpRequest<HttpRequestFactory, JSONObject> req = HttpRequestFactory.createBuilder(AppSdk.getAppContext());
+            ApiRequest.Builder<JsonApiRequest, JSONObject> req = JsonApiRequest.createBuilder(AppSdk.getAppContext());
             req.setUrl(url);
             req.setParams(jSONObject);
             req.setCallback(success);

@@ -156,6 +156,15 @@ public abstract class ApiRequest<T extends ApiRequest<T, U>, U> {
             return build();
         }
 
+        public Builder<T, U> setSuccessListener(Response.Listener<U> successListener) {
+            return setCallback(successListener);
+        }
+
+        /** The bidding requests give their signed address (DeviceInfoHelper.makeSignature) here. */
+        public Builder<T, U> setAuthHeader(String signedUrl) {
+            return setUrl(signedUrl);
+        }
+
         // The SDK's own callback types (HttpCallbacks), as the bidding requests pass them.
         public Builder<T, U> setCallback(HttpCallbacks.SuccessListener<U> callback) {
             return setCallback((Response.Listener<U>) callback::onSuccess);

@@ -5,6 +5,7 @@ import android.content.Context;
 import com.android.volley.Request;
 import com.android.volley.RequestQueue;
 import com.android.volley.VolleyError;
+import com.android.volley.toolbox.StringRequest;
 
 import org.json.JSONObject;
 
@@ -21,7 +22,7 @@ public final class JsonRequestLogger extends ApiRequest<JsonRequestLogger, Strin
 	public Request<?> createRequest(final String requestTag, final JSONObject params) {
 		ApiResponse.SuccessListener<String> listener = resonpse -> logResponse(requestTag, resonpse);
 		ApiResponse.ErrorListener errorListener = error -> logError(requestTag, error);
-		return new JsonRequest(Request.Method.GET, url, listener, errorListener);
+		return new StringRequest(Request.Method.GET, url, listener, errorListener);
 	}
 	
 	private void logError(String requestTag, VolleyError error) {
@@ -36,7 +37,7 @@ public final class JsonRequestLogger extends ApiRequest<JsonRequestLogger, Strin
 			AppLogger.logVerbose(StringDecoder2.decode(""), StringDecoder2.decode(""));
 		}
 		if (method != null) {
-			method.onError(error);
+			method.onErrorResponse(error);
 		}
 	}
 	
@@ -52,13 +53,18 @@ public final class JsonRequestLogger extends ApiRequest<JsonRequestLogger, Strin
 			AppLogger.logVerbose(StringDecoder2.decode(""), StringDecoder2.decode(""));
 		}
 		if (callback != null) {
-			callback.onSuccess(response);
+			callback.onResponse(response);
 		}
 	}
 
 	public static class Builder extends ApiRequest.Builder<JsonRequestLogger, String> {
 		public Builder(Context context, RequestQueue requestQueue) {
 			super(context, requestQueue);
+		}
+
+		@Override
+		public JsonRequestLogger build() {
+			return build2();
 		}
 
 		@Override
