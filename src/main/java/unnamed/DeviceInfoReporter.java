@@ -9,6 +9,9 @@ public class DeviceInfoReporter {
 
     private static final DeviceInfoReporter INSTANCE = new DeviceInfoReporter();
 
+    /** The log tag the ad config's messages go under (AdConfigManager). */
+    public static final String logFilePath = "ad_config";
+
     public static DeviceInfoReporter getInstance() {
         return INSTANCE;
     }
