@@ -42,7 +42,7 @@ public class ExpressFeedAd extends BaseAdAdapter {
     }
 
     @Override
-    public void showInActivity(Activity activity) {
+    public void showAd(Activity activity) {
         if (activity == null) {
             AppLogger.logErrorMessage(resultCode, StringDecoder2.decode(""));
             return;
@@ -89,8 +89,8 @@ public class ExpressFeedAd extends BaseAdAdapter {
     }
 
     @Override
-    public Object getExpressAdData() throws Throwable {
-        return parseResponse(expressAd);
+    public Object getExtraData() throws Throwable {
+        return getAdExtraJson(expressAd);
     }
 
     @Override
