@@ -34,6 +34,11 @@ public abstract class BaseFeedHolder {
         return getListener().getAdUnitId();
     }
 
+    /** 广告来源名（同 SplashAdView.getAdSource） */
+    public String getAdSource() {
+        return AdConfigParser.getSourceName(getAdData());
+    }
+
     public View createView(Context context, ViewGroup parent) {
         return onCreateView(context, parent);
     }

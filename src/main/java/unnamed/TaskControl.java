@@ -10,4 +10,7 @@ public interface TaskControl {
     boolean isDone();
 
     Runnable createTask();
+
+    /** 结束本次加载（AdListenerBase 取消时调用） */
+    void cancel();
 }
