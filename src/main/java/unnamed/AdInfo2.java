@@ -15,11 +15,21 @@ public class AdInfo2 {
     public boolean visible;
     public Boolean enabledOverride;
     public boolean defaultEnabled = true;
+    public int code;
+    public String token;
+    public boolean valid;
+    public int level;
+    public boolean refreshable;
 
     /**
      * A non-null override wins; otherwise defaultEnabled applies, which is true unless changed.
      */
     public boolean resolveEnabled() {
         return enabledOverride != null ? enabledOverride : defaultEnabled;
+    }
+
+    /** The day the app was installed, as the statistics keep it. */
+    public static String getStoredDate() {
+        return new EventQueue().getInstallTime();
     }
 }

@@ -40,11 +40,11 @@ public class AdLoadController {
     /**
      * 广告工作链
      */
-    public AdLoadChain adTask;
+    public AdBaseController adTask;
     /**
      * 复合监听器
      */
-    public CompositeAdListener adCallback;
+    public AdLoadCallback adCallback;
     public boolean destroyed;
     /**
      * 请求开始时间
@@ -85,6 +85,20 @@ public class AdLoadController {
      */
     public int loadCount = 0;
     public final Map<String, AdMediaHolder> entryCache = new ConcurrentHashMap<>();
+
+    public final void addFlag(int flag) {
+        this.loadCount = flag | this.loadCount;
+    }
+
+    /** 取广告 id 的状态，没有时新建 */
+    public AdMediaHolder getMediaHolder(String adId) {
+        AdMediaHolder holder = entryCache.get(adId);
+        if (holder == null) {
+            holder = new AdMediaHolder();
+            entryCache.put(adId, holder);
+        }
+        return holder;
+    }
     public boolean cancelled = false;
     public AdLoader cachedLoader = null;
     /**
@@ -101,7 +115,7 @@ public class AdLoadController {
     /**
      * 广告位实体
      */
-    public AdListener2 adSource;
+    public AdInfo4 adSource;
     /**
      * 日志前缀
      */
@@ -123,7 +137,7 @@ public class AdLoadController {
      * @param context  应用上下文
      * @param adSource 广告源
      */
-    public AdLoadController(Context context, @NonNull AdListener2 adSource) {
+    public AdLoadController(Context context, @NonNull AdInfo4 adSource) {
         this(context, adSource, null, null);
     }
 
@@ -133,6 +147,23 @@ public class AdLoadController {
 
     public static void callFinishLoad(AdLoadController controller) {
         controller.finishLoad();
+    }
+
+    public boolean isDestroyed() {
+        return destroyed;
+    }
+
+    /** 请求附带的额外参数（即 mainThreadExecutor） */
+    public static ExtraParams getExtraParams() {
+        return mainThreadExecutor;
+    }
+
+    public static boolean isAdReady(AdLoadController controller) {
+        return controller.isReadyToShow();
+    }
+
+    public static AdPositionManager getPositionManager(AdLoadController controller) {
+        return controller.adEngine;
     }
 
     public static boolean isDestroyed(AdLoadController controller) {
@@ -298,7 +329,7 @@ public class AdLoadController {
         controller.destroy();
     }
 
-    public static AdLoadChain getAdChain(AdLoadController controller) {
+    public static AdBaseController getAdChain(AdLoadController controller) {
         return controller.adTask;
     }
 
@@ -342,7 +373,7 @@ public class AdLoadController {
         return mainThreadExecutor;
     }
 
-    public AdLoadChain getAdTask() {
+    public AdBaseController getAdTask() {
         return adTask;
     }
 
@@ -1094,6 +1125,29 @@ public class AdLoadController {
         return (mFlags & flag) == flag;
     }
 
+    public boolean isFlag2Set() {
+        return hasFlag(2);
+    }
+
+    /** 置位标志 */
+    public void setFlag(int flag) {
+        mFlags |= flag;
+    }
+
+    /** 同 {@link #setFlag} */
+    public void setFlags(int flag) {
+        setFlag(flag);
+    }
+
+    /** 同 {@link #getMediaHolder} */
+    public AdMediaHolder getAdMediaHolder(String adId) {
+        return getMediaHolder(adId);
+    }
+
+    public int getPriority() {
+        return priority;
+    }
+
     public void setCallback(AdCallback callback) {
         resetRequestCounter();
 
@@ -1259,11 +1313,11 @@ public class AdLoadController {
  //高ecpm配置
 
 
-    public AdLoadController(Context context, @NonNull AdListener2 adSource, AdContainer adCallback) {
+    public AdLoadController(Context context, @NonNull AdInfo4 adSource, AdContainer adCallback) {
         this(context, adSource, adCallback, null);
     }
 
-    public AdLoadController(Context context, @NonNull AdListener2 adSource, AdContainer adCallback2, AdListener listener) {
+    public AdLoadController(Context context, @NonNull AdInfo4 adSource, AdContainer adCallback2, AdListener listener) {
         this.context = context;
         this.mainHandler = new Handler(Looper.getMainLooper());
 
@@ -1433,7 +1487,7 @@ public class AdLoadController {
                 loadFlag = true;
             }
 
-            final LoaderFactory.CreateParams params = new LoaderFactory.CreateParams();
+            final AdLoaderHelper.CreateParams params = new AdLoaderHelper.CreateParams();
             params.requestId = adPositionId;
             params.sceneKey = this.adPositionId2;
             params.isBidding = loadFlag;
@@ -1443,7 +1497,7 @@ public class AdLoadController {
             params.callback = adSource;
             params.timeout = timeout;
 
-            this.adTask = LoaderFactory.loadAds(params);
+            this.adTask = AdLoaderHelper.loadAds(params);
         }
     }
 	public final Handler handler;

@@ -29,6 +29,16 @@ public class AdLogger {
         return enabled;
     }
 
+    /** {@link #logInfo} under the name the event reporter calls. */
+    public static void logMessage(String tag, String msg) {
+        logInfo(tag, msg);
+    }
+
+    /** {@link #logInfo} under the name the activity tracker calls. */
+    public static void info(String tag, String msg) {
+        logInfo(tag, msg);
+    }
+
     public static void logInfo(String tag, String msg) {
         logInfoWithOptionalFile(tag, msg, false);
     }
@@ -178,5 +188,20 @@ public class AdLogger {
     /** 调用处对 {@link #logErrorMessage(String, String)} 的叫法。 */
     public static void logError(String tag, String msg) {
         logErrorMessage(tag, msg);
+    }
+
+    /** 调用处对 {@link #logDebug(String, String)} 的叫法。 */
+    public static void debug(String tag, String msg) {
+        logDebug(tag, msg);
+    }
+
+    /** 调用处对 {@link #logInfo(String, String)} 的叫法。 */
+    public static void info(String tag, String msg) {
+        logInfo(tag, msg);
+    }
+
+    /** 移除加载器时的日志行（同 {@link #logInfo(String, String)}）。 */
+    public static void removeFromManager(String tag, String msg) {
+        logInfo(tag, msg);
     }
 }

@@ -41,7 +41,7 @@ public class FullScreenVideoAdLoader extends BaseAdAdapter {
     }
 
     @Override
-    public boolean isCacheable2() {
+    public boolean isCacheable() {
         return false;
     }
 
@@ -161,7 +161,7 @@ public class FullScreenVideoAdLoader extends BaseAdAdapter {
     }
 
     @Override
-    public Object getExtraInfo() throws Throwable {
-        return parseResponse(fullScreenVideoAd);
+    public Object getExtraData() throws Throwable {
+        return getAdExtraJson(fullScreenVideoAd);
     }
 }

@@ -43,7 +43,7 @@ public class GdtRewardVideoWrapper extends GdtRewardVideoAdapter {
      * @param pContextActivity 上下文是Activity
      */
     @Override
-    public void show(Activity pContextActivity) {
+    public void showAd(Activity pContextActivity) {
         if (showRequested) {
             AppLogger.logWarn(null, StringDecoder2.decode(""));
             return;
@@ -236,7 +236,7 @@ public class GdtRewardVideoWrapper extends GdtRewardVideoAdapter {
     }
 
     @Override
-    public JSONObject getReportData() throws Throwable {
+    public JSONObject getExtraData() throws Throwable {
         return parseTimedResponse(rewardVideoAd);
     }
 

@@ -11,6 +11,17 @@ public interface TaskControl {
 
     Runnable createTask();
 
-    /** 结束本次加载（AdListenerBase 取消时调用） */
-    void cancel();
+    /** 放弃本次加载（策略不同，默认无事可做）。 */
+    default void cancel() {
+    }
+
+    /** 调用处对 {@link #isDone()} 的叫法：可以继续加载。 */
+    default boolean isEnabled() {
+        return isDone();
+    }
+
+    /** 调用处对 {@link #createTask()} 的叫法：超时后执行的任务。 */
+    default Runnable getDelayedTask() {
+        return createTask();
+    }
 }
