@@ -93,8 +93,8 @@ public class FeedAdController extends AdBidderBase {
                     recordError(errorCode + StringDecoder2.decode("") + errorMsg);
                     if (adLoader != null) {
                         // listeners that accept error details get them, others only learn that loading failed
-                        if (adLoader instanceof ErrorDetailAdListener) {
-                            ErrorDetailAdListener nativeAd = (ErrorDetailAdListener) adLoader;
+                        if (adLoader instanceof AdErrorListener) {
+                            AdErrorListener nativeAd = (AdErrorListener) adLoader;
                             nativeAd.onAdError(new AdErrorInfo(errorCode, errorMsg));
                         } else {
                             adLoader.onLoadFailed();

@@ -61,7 +61,7 @@ public class InterstitialAdPresenter extends KuaiShouBiddingLoader {
     }
 
     @Override
-    public Object getAdInfo() throws Throwable {
+    public Object getExtraData() throws Throwable {
         // the SDK keeps its ad template in a private field
         Field field = interstitialAd.getClass().getDeclaredField(StringDecoder2.formatTag(""));
         field.setAccessible(true);

@@ -36,8 +36,8 @@ public class InterstitialAdProvider extends GdtRewardVideoAdapter {
     public final void applyVideoOption() {
         if (interstitialAd != null) {
             // mode 0 leaves the SDK's default video options untouched
-            if (videoMode == 0) return;
-            boolean isPlayMute = videoMode == 1;
+            if (soundMode == 0) return;
+            boolean isPlayMute = soundMode == 1;
             VideoOption option = new VideoOption.Builder()
                     .setAutoPlayMuted(isPlayMute)
                     .setDetailPageMuted(isPlayMute)
@@ -81,7 +81,7 @@ public class InterstitialAdProvider extends GdtRewardVideoAdapter {
 
 
     @Override
-    public JSONObject getAdInfo() throws Throwable {
+    public JSONObject getExtraData() throws Throwable {
         return parseTimedResponse(interstitialAd);
     }
 

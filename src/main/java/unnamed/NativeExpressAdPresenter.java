@@ -148,7 +148,7 @@ public class NativeExpressAdPresenter extends GdtRewardVideoAdapter {
     }
 
     @Override
-    public JSONObject buildReportJson() throws Throwable {
+    public JSONObject getExtraData() throws Throwable {
         return parseTimedResponse(adView);
     }
 

@@ -119,8 +119,8 @@ public class SplashAdProvider extends AdBidderBase {
                 AppLogger.logInfo(logTag, StringDecoder2.decode("") + adName + StringDecoder2.decode("") + adId);
                 setLastError(errorCode + StringDecoder2.decode("") + errorMsg);
                 if (adLoader != null) {
-                    if (adLoader instanceof ErrorAwareListener) {
-                        ((ErrorAwareListener) adLoader).onAdError(new AdErrorInfo(errorCode, errorMsg));
+                    if (adLoader instanceof AdErrorListener) {
+                        ((AdErrorListener) adLoader).onAdError(new AdErrorInfo(errorCode, errorMsg));
                     } else {
                         adLoader.onAdFailed();
                     }

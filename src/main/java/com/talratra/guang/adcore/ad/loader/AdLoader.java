@@ -1898,4 +1898,25 @@ public abstract class AdLoader {
     public void showInterstitial(Activity activity) {
         showAd(activity);
     }
+
+    // ---- 广点通模板/插屏加载器（views 部分）用到的叫法 ----
+
+    /** 同 supportsBidding。 */
+    public boolean supportsBidding2() {
+        return supportsBidding();
+    }
+
+    /** 广告源参数（日志里取它的来源类型）：同 getAdSource。 */
+    public AdRequestParams bidType() {
+        return getAdSource();
+    }
+
+    public AdRequestParams getBidInfo() {
+        return getAdSource();
+    }
+
+    /** SDK 没有返回广告：记下加载失败。 */
+    public void onEmptyLoad() {
+        prepareLoadFail();
+    }
 }
