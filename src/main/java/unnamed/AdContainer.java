@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.view.ViewGroup;
+
+/** How a loaded ad is shown, as the ads receive it: {@link AdRequestParams2} is the one kind. */
+public abstract class AdContainer {
+
+    public abstract ViewGroup getContainerView();
+
+    // The ads' other names for the same container.
+    public ViewGroup getContainer() {
+        return getContainerView();
+    }
+
+    public ViewGroup getView() {
+        return getContainerView();
+    }
+
+    public ViewGroup getAd() {
+        return getContainerView();
+    }
+}
