@@ -249,6 +249,7 @@ public abstract class AdLoader {
         this.callback = adListener;
         this.requestParams2 = params2;
         this.loadResult = params2;
+        this.splashContainer = this.loadResult;
         this.adLoader = adListener;
         this.logTag = logTag;
         this.resultCode = logTag;
@@ -823,10 +824,13 @@ public abstract class AdLoader {
         this(context, params, configItem, adListener,
                 loadResult instanceof AdRequestParams2 ? (AdRequestParams2) loadResult : null, logTag);
         this.loadResult = loadResult;
+        this.splashContainer = this.loadResult;
     }
 
     /** 广告放进去的容器（构造时给的第五个参数）。 */
     public AdContainer loadResult;
+    /** 开屏等加载器对同一个容器的叫法。 */
+    public AdContainer splashContainer;
 
     /** 加载结果通知的对象：就是 adListener。 */
     public AdListener adLoader;
