@@ -5,6 +5,7 @@ import android.annotation.SuppressLint;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.telephony.TelephonyManager;
+import android.webkit.WebSettings;
 
 /** The device's ids the ad SDKs are given. */
 public class DeviceInfo {
@@ -32,5 +33,10 @@ public class DeviceInfo {
         } catch (SecurityException e) {
             return "";
         }
+    }
+
+    /** WebView 的默认 User-Agent（竞价请求里带上）。 */
+    public static String getWebUserAgent() {
+        return WebSettings.getDefaultUserAgent(AppSdk.getAppContext());
     }
 }

@@ -93,7 +93,7 @@ public final class GdtBidManager extends AdLoaderBase {
                         .setAndroidId(ParamEncoder.encode(DeviceInfoHelper.getDeviceIdentifier(HZAppSdk.getAppContext())))
                         .build())
                 .build();
-        ProtoRequest.Builder requestBuilder = ProtoRequest.newBuilder(this.slotId, GDTS2SBiddingBean.Resp.getDefaultInstance());
+        ProtoRequest.Builder requestBuilder = ProtoRequest.newBuilder(this.context, GDTS2SBiddingBean.Resp.getDefaultInstance());
         requestBuilder.setRequestBody(GDTS2SBiddingBean.Req.newBuilder().setExt(ext).setApp(app).addImp(imp).setSessionId(ParamEncoder.encode(str4)).setDevice(device).build());
         requestBuilder.setUrl(DeviceInfoHelper.makeSignature(DeviceInfoHelper.getSecretId(), StringDecoder2.decode(""), StringDecoder2.decode("")));
         requestBuilder.setMethod(1);
@@ -269,7 +269,7 @@ public final class GdtBidManager extends AdLoaderBase {
 
     public static void handleResponse(ConfigCallback2<GDTS2SBiddingBean.Resp> callback, GDTS2SBiddingBean.Resp resp) {
         if (AppLogger.isEnabled()) {
-            AppLogger.logInfo(StringDecoder2.decode(""), StringDecoder2.decode("") + JsonFormat.KbJlPIoxGdEhbONMpHI(resp));
+            AppLogger.logInfo(StringDecoder2.decode(""), StringDecoder2.decode("") + JsonFormat.printToString(resp));
         }
         callback.onSuccess(resp);
     }
