@@ -148,6 +148,14 @@ public abstract class ApiRequest<T extends ApiRequest<T, U>, U> {
             return this;
         }
 
+        public Builder<T, U> setErrorListener(Response.ErrorListener errorListener) {
+            return setMethod(errorListener);
+        }
+
+        public T build2() {
+            return build();
+        }
+
         // The SDK's own callback types (HttpCallbacks), as the bidding requests pass them.
         public Builder<T, U> setCallback(HttpCallbacks.SuccessListener<U> callback) {
             return setCallback((Response.Listener<U>) callback::onSuccess);

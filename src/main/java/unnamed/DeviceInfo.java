@@ -39,4 +39,9 @@ public class DeviceInfo {
     public static String getWebUserAgent() {
         return WebSettings.getDefaultUserAgent(AppSdk.getAppContext());
     }
+
+    /** Whether a network is connected ({@link NetworkUtils}). */
+    public static boolean isNetworkConnected(Context context) {
+        return NetworkUtils.isNetworkConnected(context);
+    }
 }

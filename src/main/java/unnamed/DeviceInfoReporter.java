@@ -83,4 +83,15 @@ public class DeviceInfoReporter {
         }
         report("config_cache_error", properties);
     }
+
+    /** Reports an ad shown at a position, with its slot. */
+    public static void reportEvent(String positionId, String slotId) {
+        JSONObject properties = new JSONObject();
+        try {
+            properties.put("position_id", positionId);
+            properties.put("slot_id", slotId);
+        } catch (org.json.JSONException ignored) {
+        }
+        report("ad_show", properties);
+    }
 }
