@@ -66,6 +66,10 @@ public interface AdListener {
         onAdShown();
     }
 
+    default void onAdPresent() {
+        onAdShown();
+    }
+
     default void onAdImpression() {
         onAdExposure();
     }

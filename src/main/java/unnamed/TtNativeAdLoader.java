@@ -20,8 +20,8 @@ public class TtNativeAdLoader extends BaseAdAdapter {
 
     public TTNativeAd nativeAd;
 
-    public TtNativeAdLoader(Context context, AdSource adSource, PositionConfigBean.PositionConfigItem positionInfo, AdListener listener, AdRequestParams adRequestParams, String codeId2) {
-        super(context, adSource, positionInfo, listener, adRequestParams, codeId2);
+    public TtNativeAdLoader(Context context, AdRequestParams adSource, PositionConfigBean.PositionConfigItem positionInfo, AdListener listener, AdContainer adRequestParams, String codeId2) {
+        super(context, adSource, positionInfo, listener, (AdRequestParams2) adRequestParams, codeId2);
     }
 
     // Static accessors used from the load callback

@@ -1666,6 +1666,14 @@ public abstract class AdLoader {
         markLoadFailed();
     }
 
+    public void handleLoadFailure(String message) {
+        notifyLoadFailed(message);
+    }
+
+    public void fetchAd() {
+        markLoadFailed();
+    }
+
     public void clearAdState() {
         markLoadFailed();
     }
