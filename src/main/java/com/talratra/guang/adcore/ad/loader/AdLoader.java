@@ -241,6 +241,8 @@ public abstract class AdLoader {
     public AdListener adLoader;
     /** 展示用的容器：同 requestParams2，或竞价加载器给的 AdContainer。 */
     public AdContainer loadResult;
+    /** 开屏等加载器对同一个容器的叫法。 */
+    public AdContainer splashContainer;
     /** 配置项的广告 id 与名称（日志用）。 */
     public String adId;
     public String adName;
@@ -260,6 +262,7 @@ public abstract class AdLoader {
         this.adLoader = adListener;
         this.requestParams2 = params2;
         this.loadResult = params2;
+        this.splashContainer = params2;
         this.adId = configItem != null ? configItem.getAdId() : null;
         this.adName = configItem != null ? configItem.getAdName() : null;
         this.logTag = logTag;
@@ -284,6 +287,7 @@ public abstract class AdLoader {
         this(context, params, configItem, adListener,
                 container instanceof AdRequestParams2 ? (AdRequestParams2) container : null, logTag);
         this.loadResult = container;
+        this.splashContainer = container;
     }
 
     public boolean IgFHrFfToZP() {
@@ -1659,6 +1663,14 @@ public abstract class AdLoader {
     }
 
     public void handleLoadFailure() {
+        markLoadFailed();
+    }
+
+    public void handleLoadFailure(String message) {
+        notifyLoadFailed(message);
+    }
+
+    public void fetchAd() {
         markLoadFailed();
     }
 
