@@ -1442,6 +1442,23 @@ public abstract class AdLoader {
         setEcpm(price);
     }
 
+    public void updateEcpm(Double ecpm) {
+        setEcpm(ecpm);
+    }
+
+    // 百度开屏的失败分两步：不带参数的一步记下失败（同 markLoadFailed），带消息的一步把消息交给监听方（同 notifyLoadFailed）。
+    public void dispatchLoadFailed() {
+        markLoadFailed();
+    }
+
+    public void recordLoadError(String message) {
+        notifyLoadFailed(message);
+    }
+
+    public void handleNotInitialized(String message) {
+        notifyLoadFailed(message);
+    }
+
     /** 带着页面请求广告；需要的网络覆写。 */
     public void requestAd(Activity activity) {
     }
