@@ -18,7 +18,7 @@ import java.util.Set;
 
 public abstract class AdBaseController {
 
-    public final AdRequestTask adManager;
+    public final AdLoadController adManager;
     public final int chainIndex;
 
     public final int pendingCallbacks;
@@ -605,7 +605,7 @@ public abstract class AdBaseController {
         return slotId;
     }
 
-    public AdRequestTask getAdManager() {
+    public AdLoadController getAdManager() {
         return adManager;
     }
 
@@ -710,7 +710,7 @@ public abstract class AdBaseController {
     }
 
     public boolean tryStartLoader(final AdLoader resendExempt) {
-        AdRequestTask manager = adManager;
+        AdLoadController manager = adManager;
         if (manager != null) {
             if (!manager.isAllowed()) {
                 AppLogger.logInfo(logName, logTag + LangRes.getLang2(""));
@@ -827,6 +827,25 @@ public abstract class AdBaseController {
 
     public AdLoader[] getLoadersFrom(AdLoader resend, boolean isHq) {
         return AdLoaderChooser.selectBestAds(adUnitId, adManager, resend, isHq, false);
+    }
+
+    /** 调用处对 {@link #destroy()} 的叫法。 */
+    public void release() {
+        destroy();
+    }
+
+    /** 链已加载到广告：告诉请求的监听。 */
+    public void onAdLoaded() {
+        if (reporter != null) {
+            reporter.onAdLoaded();
+        }
+    }
+
+    /** 链没加载到广告：告诉请求的监听。 */
+    public void onAdFailed(String message) {
+        if (reporter != null) {
+            reporter.onAdFailed(message);
+        }
     }
 
     public void destroy() {

@@ -26,6 +26,15 @@ public abstract class AdLoaderBase {
         return "";
     }
 
+    /** The service's path (its category in a signed address). */
+    public String getCategory() {
+        return getRequestPath();
+    }
+
+    public String getRequestTag() {
+        return getCategory();
+    }
+
     public String getCacheName() {
         return null;
     }
@@ -35,5 +44,14 @@ public abstract class AdLoaderBase {
     }
 
     public void onDestroy() {
+    }
+
+    /** 请求所属的广告位。 */
+    public String getSlotId() {
+        return slotId;
+    }
+
+    public String slotId() {
+        return slotId;
     }
 }

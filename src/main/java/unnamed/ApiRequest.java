@@ -147,6 +147,23 @@ public abstract class ApiRequest<T extends ApiRequest<T, U>, U> {
             this.callback = callback;
             return this;
         }
+
+        public Builder<T, U> setErrorListener(Response.ErrorListener errorListener) {
+            return setMethod(errorListener);
+        }
+
+        public T build2() {
+            return build();
+        }
+
+        // The SDK's own callback types (HttpCallbacks), as the bidding requests pass them.
+        public Builder<T, U> setCallback(HttpCallbacks.SuccessListener<U> callback) {
+            return setCallback((Response.Listener<U>) callback::onSuccess);
+        }
+
+        public Builder<T, U> setErrorListener(HttpCallbacks.ErrorListener errorListener) {
+            return setMethod(errorListener::onError);
+        }
     }
 
     static {

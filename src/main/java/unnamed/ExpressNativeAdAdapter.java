@@ -137,8 +137,8 @@ public class ExpressNativeAdAdapter extends BaseAdAdapter{
     }
 
     @Override
-    public void releaseExpressAd() {
-        super.releaseExpressAd();
+    public void destroyAd() {
+        super.destroyAd();
         if (null != expressAd) {
             expressAd.destroy();
             expressAd = null;
@@ -146,7 +146,7 @@ public class ExpressNativeAdAdapter extends BaseAdAdapter{
     }
 
     @Override
-    public void showExpressAd(Activity activity) {
+    public void showAd(Activity activity) {
         if (expressAd != null && activity != null) {
             expressAd.setDownloadListener(new AdDownloadListener());
             expressAd.setExpressInteractionListener(interactionListener);
@@ -155,7 +155,7 @@ public class ExpressNativeAdAdapter extends BaseAdAdapter{
     }
 
     @Override
-    public Object getExpressAdObject() throws Throwable {
-        return parseResponse(expressAd);
+    public Object getExtraData() throws Throwable {
+        return getAdExtraJson(expressAd);
     }
 }

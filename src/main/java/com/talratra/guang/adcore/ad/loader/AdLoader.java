@@ -16,6 +16,9 @@ import unnamed.AdPresenter;
 import unnamed.AdReporter;
 import unnamed.AdRequestParams;
 import unnamed.AdRequestParams2;
+import unnamed.AdContainer;
+import unnamed.AdReporter;
+import unnamed.AdStatInfo;
 
 /**
  * 一个广告源的加载器：瀑布流与竞价按它的价格（eCPM）排序、挑选。
@@ -234,18 +237,31 @@ public abstract class AdLoader {
     public AdInfo4 adInfoCallback;
     public AdLoader compareLoader;
 
+    /** 加载器的监听：同 adListener（各网络加载器以此名调用）。 */
+    public AdListener adLoader;
+    /** 展示用的容器参数：同 requestParams2。 */
+    public AdRequestParams2 loadResult;
+    /** 配置项的广告 id 与名称（日志用）。 */
+    public String adId;
+    public String adName;
+
     public AdLoader() {
     }
 
     public AdLoader(Context context, AdRequestParams params, PositionConfigBean.PositionConfigItem configItem,
                     AdListener adListener, AdRequestParams2 params2, String logTag) {
         this.context = context;
+        this.application = context;
         this.adParams = params;
         this.configItem = configItem;
         this.adListener = adListener;
         this.listener = adListener;
         this.callback = adListener;
+        this.adLoader = adListener;
         this.requestParams2 = params2;
+        this.loadResult = params2;
+        this.adId = configItem != null ? configItem.getAdId() : null;
+        this.adName = configItem != null ? configItem.getAdName() : null;
         this.logTag = logTag;
         this.resultCode = logTag;
         this.enabled = true;
@@ -829,6 +845,84 @@ public abstract class AdLoader {
         return enabled;
     }
 
+    // ---- 各网络加载器（百度、快手）用到的成员 ----
+
+    /** 容器只给成 AdContainer 的加载器（竞价加载器）。 */
+    public AdLoader(Context context, AdRequestParams params, PositionConfigBean.PositionConfigItem configItem,
+                    AdListener adListener, AdContainer loadResult, String logTag) {
+        this(context, params, configItem, adListener,
+                loadResult instanceof AdRequestParams2 ? (AdRequestParams2) loadResult : null, logTag);
+        this.loadResult = loadResult;
+    }
+
+    /** 广告放进去的容器（构造时给的第五个参数）。 */
+    public AdContainer loadResult;
+
+    /** 加载结果通知的对象：就是 adListener。 */
+    public AdListener adLoader;
+
+    /** 这次加载的统计记录（价格、开始时间、素材……）；AdReporter 是同一条记录。 */
+    public AdReporter adReporter = new AdReporter();
+    public AdReporter AdReporter = adReporter;
+
+    /** 加载成功后把广告素材记到统计记录里；各网络覆写。 */
+    public void saveExtras() {
+    }
+
+    // 一次加载失败分两步：不带参数的一步记下失败（同 markLoadFailed），带消息的一步把消息交给监听方（同 notifyLoadFailed）。
+    public void onAdFailed() {
+        markLoadFailed();
+    }
+
+    public void finishAfterFailure() {
+        markLoadFailed();
+    }
+
+    public void completeWithFailure() {
+        markLoadFailed();
+    }
+
+    public void dispatchLoadFailed() {
+        markLoadFailed();
+    }
+
+    public void invokeLoadFailure() {
+        markLoadFailed();
+    }
+
+    public void setError(String message) {
+        notifyLoadFailed(message);
+    }
+
+    public void handleError(String message) {
+        notifyLoadFailed(message);
+    }
+
+    public void recordLoadError(String message) {
+        notifyLoadFailed(message);
+    }
+
+    public void handleNotInitialized(String message) {
+        notifyLoadFailed(message);
+    }
+
+    public void forwardLoadFailure(String message) {
+        notifyLoadFailed(message);
+    }
+
+    public void notifyAdFailed(int code, String message) {
+        notifyLoadFailed(code + message);
+    }
+
+    /** SDK 给出的价格（eCPM）。 */
+    public void applyEcpm(double ecpm) {
+        updatePrice(ecpm);
+    }
+
+    public void updateEcpm(Double ecpm) {
+        setEcpm(ecpm);
+    }
+
     public double ocycarSoDySbUlcwGQqsYr() {
         return ecpm;
     }
@@ -1128,6 +1222,11 @@ public abstract class AdLoader {
         markStarted();
     }
 
+    /** 拿到加载位后开始加载（在后台线程上跑）。 */
+    public void prepare() {
+        loadAd();
+    }
+
     public void prepareState() {
         reset();
     }
@@ -1346,7 +1445,7 @@ public abstract class AdLoader {
     }
 
     /** 服务端下发的额外数据（JSON）。 */
-    public Object getExtraData() {
+    public Object getExtraData() throws Throwable {
         return responseExtra;
     }
 
@@ -1560,5 +1659,279 @@ public abstract class AdLoader {
     }
 
     public void onResume() {
+    }
+
+    /** 加载器的统计记录（上报时带上）；timer 是同一条记录。 */
+    public AdStatInfo statistics = new AdStatInfo();
+    public AdStatInfo timer = statistics;
+
+    public AdStatInfo getStatistics() {
+        return statistics;
+    }
+
+    public AdStatInfo getStats() {
+        return statistics;
+    }
+
+    public AdStatInfo getTimer() {
+        return statistics;
+    }
+
+    public AdStatInfo getReportId() {
+        return statistics;
+    }
+
+    public AdStatInfo getRegion2() {
+        return statistics;
+    }
+
+    // 各广告网络的加载器里，一次加载失败分两步写，名字各不相同：
+    // 不带参数的一步记下失败的状态（同 markLoadFailed），带消息的一步把消息交给监听方（同 notifyLoadFailed）。
+
+    public void handleLoadError() {
+        markLoadFailed();
+    }
+
+    public void handleLoadFailure() {
+        markLoadFailed();
+    }
+
+    public void clearAdState() {
+        markLoadFailed();
+    }
+
+    public void fallbackToNext() {
+        markLoadFailed();
+    }
+
+    public void onLoadFailed() {
+        markLoadFailed();
+    }
+
+    public void clearLoadState() {
+        markLoadFailed();
+    }
+
+    public void markLoadDone() {
+        markLoadFailed();
+    }
+
+    public void handleLoadFail() {
+        markLoadFailed();
+    }
+
+    public void markLoadComplete() {
+        markLoadFailed();
+    }
+
+    public void resetLoadState() {
+        markLoadFailed();
+    }
+
+    public void clearError() {
+        markLoadFailed();
+    }
+
+    public void resetAd() {
+        markLoadFailed();
+    }
+
+    public void clearPendingRequest() {
+        markLoadFailed();
+    }
+
+    public void handleAdFailure() {
+        markLoadFailed();
+    }
+
+    public void endAdSession() {
+        markLoadFailed();
+    }
+
+    public void reportLoadError(String message) {
+        notifyLoadFailed(message);
+    }
+
+    public void failRenderWith(String message) {
+        notifyLoadFailed(message);
+    }
+
+    public void reportAdError(String message) {
+        notifyLoadFailed(message);
+    }
+
+    public void handleLoadError(String message) {
+        notifyLoadFailed(message);
+    }
+
+    public void appendError(String message) {
+        notifyLoadFailed(message);
+    }
+
+    public void setErrorMessage(String message) {
+        notifyLoadFailed(message);
+    }
+
+    public void reportShowError(String message) {
+        notifyLoadFailed(message);
+    }
+
+    public void setLastError(String message) {
+        notifyLoadFailed(message);
+    }
+
+    public void setFailureMessage(String message) {
+        notifyLoadFailed(message);
+    }
+
+    public void notifyLoadError(String message) {
+        notifyLoadFailed(message);
+    }
+
+    public void notifyFailure(String message) {
+        notifyLoadFailed(message);
+    }
+
+    public void notifyError(String message) {
+        notifyLoadFailed(message);
+    }
+
+    public void loadFailed(String message) {
+        notifyLoadFailed(message);
+    }
+
+    public void recordError(String message) {
+        notifyLoadFailed(message);
+    }
+
+    public void dispatchErrorMessage(String message) {
+        notifyLoadFailed(message);
+    }
+
+    public void showError(String message) {
+        notifyLoadFailed(message);
+    }
+
+    public void reportPlayFailure(String message) {
+        notifyLoadFailed(message);
+    }
+
+    public void appendErrorLog(String log) {
+        appendLog(log);
+    }
+
+    /** 再向 SDK 请求一次。 */
+    public void reload() {
+        loadAd();
+    }
+
+    /** SDK 给出的价格（eCPM）。 */
+    public void reportEcpm(double ecpm) {
+        updatePrice(ecpm);
+    }
+
+    public void setRevenue(double ecpm) {
+        updatePrice(ecpm);
+    }
+
+    /** 广点通：不走竞价时的加载（BaseAd 的 onNonBiddingAttached 转到这里），由各广告覆写。 */
+    public void onBidFailed() {
+        loadAd();
+    }
+
+    // 日志里用的名字（广告位、广告源、标签），由各网络的加载器填写。
+    public String slotId;
+    public String slotCode;
+    public String slotKey;
+    public String slotName;
+    public String posId;
+    public String adId;
+    public String adName;
+    public String adSourceName;
+    public String sourceTag;
+    public String tag;
+    public String loadTag;
+    public String showInfo;
+    /** 上报展示、播完事件用的 Context。 */
+    public Context application;
+
+    // 各网络的加载器声明自己支持什么（视频、激励、模板、刷新等）；默认都不支持。
+    public boolean isPreloadable() {
+        return false;
+    }
+
+    public boolean isRewardEnabled() {
+        return false;
+    }
+
+    public boolean isRewardVideo() {
+        return false;
+    }
+
+    public boolean isVideoAd() {
+        return false;
+    }
+
+    public boolean canShow() {
+        return false;
+    }
+
+    public boolean isAsyncLoad() {
+        return false;
+    }
+
+    public boolean isRefreshable() {
+        return false;
+    }
+
+    public boolean isTemplateSupported() {
+        return false;
+    }
+
+    public boolean isVideoSupported() {
+        return false;
+    }
+
+    public boolean supportsReward() {
+        return false;
+    }
+
+    /** 页面恢复、销毁时（带着页面）；默认同 onResume、onDestroy。 */
+    public void onActivityResumed(Activity activity) {
+        onResume();
+    }
+
+    public void onActivityDestroyed(Activity activity) {
+        onDestroy();
+    }
+
+    /** 在页面上展示（同 showAd）。 */
+    public void displayAd(Activity activity) {
+        showAd(activity);
+    }
+
+    /** 页面恢复时恢复广告（同 onResume）。 */
+    public void resumeAd() {
+        onResume();
+    }
+
+    /** 发出请求（同 loadAd）。 */
+    public void handleRequest() {
+        loadAd();
+    }
+
+    /** SDK 加载失败：先记下失败状态（快手插屏的调用名）。 */
+    public void invokeRefresh() {
+        prepareLoadFail();
+    }
+
+    /** 再把失败原因通知监听。 */
+    public void invokeLoadError(String message) {
+        notifyLoadFailed(message);
+    }
+
+    /** 插屏广告的展示，插屏加载器覆写；默认同 showAd。 */
+    public void showInterstitial(Activity activity) {
+        showAd(activity);
     }
 }
