@@ -16,8 +16,6 @@ import unnamed.AdPresenter;
 import unnamed.AdReporter;
 import unnamed.AdRequestParams;
 import unnamed.AdRequestParams2;
-import unnamed.AdContainer;
-import unnamed.AdReporter;
 import unnamed.AdStatInfo;
 
 /**
@@ -1522,23 +1520,6 @@ public abstract class AdLoader {
     /** SDK 回传的价格（eCPM）。 */
     public void notifyPrice(Double price) {
         setEcpm(price);
-    }
-
-    public void updateEcpm(Double ecpm) {
-        setEcpm(ecpm);
-    }
-
-    // 百度开屏的失败分两步：不带参数的一步记下失败（同 markLoadFailed），带消息的一步把消息交给监听方（同 notifyLoadFailed）。
-    public void dispatchLoadFailed() {
-        markLoadFailed();
-    }
-
-    public void recordLoadError(String message) {
-        notifyLoadFailed(message);
-    }
-
-    public void handleNotInitialized(String message) {
-        notifyLoadFailed(message);
     }
 
     /** 带着页面请求广告；需要的网络覆写。 */
