@@ -181,6 +181,7 @@ public class PositionConfigBean implements Serializable {
         public void setAdPositionTypeName(String adPositionTypeName) { this.adPositionTypeName = adPositionTypeName; }
         public void setEcpmLimit(int ecpmLimit) { this.ecpmLimit = ecpmLimit; }
         public void setMuted(int muted) { this.muted = muted; }
+        public int getMuted() { return muted; }
         public void setIp(String ip) { this.ip = ip; }
         public void setAutoStrategyId(String autoStrategyId) { this.autoStrategyId = autoStrategyId; }
         public void setAutoStrategyType(int autoStrategyType) { this.autoStrategyType = autoStrategyType; }

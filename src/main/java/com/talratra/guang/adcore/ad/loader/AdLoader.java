@@ -273,6 +273,9 @@ public abstract class AdLoader {
             this.positionType = configItem.getAdPositionType();
             this.adStyle = configItem.getAdStyle();
             this.ecpm = configItem.getEcpmPrice();
+            this.soundMode = configItem.getMuted();
+            this.muteMode = soundMode;
+            this.videoMode = soundMode;
         }
     }
 
@@ -1482,6 +1485,23 @@ public abstract class AdLoader {
     /** 这次加载的统计记录（价格、开始时间、素材……）；AdReporter 是同一条记录。 */
     public AdReporter adReporter = new AdReporter();
     public AdReporter AdReporter = adReporter;
+
+    /** 广告源：即 adParams（广点通的加载器在日志里取它的 getSourceType）。 */
+    public AdRequestParams bidType() {
+        return adParams;
+    }
+
+    public AdRequestParams getBidType() {
+        return adParams;
+    }
+
+    public AdRequestParams getBidInfo() {
+        return adParams;
+    }
+
+    /** 视频的声音设置（0 不设，1 静音）：同 soundMode，来自配置项。 */
+    public int muteMode;
+    public int videoMode;
 
     /** 广告源在该网络里的代码位 id：同 codeId（百度的加载器以此名调用）。 */
     public String adPositionId;
