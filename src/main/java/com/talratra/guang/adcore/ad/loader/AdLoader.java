@@ -1499,6 +1499,25 @@ public abstract class AdLoader {
         return adParams;
     }
 
+    /** 广告自己的价格，竞价胜出时按它回填通知链接：即 eCPM。 */
+    public double getRawPrice() {
+        return ecpm;
+    }
+
+    /** 激励视频服务端校验带上的自定义数据：即 mediaExtra。 */
+    public String getCustomData() {
+        return getMediaExtra();
+    }
+
+    // 广点通横幅的失败分两步：不带参数的一步记下失败（同 markLoadFailed），带消息的一步把消息交给监听方（同 notifyLoadFailed）。
+    public void resetBannerView() {
+        markLoadFailed();
+    }
+
+    public void reportErrorMessage(String message) {
+        notifyLoadFailed(message);
+    }
+
     /** 视频的声音设置（0 不设，1 静音）：同 soundMode，来自配置项。 */
     public int muteMode;
     public int videoMode;
