@@ -16,8 +16,6 @@ import unnamed.AdPresenter;
 import unnamed.AdReporter;
 import unnamed.AdRequestParams;
 import unnamed.AdRequestParams2;
-import unnamed.AdContainer;
-import unnamed.AdReporter;
 import unnamed.AdStatInfo;
 
 /**
@@ -278,6 +276,9 @@ public abstract class AdLoader {
             this.positionType = configItem.getAdPositionType();
             this.adStyle = configItem.getAdStyle();
             this.ecpm = configItem.getEcpmPrice();
+            this.soundMode = configItem.getMuted();
+            this.muteMode = soundMode;
+            this.videoMode = soundMode;
         }
     }
 
@@ -1488,6 +1489,42 @@ public abstract class AdLoader {
     /** 这次加载的统计记录（价格、开始时间、素材……）；AdReporter 是同一条记录。 */
     public AdReporter adReporter = new AdReporter();
     public AdReporter AdReporter = adReporter;
+
+    /** 广告源：即 adParams（广点通的加载器在日志里取它的 getSourceType）。 */
+    public AdRequestParams bidType() {
+        return adParams;
+    }
+
+    public AdRequestParams getBidType() {
+        return adParams;
+    }
+
+    public AdRequestParams getBidInfo() {
+        return adParams;
+    }
+
+    /** 广告自己的价格，竞价胜出时按它回填通知链接：即 eCPM。 */
+    public double getRawPrice() {
+        return ecpm;
+    }
+
+    /** 激励视频服务端校验带上的自定义数据：即 mediaExtra。 */
+    public String getCustomData() {
+        return getMediaExtra();
+    }
+
+    // 广点通横幅的失败分两步：不带参数的一步记下失败（同 markLoadFailed），带消息的一步把消息交给监听方（同 notifyLoadFailed）。
+    public void resetBannerView() {
+        markLoadFailed();
+    }
+
+    public void reportErrorMessage(String message) {
+        notifyLoadFailed(message);
+    }
+
+    /** 视频的声音设置（0 不设，1 静音）：同 soundMode，来自配置项。 */
+    public int muteMode;
+    public int videoMode;
 
     /** 广告源在该网络里的代码位 id：同 codeId（百度的加载器以此名调用）。 */
     public String adPositionId;
