@@ -170,11 +170,6 @@ public abstract class ApiRequest<T extends ApiRequest<T, U>, U> {
             return setCallback((Response.Listener<U>) callback::onSuccess);
         }
 
-        /** 同 setCallback（竞价请求的调用名）。 */
-        public Builder<T, U> setSuccessListener(Response.Listener<U> callback) {
-            return setCallback(callback);
-        }
-
         public Builder<T, U> setErrorListener(HttpCallbacks.ErrorListener errorListener) {
             return setMethod(errorListener::onError);
         }

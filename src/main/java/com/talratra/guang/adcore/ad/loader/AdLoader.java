@@ -1955,15 +1955,6 @@ public abstract class AdLoader {
         return supportsBidding();
     }
 
-    /** 广告源参数（日志里取它的来源类型）：同 getAdSource。 */
-    public AdRequestParams bidType() {
-        return getAdSource();
-    }
-
-    public AdRequestParams getBidInfo() {
-        return getAdSource();
-    }
-
     /** SDK 没有返回广告：记下加载失败。 */
     public void onEmptyLoad() {
         prepareLoadFail();
