@@ -56,7 +56,6 @@ public class AdEntry {
         return isExpired();
     }
 
-<<<<<<< HEAD
     /** 调用处对 {@link #isExpired()} 的另一叫法。 */
     public boolean isInvalid() {
         return isExpired();
@@ -65,10 +64,10 @@ public class AdEntry {
     /** 加载器已加载好广告且未过期（可直接使用）。 */
     public static boolean isReady(AdLoader loader) {
         return loader != null && wrap(loader).isLoaded() && !loader.isExpired();
-=======
+    }
+
     /** 加载器的广告是否已过期。 */
     public static boolean isExpired(AdLoader loader) {
         return loader.isExpired();
->>>>>>> main
     }
 }

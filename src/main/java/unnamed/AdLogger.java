@@ -195,11 +195,6 @@ public class AdLogger {
         logDebug(tag, msg);
     }
 
-    /** 调用处对 {@link #logInfo(String, String)} 的叫法。 */
-    public static void info(String tag, String msg) {
-        logInfo(tag, msg);
-    }
-
     /** 移除加载器时的日志行（同 {@link #logInfo(String, String)}）。 */
     public static void removeFromManager(String tag, String msg) {
         logInfo(tag, msg);
