@@ -7,12 +7,16 @@ public abstract class AdContainer {
 
     public abstract ViewGroup getContainerView();
 
-    // The ads' other names for the same container.
+    // The names the network loaders fetch the container by: all are getContainerView.
     public ViewGroup getContainer() {
         return getContainerView();
     }
 
     public ViewGroup getView() {
+        return getContainerView();
+    }
+
+    public ViewGroup getViewGroup() {
         return getContainerView();
     }
 

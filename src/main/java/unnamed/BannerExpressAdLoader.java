@@ -39,6 +39,10 @@ public class BannerExpressAdLoader extends BaseAdAdapter {
      */
     public final AtomicInteger showCount = new AtomicInteger(0);
 
+    /** 等着展示、广告已就绪；第一次展示时清掉。 */
+    public boolean showPending;
+    public boolean adReady;
+
     public BannerExpressAdLoader(Context context, AdRequestParams params, PositionConfigBean.PositionConfigItem adPositionInfo, AdListener showListener, AdContainerParams loadResult, String resultCode) {
         super(context, params, adPositionInfo, showListener, loadResult, resultCode);
     }
@@ -46,7 +50,7 @@ public class BannerExpressAdLoader extends BaseAdAdapter {
     @Override
     public void onAdLoadFailed() {
         AdSlot adSlot = createAdSlot();
-        getTTAdNative().loadBannerExpressAd(adSlot, new TTAdNative.NativeExpressAdListener() {
+        createAdNative2().loadBannerExpressAd(adSlot, new TTAdNative.NativeExpressAdListener() {
             @Override
             public void onError(int code, String message) {
                 AppLogger.logInfo(resultCode, StringDecoder.decode("") + code + StringDecoder.decode("") + message);
@@ -160,7 +164,7 @@ public class BannerExpressAdLoader extends BaseAdAdapter {
     }
 
     @Override
-    public void attachAdView(Activity context) {
+    public void showAd(Activity context) {
         if (expressAd == null || expressAd.getExpressAdView().getParent() != null) {
             return;
         }
@@ -195,8 +199,8 @@ public class BannerExpressAdLoader extends BaseAdAdapter {
     }
 
     @Override
-    public Object getExpressAdObject() throws Throwable {
-        return parseResponse(expressAd);
+    public Object getExtraData() throws Throwable {
+        return getAdExtraJson(expressAd);
     }
 
     @Override

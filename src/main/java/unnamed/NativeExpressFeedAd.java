@@ -62,7 +62,7 @@ public class NativeExpressFeedAd extends BaseAdAdapter2 {
     }
 
     @Override
-    public void attachToActivity(Activity activity) {
+    public void showAd(Activity activity) {
         if (null == activity) {
             AdLogger.logErrorMessage(
                     logTag,
@@ -121,7 +121,7 @@ public class NativeExpressFeedAd extends BaseAdAdapter2 {
     }
 
     @Override
-    public AdSourceType getSourceType3() {
+    public AdSourceType getSourceType() {
         return AdSourceType.FEED;
     }
 
@@ -249,7 +249,7 @@ public class NativeExpressFeedAd extends BaseAdAdapter2 {
     }
 
     @Override
-    public Object getRawAdData() throws Throwable {
+    public Object getExtraData() throws Throwable {
         if (expressAd == null) {
             return null;
         }

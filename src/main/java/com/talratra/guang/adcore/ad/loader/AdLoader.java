@@ -9,9 +9,11 @@ import com.talratra.guang.adcore.global.AdSourceType;
 
 import org.json.JSONObject;
 
+import unnamed.AdContainer;
 import unnamed.AdInfo4;
 import unnamed.AdListener;
 import unnamed.AdPresenter;
+import unnamed.AdReporter;
 import unnamed.AdRequestParams;
 import unnamed.AdRequestParams2;
 import unnamed.AdContainer;
@@ -235,23 +237,52 @@ public abstract class AdLoader {
     public AdInfo4 adInfoCallback;
     public AdLoader compareLoader;
 
+    /** 加载器的监听：同 adListener（各网络加载器以此名调用）。 */
+    public AdListener adLoader;
+    /** 展示用的容器参数：同 requestParams2。 */
+    public AdRequestParams2 loadResult;
+    /** 配置项的广告 id 与名称（日志用）。 */
+    public String adId;
+    public String adName;
+
     public AdLoader() {
     }
 
     public AdLoader(Context context, AdRequestParams params, PositionConfigBean.PositionConfigItem configItem,
                     AdListener adListener, AdRequestParams2 params2, String logTag) {
         this.context = context;
+        this.application = context;
         this.adParams = params;
         this.configItem = configItem;
         this.adListener = adListener;
         this.listener = adListener;
         this.callback = adListener;
+        this.adLoader = adListener;
         this.requestParams2 = params2;
         this.loadResult = params2;
-        this.adLoader = adListener;
+        this.adId = configItem != null ? configItem.getAdId() : null;
+        this.adName = configItem != null ? configItem.getAdName() : null;
         this.logTag = logTag;
         this.resultCode = logTag;
         this.enabled = true;
+        this.requestTime = context;
+        if (configItem != null) {
+            // 广告源在该网络里的代码位 id、类型与价格来自配置项
+            this.codeId = configItem.getAdId();
+            this.adPositionId = codeId;
+            this.adType = configItem.getAdType();
+            this.adTypeName = configItem.getAdTypeName();
+            this.positionType = configItem.getAdPositionType();
+            this.adStyle = configItem.getAdStyle();
+            this.ecpm = configItem.getEcpmPrice();
+        }
+    }
+
+    /** 容器给成 AdContainer 的加载器（竞价加载器等）：容器即 AdRequestParams2。 */
+    public AdLoader(Context context, AdRequestParams params, PositionConfigBean.PositionConfigItem configItem,
+                    AdListener adListener, AdContainer container, String logTag) {
+        this(context, params, configItem, adListener,
+                container instanceof AdRequestParams2 ? (AdRequestParams2) container : null, logTag);
     }
 
     public boolean IgFHrFfToZP() {
@@ -1414,7 +1445,7 @@ public abstract class AdLoader {
     }
 
     /** 服务端下发的额外数据（JSON）。 */
-    public Object getExtraData() {
+    public Object getExtraData() throws Throwable {
         return responseExtra;
     }
 
@@ -1462,6 +1493,100 @@ public abstract class AdLoader {
         markUsed();
     }
 
+    /** 广告源的配置：即 adParams（日志与竞价参数里取它的 getSourceType）。 */
+    public AdRequestParams getAdConfig() {
+        return adParams;
+    }
+
+    /** 这次加载的统计记录（价格、开始时间、素材……）；AdReporter 是同一条记录。 */
+    public AdReporter adReporter = new AdReporter();
+    public AdReporter AdReporter = adReporter;
+
+    /** 广告源在该网络里的代码位 id：同 codeId（百度的加载器以此名调用）。 */
+    public String adPositionId;
+    /** 创建广告视图用的 Context：同 context。 */
+    public Context requestTime;
+
+    // 加载成功后 SDK 广告包成的展示对象，各网络的加载器用的名字不同。
+    public AdPresenter startTime;
+    public AdPresenter presenter;
+    public AdPresenter interactionAd;
+    public AdPresenter adWrapper;
+
+    // 各网络的展示写完后交回基类的一步：同 notifyAdShow。
+    public void closeActivity(Activity activity) {
+        notifyAdShow();
+    }
+
+    public void performRequest() {
+        notifyAdShow();
+    }
+
+    public void releaseAd() {
+        notifyAdShow();
+    }
+
+    /** 页面销毁时释放广告：同 destroyAd。 */
+    public void destroyAdView(Activity activity) {
+        destroyAd();
+    }
+
+    /** 加载失败的第一步，记下失败状态（后面再带上消息）：同 markLoadFailed。 */
+    public void resetState() {
+        markLoadFailed();
+    }
+
+    /** SDK 回传的价格（eCPM）。 */
+    public void notifyPrice(Double price) {
+        setEcpm(price);
+    }
+
+    /** 带着页面请求广告；需要的网络覆写。 */
+    public void requestAd(Activity activity) {
+    }
+
+    /** 页面关闭时的回调；需要的网络覆写。 */
+    public void onActivityClosed(Activity activity) {
+    }
+
+    // 各网络的加载器以不同的名字写自己的展示（都带着页面），默认不做事；
+    // showAd 依次调用它们，加载器覆写了哪一个就走哪一个。
+    public void showActivity(Activity activity) {
+    }
+
+    public void attachAdView(Activity activity) {
+    }
+
+    public void showInActivity(Activity activity) {
+    }
+
+    public void attachToContainer(Activity activity) {
+    }
+
+    public void renderInto(Activity activity) {
+    }
+
+    public void showExpressAd(Activity activity) {
+    }
+
+    public void attachDrawView(Activity activity) {
+    }
+
+    public void showOnActivity(Activity activity) {
+    }
+
+    public void attachToActivity(Activity activity) {
+    }
+
+    public void showSplash(Activity activity) {
+    }
+
+    public void onActivityAttached(Activity activity) {
+    }
+
+    public void show2(Activity activity) {
+    }
+
     /** 展示方式（场景、位置或容器宽度，由调用方给出）。 */
     public int showMode;
 
@@ -1475,6 +1600,18 @@ public abstract class AdLoader {
     /** 各网络的加载器在这里展示自己的广告。 */
     public void showAd(Activity activity) {
         shown = true;
+        showActivity(activity);
+        attachAdView(activity);
+        showInActivity(activity);
+        attachToContainer(activity);
+        renderInto(activity);
+        showExpressAd(activity);
+        attachDrawView(activity);
+        showOnActivity(activity);
+        attachToActivity(activity);
+        showSplash(activity);
+        onActivityAttached(activity);
+        show2(activity);
     }
 
     /** 各网络的加载器在这里向 SDK 请求广告。 */
@@ -1529,5 +1666,255 @@ public abstract class AdLoader {
 
     public AdStatInfo getRegion2() {
         return statistics;
+    }
+
+    // 各广告网络的加载器里，一次加载失败分两步写，名字各不相同：
+    // 不带参数的一步记下失败的状态（同 markLoadFailed），带消息的一步把消息交给监听方（同 notifyLoadFailed）。
+
+    public void handleLoadError() {
+        markLoadFailed();
+    }
+
+    public void handleLoadFailure() {
+        markLoadFailed();
+    }
+
+    public void clearAdState() {
+        markLoadFailed();
+    }
+
+    public void fallbackToNext() {
+        markLoadFailed();
+    }
+
+    public void onLoadFailed() {
+        markLoadFailed();
+    }
+
+    public void clearLoadState() {
+        markLoadFailed();
+    }
+
+    public void markLoadDone() {
+        markLoadFailed();
+    }
+
+    public void handleLoadFail() {
+        markLoadFailed();
+    }
+
+    public void markLoadComplete() {
+        markLoadFailed();
+    }
+
+    public void resetLoadState() {
+        markLoadFailed();
+    }
+
+    public void clearError() {
+        markLoadFailed();
+    }
+
+    public void resetAd() {
+        markLoadFailed();
+    }
+
+    public void clearPendingRequest() {
+        markLoadFailed();
+    }
+
+    public void handleAdFailure() {
+        markLoadFailed();
+    }
+
+    public void endAdSession() {
+        markLoadFailed();
+    }
+
+    public void reportLoadError(String message) {
+        notifyLoadFailed(message);
+    }
+
+    public void failRenderWith(String message) {
+        notifyLoadFailed(message);
+    }
+
+    public void reportAdError(String message) {
+        notifyLoadFailed(message);
+    }
+
+    public void handleLoadError(String message) {
+        notifyLoadFailed(message);
+    }
+
+    public void appendError(String message) {
+        notifyLoadFailed(message);
+    }
+
+    public void setErrorMessage(String message) {
+        notifyLoadFailed(message);
+    }
+
+    public void reportShowError(String message) {
+        notifyLoadFailed(message);
+    }
+
+    public void setLastError(String message) {
+        notifyLoadFailed(message);
+    }
+
+    public void setFailureMessage(String message) {
+        notifyLoadFailed(message);
+    }
+
+    public void notifyLoadError(String message) {
+        notifyLoadFailed(message);
+    }
+
+    public void notifyFailure(String message) {
+        notifyLoadFailed(message);
+    }
+
+    public void notifyError(String message) {
+        notifyLoadFailed(message);
+    }
+
+    public void loadFailed(String message) {
+        notifyLoadFailed(message);
+    }
+
+    public void recordError(String message) {
+        notifyLoadFailed(message);
+    }
+
+    public void dispatchErrorMessage(String message) {
+        notifyLoadFailed(message);
+    }
+
+    public void showError(String message) {
+        notifyLoadFailed(message);
+    }
+
+    public void reportPlayFailure(String message) {
+        notifyLoadFailed(message);
+    }
+
+    public void appendErrorLog(String log) {
+        appendLog(log);
+    }
+
+    /** 再向 SDK 请求一次。 */
+    public void reload() {
+        loadAd();
+    }
+
+    /** SDK 给出的价格（eCPM）。 */
+    public void reportEcpm(double ecpm) {
+        updatePrice(ecpm);
+    }
+
+    public void setRevenue(double ecpm) {
+        updatePrice(ecpm);
+    }
+
+    /** 广点通：不走竞价时的加载（BaseAd 的 onNonBiddingAttached 转到这里），由各广告覆写。 */
+    public void onBidFailed() {
+        loadAd();
+    }
+
+    // 日志里用的名字（广告位、广告源、标签），由各网络的加载器填写。
+    public String slotId;
+    public String slotCode;
+    public String slotKey;
+    public String slotName;
+    public String posId;
+    public String adId;
+    public String adName;
+    public String adSourceName;
+    public String sourceTag;
+    public String tag;
+    public String loadTag;
+    public String showInfo;
+    /** 上报展示、播完事件用的 Context。 */
+    public Context application;
+
+    // 各网络的加载器声明自己支持什么（视频、激励、模板、刷新等）；默认都不支持。
+    public boolean isPreloadable() {
+        return false;
+    }
+
+    public boolean isRewardEnabled() {
+        return false;
+    }
+
+    public boolean isRewardVideo() {
+        return false;
+    }
+
+    public boolean isVideoAd() {
+        return false;
+    }
+
+    public boolean canShow() {
+        return false;
+    }
+
+    public boolean isAsyncLoad() {
+        return false;
+    }
+
+    public boolean isRefreshable() {
+        return false;
+    }
+
+    public boolean isTemplateSupported() {
+        return false;
+    }
+
+    public boolean isVideoSupported() {
+        return false;
+    }
+
+    public boolean supportsReward() {
+        return false;
+    }
+
+    /** 页面恢复、销毁时（带着页面）；默认同 onResume、onDestroy。 */
+    public void onActivityResumed(Activity activity) {
+        onResume();
+    }
+
+    public void onActivityDestroyed(Activity activity) {
+        onDestroy();
+    }
+
+    /** 在页面上展示（同 showAd）。 */
+    public void displayAd(Activity activity) {
+        showAd(activity);
+    }
+
+    /** 页面恢复时恢复广告（同 onResume）。 */
+    public void resumeAd() {
+        onResume();
+    }
+
+    /** 发出请求（同 loadAd）。 */
+    public void handleRequest() {
+        loadAd();
+    }
+
+    /** SDK 加载失败：先记下失败状态（快手插屏的调用名）。 */
+    public void invokeRefresh() {
+        prepareLoadFail();
+    }
+
+    /** 再把失败原因通知监听。 */
+    public void invokeLoadError(String message) {
+        notifyLoadFailed(message);
+    }
+
+    /** 插屏广告的展示，插屏加载器覆写；默认同 showAd。 */
+    public void showInterstitial(Activity activity) {
+        showAd(activity);
     }
 }
