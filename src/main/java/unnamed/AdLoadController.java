@@ -489,7 +489,7 @@ public class AdLoadController {
         return null;
     }
 
-    public void applyLoadResult(String adUnitId2, AdConfigHolder.BidResultItem bidResultItem) {
+    public void applyLoadResult(String adUnitId2, BidResultHolder.BidResultItem bidResultItem) {
         if (bidResultItem == null) return;
         AdMediaHolder adCache = getMediaHolder(adUnitId2);
         BookRecord info = adCache.getRecord();
@@ -1148,6 +1148,25 @@ public class AdLoadController {
         return priority;
     }
 
+    /** 当前的加载器（setAdLoader 所设）。 */
+    public AdLoader getActiveLoader() {
+        return adLoader;
+    }
+
+    /** 本广告位的日志标签（同 {@link #getLogTag()}）。 */
+    public static String getAdTag(AdLoadController controller) {
+        return controller.getLogTag();
+    }
+
+    /** 同 {@link #getAdTag(AdLoadController)}。 */
+    public static String getLoaderTag(AdLoadController controller) {
+        return controller.getLogTag();
+    }
+
+    public boolean isLoggingEnabled() {
+        return AdLogger.isEnabled();
+    }
+
     public void setCallback(AdCallback callback) {
         resetRequestCounter();
 
@@ -1340,7 +1359,7 @@ public class AdLoadController {
     }
 
     public final void loadAd(PositionConfigBean configBean, AdLoader adLoader, String name) {
-        AdConfig adConfig = new AdConfig();
+        ClientConfig adConfig = new ClientConfig();
         adConfig.setMeta(this);
         adConfig.setToken(adPositionId);
         adConfig.setHandle(adCallback);
@@ -1527,7 +1546,7 @@ public class AdLoadController {
 			return isAdReady(manager);
 		}
 
-		public void addLoadListener(BidResults.BidResultItem item) {
+		public void addLoadListener(BidResultHolder.BidResultItem item) {
 			getPositionManager(manager).updateStrategyId(item);
 		}
 

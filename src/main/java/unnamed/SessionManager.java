@@ -88,7 +88,7 @@ public class SessionManager {
 
     public PrefsStore prefs;
 
-    public List<CallbackBridge> pendingCallbacks;
+    public List<ValueCallback3> pendingCallbacks;
 
     public boolean nightCheckPending;
     public int delayMinutes;
@@ -154,7 +154,7 @@ public class SessionManager {
     /**
      * 获取用户信息（异步回调）
      */
-    public void fetchUserInfoAsync(CallbackBridge callback) {
+    public void fetchUserInfoAsync(ValueCallback3 callback) {
         if (!TextUtils.isEmpty(userToken)) {
             AdInfo2 info = new AdInfo2();
             info.code = 200;
@@ -180,7 +180,7 @@ public class SessionManager {
     /**
      * 订阅刷新回调
      */
-    public final void addCallback(CallbackBridge callback) {
+    public final void addCallback(ValueCallback3 callback) {
         if (callback == null) {
             return;
         }
@@ -531,7 +531,7 @@ public class SessionManager {
     public final void flushPendingCallbacks(AdInfo2 info) {
         waitingForUser = false;
         if (pendingCallbacks != null) {
-            for (CallbackBridge item : pendingCallbacks) {
+            for (ValueCallback3 item : pendingCallbacks) {
                 item.onResult(info);
             }
             pendingCallbacks.clear();
