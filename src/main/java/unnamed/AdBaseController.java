@@ -829,6 +829,26 @@ public abstract class AdBaseController {
         return AdLoaderChooser.selectBestAds(adUnitId, adManager, resend, isHq, false);
     }
 
+    /** 节点的层级（建链时 ClientConfig 的 level）。 */
+    public int getLevel() {
+        return pendingCallbacks;
+    }
+
+    /** 同 {@link #allFinished()}：链上的加载器都已结束。 */
+    public boolean isFinished() {
+        return allFinished();
+    }
+
+    /** 同 {@link #getCurrentLoader()}。 */
+    public AdLoader getSelectedLoader() {
+        return getCurrentLoader();
+    }
+
+    /** 本节点记下的加载日志。 */
+    public String getLoadInfo() {
+        return logBuffer.toString();
+    }
+
     /** 调用处对 {@link #destroy()} 的叫法。 */
     public void release() {
         destroy();
