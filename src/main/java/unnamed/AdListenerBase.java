@@ -1457,5 +1457,8 @@ public abstract class AdListenerBase extends AdBaseController implements Observe
     delayHandler.removeCallbacksAndMessages(null);
   }
 
-  public abstract void handleLoaders(AdLoader first, AdLoader second);
+  /** 子类以 replaceLoader 之名实现。 */
+  public void handleLoaders(AdLoader first, AdLoader second) {
+    replaceLoader(first, second);
+  }
 }

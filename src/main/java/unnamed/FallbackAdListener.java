@@ -5,6 +5,8 @@ import android.app.Activity;
 import com.talratra.guang.adcore.ad.loader.AdLoader;
 
 public class FallbackAdListener extends AdLoadController2 {
+    /** 日志前缀的第三段：节点的优先级（同 AdLoaderChain 的 adPositionId）。 */
+    public final int vendor = priority;
     public final boolean isLoaderValid(AdLoader loader) {
         return loader != null && (loader.isLoaded() || loader.isValid());
     }
