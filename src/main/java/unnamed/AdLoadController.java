@@ -1148,6 +1148,11 @@ public class AdLoadController {
         return priority;
     }
 
+    /** 请求的句柄：本控制器的加载回调（{@link AdLoadCallback} 即 AdHandle）。 */
+    public AdHandle getHandle() {
+        return adCallback;
+    }
+
     /** 当前的加载器（setAdLoader 所设）。 */
     public AdLoader getActiveLoader() {
         return adLoader;
@@ -1413,7 +1418,7 @@ public class AdLoadController {
         return getMediaHolder(placeId).isLoaded();
     }
 
-    public AdContainer getPositionManager() {
+    public AdRequestParams2 getPositionManager() {
         return adCallback2;
     }
 

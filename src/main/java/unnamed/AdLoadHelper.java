@@ -139,7 +139,7 @@ public class AdLoadHelper {
 			return false;
 		}
 		
-		LoadFailureRegistry manager = AdLoadCache.createDefaultError();
+		AdError manager = AdLoadCache.createDefaultError();
 		if (manager.find(loadController.getPriorityName()) != null) {
 			String msg = StringDecoder2.decode("") + adLoader.getKey() + StringDecoder2.decode("") + adLoader.getAdPositionId() + StringDecoder2.decode("");
 			AppLogger.logInfo(TAG, msg);
