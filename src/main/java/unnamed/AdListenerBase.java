@@ -615,8 +615,13 @@ public abstract class AdListenerBase extends AdBaseController implements Observe
         util.refreshAd();
     }
 
-    @Override
+    /** 同 {@link #reportReady}。 */
     public void dispatchResult() {
+        reportReady();
+    }
+
+    @Override
+    public void reportReady() {
         if (enabled) {
             checkState();
             return;

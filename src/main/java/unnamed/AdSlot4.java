@@ -9,7 +9,7 @@ public final class AdSlot4 {
 
     public final String posId;
     public boolean loadRequested;
-    public AdRequestParams3 loader;
+    public AdRequestParams loader;
     public String label;
     public int minEcpm = Integer.MIN_VALUE;
 
@@ -37,7 +37,7 @@ public final class AdSlot4 {
             AdLog.logError(StringDecoder2.decode("") + posId + StringDecoder2.decode(""));
             return;
         }
-        if (loader instanceof FallbackProvider) {
+        if (loader instanceof PlaceholderAdLoader) {
             AdLog.logError(StringDecoder2.decode("") + posId + StringDecoder2.decode(""));
             return;
         }

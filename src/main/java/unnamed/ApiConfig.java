@@ -8,7 +8,7 @@ import java.util.List;
 /**
  * The ad SDK's settings, built once at start (AnalyticsInit.buildConfig) and kept by {@link AppSdk}.
  */
-public final class ApiConfig {
+public class ApiConfig extends AdSlotConfig {
 
     /** Called when the user revokes the privacy agreement. */
     public interface RevokeListener {
@@ -42,6 +42,12 @@ public final class ApiConfig {
     public RevokeListener revokeListener;
     public Dispatcher dispatcher;
     public Class<? extends AdTargetPage> targetPageClass;
+
+    /** 广告源初始化时读取的同名设置（AdSlotConfig 的 resolve* 形式）。 */
+    @Override public String resolveUnitCode() { return unitCode; }
+    @Override public String resolveSceneId() { return sceneId; }
+    @Override public String resolveCampaign() { return campaign; }
+    @Override public String resolveExtraParams() { return extraParams; }
 
     public static Builder newBuilder() {
         return new Builder();

@@ -310,7 +310,7 @@ public class RiskAdFilter {
         AppLogger.logInfo(StringDecoder.decode(""), logMsg);
 
         //有加载器，就直接发送请求吧
-        AdListener2 adListener = new AdListener2(loader.getPlacementName());
+        AdInfo4 adListener = new AdInfo4(loader.getPlacementName());
         AdRequestTask adRequestTask = new AdRequestTask(context, adListener);
         adRequestTask.prepareLoadFlags();
 
