@@ -30,8 +30,20 @@ public abstract class BaseAdAdapter extends BidAdLoader {
      */
     public String bidAdm;
 
+    /**
+     * 穿山甲 appId（广告源初始化所用）
+     */
+    public String appId;
+
+    /**
+     * 插件竞价带上的客户端 IP（广告源配置下发）
+     */
+    public String pluginExtra;
+
     public BaseAdAdapter(Context context, AdRequestParams params, PositionConfigBean.PositionConfigItem configItem, AdListener listener, AdRequestParams2 adRequestParams2, String groupId) {
         super(context, params, configItem, listener, adRequestParams2, groupId);
+        this.appId = params instanceof PangleAdapter ? ((PangleAdapter) params).appId : null;
+        this.pluginExtra = configItem != null ? configItem.getIp() : null;
     }
 
     public final void reportFail(String code, String message) {
@@ -393,8 +405,8 @@ public abstract class BaseAdAdapter extends BidAdLoader {
 
         };
         if (AppSdk.getSdkVersionCode() >= 30500
-                ? AdConfigManager.getInstance().isSourceBiddingEnabled(StringDecoder.decode(""))
-                : AdConfigManager.getInstance().isBiddingPluginEnabled()) {
+                ? AdConfigManager.getInstance().isInConfigList(StringDecoder.decode(""))
+                : AdConfigManager.getInstance().isFallbackEnabled()) {
             client.requestPluginBidding(bidToken, appId, slotCodeId, pluginExtra, callback);
         } else {
             client.requestBidding(bidToken, appId, slotCodeId, requestExtra, callback);

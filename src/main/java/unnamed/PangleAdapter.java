@@ -25,6 +25,9 @@ public class PangleAdapter extends AdRequestParams {
     public final Set<InitCallback> pendingCallbacks = new HashSet<>();
     public final AtomicBoolean initStarted = new AtomicBoolean(false);
 
+    /** 初始化所用的穿山甲 appId（S2S 竞价时带上） */
+    public String appId;
+
     public final void notifyInitResult(boolean success, String message, InitCallback callback) {
         initStarted.set(false);
         if (callback != null) {
@@ -164,6 +167,7 @@ public class PangleAdapter extends AdRequestParams {
             notifyInitResult(false, StringDecoder2.decode(""), callback);
             return;
         }
+        this.appId = appId;
 
         TTAdConfig.Builder builder = new TTAdConfig.Builder()
                 .appId(appId)

@@ -183,6 +183,7 @@ public class PositionConfigBean implements Serializable {
         public void setMuted(int muted) { this.muted = muted; }
         public int getMuted() { return muted; }
         public void setIp(String ip) { this.ip = ip; }
+        public String getIp() { return ip; }
         public void setAutoStrategyId(String autoStrategyId) { this.autoStrategyId = autoStrategyId; }
         public void setAutoStrategyType(int autoStrategyType) { this.autoStrategyType = autoStrategyType; }
         public void setBidStrategyType(int bidStrategyType) { this.bidStrategyType = bidStrategyType; }
