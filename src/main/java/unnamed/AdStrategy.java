@@ -4,7 +4,8 @@ package unnamed;
  * Read-only view of an ad strategy's state, enabled flag, listener and rule.
  */
 public interface AdStrategy {
-    AdContainer getState();
+    /** 广告内部事件监听（展示、点击、错误），即加载器的 internalListener。 */
+    InternalAdListener getState();
     boolean isEnabled();
     AdEventListener4 getListener();
     DefaultVolumeRule getStrategy();

@@ -22,4 +22,9 @@ public final class AdUtils {
     public static Context getAppContext() {
         return ServiceLocator3.get(AppContentComponent.class).getApplicationContent();
     }
+
+    /** 同 {@link DeviceAppHelper#getSafeContext}。 */
+    public static Context getSafeContext(Context context) {
+        return DeviceAppHelper.getSafeContext(context);
+    }
 }

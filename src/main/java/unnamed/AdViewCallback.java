@@ -12,9 +12,34 @@ import org.json.JSONObject;
 /**
  * 自有（流星）广告：既是加载出的广告对象（{@link SplashAdView} 实现，信息流以
  * {@link FeedAdWrapper} 包装），也是开屏广告事件的回调（{@link SplashAdProvider}）。
+ * 作开屏事件回调时它是模板广告（{@link ExpressAdapter}）的监听 {@link ExpressAdData}。
  * 两种用法各自覆写所需的方法，其余为空实现；同一事项的几个名字转到一处。
  */
-public interface AdViewCallback extends BaseAdCallback<AdData3> {
+public interface AdViewCallback extends BaseAdCallback<AdData3>, ExpressAdData, AdData3 {
+    // 作开屏（模板广告 ViewCreator）的事件监听时：AdData3 的事件转到开屏事件
+    @Override
+    default void onShow() {
+        onExposure();
+    }
+
+    @Override
+    default void onDismiss() {
+        onFinish();
+    }
+
+    @Override
+    default void onSkip() {
+    }
+
+    @Override
+    default void onVideoPlay() {
+    }
+
+    @Override
+    default void onVideoError(int errCode, String errMsg) {
+        onError(errCode, errMsg);
+    }
+
 
     // 开屏广告事件
     default void onError(int errorCode, String errorMsg) {

@@ -27,7 +27,7 @@ public class FeedAdController extends AdBidderBase {
     }
 
     @Override
-    public AdSourceType getSourceType2() {
+    public AdSourceType getAdSourceType() {
         return AdSourceType.FEED;
     }
 
@@ -127,7 +127,7 @@ public class FeedAdController extends AdBidderBase {
     }
 
     @Override
-    public boolean supportsCache() {
+    public boolean isCacheable() {
         return true;
     }
 

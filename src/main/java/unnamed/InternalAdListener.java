@@ -26,4 +26,25 @@ public interface InternalAdListener {
     default void onDismiss() {}
 
     default void onEvent(int what, Bundle data) {}
+
+    // 自有广告视图（SplashAdView、FeedAdView）调用的名字
+    /** 素材已展示：同 onShown。 */
+    default void onAdShow() {
+        onShown();
+    }
+
+    /** 素材展示失败（如图片加载失败）：同 onShowFailed。 */
+    default void onAdError(int code, String msg) {
+        onShowFailed(code, msg);
+    }
+
+    /** 广告被关闭：同 onClose。 */
+    default void onAdClosed() {
+        onClose();
+    }
+
+    /** 广告视图离开窗口：同 onDismiss。 */
+    default void onViewDetached() {
+        onDismiss();
+    }
 }

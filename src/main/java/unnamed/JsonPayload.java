@@ -14,4 +14,8 @@ public interface JsonPayload extends Ad<ExtendedMarker2> {
 
     void release();
 
+
+    /** 设置本次请求的广告位信息。 */
+    default void setAdListener(AdEventListener4 listener) {
+    }
 }

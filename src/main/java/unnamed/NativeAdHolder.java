@@ -24,7 +24,7 @@ public class NativeAdHolder extends BaseAdLoader<ExtendedMarker2, JsonPayload> i
     }
 
     @Override
-    public boolean loadFromJson(JSONObject data, AdLoadOptions listener, AdCallback<JsonPayload> callback) {
+    public boolean loadFromJson(JSONObject data, AdEventListener4 listener, AdParseCallback<JsonPayload> callback) {
         return super.loadFromJson(data, listener, new JsonCallback() {
             @Override
             public void onError(int code, String message) {
@@ -41,16 +41,16 @@ public class NativeAdHolder extends BaseAdLoader<ExtendedMarker2, JsonPayload> i
         });
     }
 
-    public final void initRenderer(Context context, AdLoadOptions listener) {
+    public final void initRenderer(Context context, AdEventListener4 listener) {
         renderer = RendererFactory.create(1, new AdStrategy() {
 
             @Override
-            public AdResponse getStrategy() {
+            public DefaultVolumeRule getStrategy() {
                 return adResponse;
             }
 
             @Override
-            public AdLoadOptions getListener() {
+            public AdEventListener4 getListener() {
                 return listener;
             }
 
@@ -60,7 +60,7 @@ public class NativeAdHolder extends BaseAdLoader<ExtendedMarker2, JsonPayload> i
             }
 
             @Override
-            public AdEventListener getState() {
+            public InternalAdListener getState() {
                 return internalListener;
             }
         });
@@ -100,7 +100,7 @@ public class NativeAdHolder extends BaseAdLoader<ExtendedMarker2, JsonPayload> i
         return toJson();
     }
 
-    public void loadAd(Context context, AdLoadOptions listener, JsonCallback callback) {
+    public void loadAd(Context context, AdEventListener4 listener, JsonCallback callback) {
         requestAd(context, listener, new JsonCallback() {
             @Override
             public void onError(int code, String message) {
@@ -120,7 +120,7 @@ public class NativeAdHolder extends BaseAdLoader<ExtendedMarker2, JsonPayload> i
     }
 
     @Override
-    public void setAdListener(AdLoadOptions callback) {
+    public void setAdListener(AdEventListener4 callback) {
         updateRequestInfo(callback);
     }
 }

@@ -62,7 +62,7 @@ public class SplashAdProvider extends AdBidderBase {
     }
 
     @Override
-    public boolean canPreload() {
+    public boolean isPreloadable() {
         return true;
     }
 
@@ -75,8 +75,8 @@ public class SplashAdProvider extends AdBidderBase {
     }
 
     @Override
-    public void loadResult() {
-        super.loadResult();
+    public void onPause() {
+        super.onPause();
         if (KeyframeAnimator != null) {
             KeyframeAnimator.onHide();
         }
@@ -89,8 +89,8 @@ public class SplashAdProvider extends AdBidderBase {
 
 
     @Override
-    public void highEcpmItem() {
-        super.highEcpmItem();
+    public void onDestroy() {
+        super.onDestroy();
         if (KeyframeAnimator != null) {
             KeyframeAnimator.onClose();
         }
@@ -98,8 +98,8 @@ public class SplashAdProvider extends AdBidderBase {
 
 
     @Override
-    public void onAdShow() {
-        super.onAdShow();
+    public void onResume() {
+        super.onResume();
         if (KeyframeAnimator != null) {
             KeyframeAnimator.onShow();
         }
@@ -176,4 +176,9 @@ public class SplashAdProvider extends AdBidderBase {
         loadResult.getContainer().addView(KeyframeAnimator.createView(activity, loadResult.getContainer()));
     }
 
+    /** 不竞价时的加载（BidAdLoader 的钩子）：同 loadAd。 */
+    @Override
+    public void onAdLoadFailed() {
+        loadAd();
+    }
 }

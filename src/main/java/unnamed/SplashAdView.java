@@ -300,8 +300,8 @@ public class SplashAdView extends BaseAdLoader<AdData3, AdViewCallback> implemen
     /**
      * 加载广告
      */
-    public void loadSplashAd(Context context, AdEventListener4 eventListener, AdLoadCallback loadCallback) {
-        loadAd(context, eventListener, new AdLoadCallback() {
+    public void loadSplashAd(Context context, AdEventListener4 eventListener, AdViewLoadCallback loadCallback) {
+        loadAd(context, eventListener, new AdViewLoadCallback() {
 
             @Override
             public void onError(int code, String message) {
@@ -328,7 +328,7 @@ public class SplashAdView extends BaseAdLoader<AdData3, AdViewCallback> implemen
      */
     @Override
     public boolean loadFromJson(JSONObject adDataJson, AdEventListener4 eventListener, AdParseCallback<AdViewCallback> parseCallback) {
-        return  super.loadFromJson(adDataJson, eventListener, new AdLoadCallback() {
+        return  super.loadFromJson(adDataJson, eventListener, new AdViewLoadCallback() {
 
             @Override
             public void onAdLoaded(AdViewCallback adWrapper) {

@@ -15,4 +15,10 @@ public interface ViewCreator extends BaseCreator<CreatorParams> {
     void onHide();
 
     void onClose();
+
+    /** 设置开屏事件的监听（如 {@link AdViewCallback}）。 */
+    void setListener(ExpressAdData listener);
+
+    /** 广告数据。 */
+    org.json.JSONObject toJson();
 }
