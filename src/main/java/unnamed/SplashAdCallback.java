@@ -58,7 +58,7 @@ public class SplashAdCallback implements TaskControl, LoadListener {
     public void onLoadError(int pageCount, String errorMessage) {
 
         AppLogger.logDebug(logTag, currentSource + StringDecoder2.decode("") + pageCount + StringDecoder2.decode("") + errorMessage);
-        slotState.handler.removeCallbacks(timeoutTask);
+        slotState.mainHandler.removeCallbacks(timeoutTask);
 
         if (!timedOut) {
             if (reporter != null && !reporter.isReadyToShow()) {
@@ -86,7 +86,7 @@ public class SplashAdCallback implements TaskControl, LoadListener {
     public void onConfigLoaded(PositionConfigBean config) {
 
         AppLogger.logDebug(logTag, currentSource + StringDecoder2.decode(""));
-        slotState.handler.removeCallbacks(timeoutTask);
+        slotState.mainHandler.removeCallbacks(timeoutTask);
 
         if (timedOut) {
             AppLogger.logDebug(logTag, currentSource + StringDecoder2.decode(""));
@@ -118,7 +118,7 @@ public class SplashAdCallback implements TaskControl, LoadListener {
         }
 
         AdRequest2.Builder builder = AdRequest2.createBuilder();
-        builder.setPlacementId(slotState.placementId);
+        builder.setPlacementId(slotState.adManager.getPlacementId());
         builder.setAdUnitId(slotState.adUnitId);
         builder.setSlotId(slotState.slotId);
         builder.setAdType(slotState.getAdType());
@@ -131,7 +131,7 @@ public class SplashAdCallback implements TaskControl, LoadListener {
         AdRequest2 request = builder.build();
 
         requestStartTime = SystemClock.uptimeMillis();
-        AdPositionConfigManager.getInstance(slotState.context).loadPositionConfig(request);
+        AdPositionConfigManager.getInstance(((AdBaseController) slotState).context).loadPositionConfig(request);
     }
 
     public final String mapToJson(Map<?, ?> map) {
@@ -150,7 +150,7 @@ public class SplashAdCallback implements TaskControl, LoadListener {
 
     @Override
     public boolean isDone() {
-        currentSource = slotState.source;
+        currentSource = slotState.sourceName;
         if (slotState.callback == null) {
             markSlotUsed();
         }
@@ -218,7 +218,7 @@ public class SplashAdCallback implements TaskControl, LoadListener {
         Map<String, Double> refreshInfo = new HashMap<>();
         double highestECPM = 0;
         String bestSource = StringDecoder2.decode("");
-        AdLoader current = slotState.head;
+        AdLoader current = slotState.headLoader;
 
         while (current != null) {
             if (current.isLoaded() || current.isCached()) {
@@ -262,7 +262,7 @@ public class SplashAdCallback implements TaskControl, LoadListener {
 
         final Map<String, Double> currentMap = collectSourceScores();
         new AdLoadController.AdLoadBridge(slotState.adManager).loadAd();
-        slotState.handler.postDelayed(timeoutTask, 5000L);
+        slotState.mainHandler.postDelayed(timeoutTask, 5000L);
         requestLoad(currentMap, this);
     }
 }

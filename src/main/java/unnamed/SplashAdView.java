@@ -321,6 +321,27 @@ public class SplashAdView extends BaseAdLoader<AdData3, AdViewCallback> implemen
     }
 
     /**
+     * 加载开屏广告（RequestBridge 的调用名）：同 loadSplashAd，结果交给 onSuccess、onFailure。
+     */
+    public void showSplashAd(Context context, AdEventListener4 eventListener, AdParseCallback<AdViewCallback> callback) {
+        loadSplashAd(context, eventListener, new AdViewLoadCallback() {
+            @Override
+            public void onAdLoaded(AdViewCallback ad) {
+                if (callback != null) {
+                    callback.onSuccess(ad);
+                }
+            }
+
+            @Override
+            public void onError(int code, String message) {
+                if (callback != null) {
+                    callback.onFailure(code, message);
+                }
+            }
+        });
+    }
+
+    /**
      * 重载父类方法，处理JSON数据解析并创建广告View
      * @param adDataJson 广告JSON数据
      * @param eventListener 广告事件监听实例
