@@ -219,7 +219,7 @@ public class AdPositionConfigManager {
             return;
         }
         if (TextUtils.isEmpty(config.getIp())) {
-            config.setIp(ClientInfoManager.getInstance().getConfigTag());
+            config.setIp(AdConfigManager.getInstance().getConfigTag());
         }
         fillConfigItems(request.getProductId(), request.getPositionId(), config, config.getAdConfig());
         fillConfigItems(request.getProductId(), request.getPositionId(), config, config.getBidConfigs());

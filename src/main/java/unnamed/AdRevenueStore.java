@@ -19,7 +19,7 @@ import java.util.concurrent.locks.ReentrantReadWriteLock;
  * - 计算并持久化累计统计结果
  * - 统计结果变化时通知回调
  */
-public class AdRevenueStore implements AdStatListener {
+public class AdRevenueStore implements AdLoadCallback3 {
 
     public static final String pageId = StringDecoder2.decode("");
     public static final String cacheKey = StringDecoder2.decode("");
@@ -48,7 +48,7 @@ public class AdRevenueStore implements AdStatListener {
         }
     }
 
-    private void saveRevenue(String adSource, AccountService accountService, StatCallback callback, BigDecimal adRevenue) {
+    private void saveRevenue(String adSource, AccountService accountService, ErrorCallback callback, BigDecimal adRevenue) {
         lock.writeLock().lock();
         try {
             AppLogger.log(pageId, StringDecoder2.decode("") + adSource);
@@ -87,7 +87,7 @@ public class AdRevenueStore implements AdStatListener {
         }
     }
 
-    public final void updateRevenue(String adSource, double revenue, StatCallback callback) {
+    public final void updateRevenue(String adSource, double revenue, ErrorCallback callback) {
         AccountService accountService = ServiceLocator.get(AccountService.class);
         if (accountService != null) {
             long installTime = accountService.getServerTime();
@@ -100,7 +100,7 @@ public class AdRevenueStore implements AdStatListener {
     }
 
     @Override
-    public void setCallback(StatCallback callback) {
+    public void setCallback(ErrorCallback callback) {
     }
 
     @Override
@@ -109,8 +109,8 @@ public class AdRevenueStore implements AdStatListener {
     }
 
     @Override
-    public void loadAd(AdLoader loader, StatCallback callback) {
-        String adSource = loader.getAdSource();
+    public void loadAd(AdLoader loader, ErrorCallback callback) {
+        String adSource = loader.getSourceName();
         updateRevenue(adSource, loader.getEcpm(), callback);
     }
 

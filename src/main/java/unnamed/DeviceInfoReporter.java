@@ -87,6 +87,17 @@ public class DeviceInfoReporter {
         report("config_cache_error", properties);
     }
 
+    /** Reports a failed ad config request: what failed and the error's detail. */
+    public static void reportPayload(ErrorInfo info) {
+        JSONObject properties = new JSONObject();
+        try {
+            properties.put("message", info.message);
+            properties.put("detail", info.detail);
+        } catch (org.json.JSONException ignored) {
+        }
+        report("config_request_error", properties);
+    }
+
     /** Reports an ad shown at a position, with its slot. */
     public static void reportEvent(String positionId, String slotId) {
         JSONObject properties = new JSONObject();

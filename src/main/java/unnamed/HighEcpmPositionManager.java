@@ -50,18 +50,18 @@ public final class HighEcpmPositionManager {
         return SingletonHolder.getInstance();
     }
 
-    public void fetchConfig(final AdCallback3<List<HighEcpmPositionConfigBean.HighEcpmPositionConfigItem>> callback) {
+    public void fetchConfig(final ConfigCallback2<List<HighEcpmPositionConfigBean.HighEcpmPositionConfigItem>> callback) {
         lastRequestTime = System.currentTimeMillis();
 
         final HighEcpmPositionConfigBean cachedConfig = AdConfigHolder.loadHighEcpmPositionConfig();
 
-        AdPositionConfigManager.getInstance(AppContext2.getAppContext()).fetchHighEcpmConfig(new AdCallback3<HighEcpmPositionConfigBean>() {
+        AdPositionConfigManager.getInstance(AppContext2.getAppContext()).fetchHighEcpmConfig(new ConfigCallback2<HighEcpmPositionConfigBean>() {
             @Override
             public void onSuccess(HighEcpmPositionConfigBean bean) {
                 lastUpdateTime = System.currentTimeMillis();
                 lastAttemptTime = System.currentTimeMillis();
                 
-                ConfigStore.getInstance().updateFromConfig(bean);
+                BottomAdPoolManager.getInstance().updateFromConfig(bean);
                 callback.onSuccess(flattenPositionItems(bean));
                 AdConfigHolder.saveHighEcpmPositionConfig(bean);
             }
@@ -74,13 +74,13 @@ public final class HighEcpmPositionManager {
                 errorInfo.message =
                         StringDecoder.decode("");
                 errorInfo.detail = errorMsg;
-                AdCacheManager.reportPayload(errorInfo);
+                DeviceInfoReporter.reportPayload(errorInfo);
 
                 if (cachedConfig != null) {
                     AdLogger.logInfo(TAG,
                             StringDecoder.decode(
                                     ""));
-                    ConfigStore.getInstance().updateFromConfig(cachedConfig);
+                    BottomAdPoolManager.getInstance().updateFromConfig(cachedConfig);
                     callback.onSuccess(flattenPositionItems(cachedConfig));
                 } else {
                     AdLogger.logInfo(TAG,
@@ -93,7 +93,7 @@ public final class HighEcpmPositionManager {
     }
 
     public void loadPositionConfig(final String adPositionKey) {
-        if (!ListenerRegistry.getInstance().isLoading()) {
+        if (!AdCacheManager2.getInstance().isLoading()) {
             AdLogger.logWarn(TAG,
                     StringDecoder.decode("") + adPositionKey + StringDecoder.decode(
                             ""));
@@ -104,7 +104,7 @@ public final class HighEcpmPositionManager {
                 StringDecoder.decode(
                         "") + adPositionKey);
 
-        fetchConfigIfExpired(new AdCallback3<List<HighEcpmPositionConfigBean.HighEcpmPositionConfigItem>>() {
+        fetchConfigIfExpired(new ConfigCallback2<List<HighEcpmPositionConfigBean.HighEcpmPositionConfigItem>>() {
             @Override
             public void onSuccess(List<HighEcpmPositionConfigBean.HighEcpmPositionConfigItem> configItems) {
                 if (configItems == null || configItems.isEmpty()) {
@@ -153,7 +153,7 @@ public final class HighEcpmPositionManager {
         }
 
         final AdRequestTask task = new AdRequestTask(AppContext2.getAppContext(), adListener, null);
-        task.startAdTask(new AdLoadListener2() {
+        task.startAdTask(new AdListener() {
             @Override
             public void onAdLoaded() {
                 AdLogger.logInfo(TAG,
@@ -197,7 +197,7 @@ public final class HighEcpmPositionManager {
             StringBuilder sb = new StringBuilder();
             sb.append(StringDecoder.decode(
                     ""));
-            for (AdConfig3.CacheEntry cmp : adConfigData.highPoolConfigList) {
+            for (AdConfig3.PoolConfig cmp : adConfigData.highPoolConfigList) {
                 sb.append(StringDecoder.decode(""));
                 sb.append(cmp.adType);
                 sb.append(StringDecoder.decode(""));
@@ -212,7 +212,7 @@ public final class HighEcpmPositionManager {
         }
 
         int adPositionType = configBean.getAdPositionType();
-        for (AdConfig3.CacheEntry cmp : adConfigData.highPoolConfigList) {
+        for (AdConfig3.PoolConfig cmp : adConfigData.highPoolConfigList) {
             if (adPositionType == cmp.adType) {
                 if (cmp.positionId == null || cmp.positionId.isEmpty()) {
                     AdLogger.logDebug(TAG, StringDecoder.decode(
@@ -407,18 +407,18 @@ public final class HighEcpmPositionManager {
         }
     }
 
-    public final void fetchConfigIfExpired(final AdCallback3<List<HighEcpmPositionConfigBean.HighEcpmPositionConfigItem>> callback) {
+    public final void fetchConfigIfExpired(final ConfigCallback2<List<HighEcpmPositionConfigBean.HighEcpmPositionConfigItem>> callback) {
         lastRequestTime = System.currentTimeMillis();
 
         final HighEcpmPositionConfigBean cached = AdConfigHolder.loadHighEcpmPositionConfig();
         if (isConfigExpired(cached)) {
-            AdPositionConfigManager.getInstance(AppContext2.getAppContext()).fetchHighEcpmConfig(new AdCallback3<HighEcpmPositionConfigBean>() {
+            AdPositionConfigManager.getInstance(AppContext2.getAppContext()).fetchHighEcpmConfig(new ConfigCallback2<HighEcpmPositionConfigBean>() {
                 @Override
                 public void onSuccess(HighEcpmPositionConfigBean configBean) {
                     lastUpdateTime = System.currentTimeMillis();
                     lastAttemptTime = System.currentTimeMillis();
 
-                    ConfigStore.getInstance().updateFromConfig(configBean);
+                    BottomAdPoolManager.getInstance().updateFromConfig(configBean);
                     callback.onSuccess(flattenPositionItems(configBean));
                     AdConfigHolder.saveHighEcpmPositionConfig(configBean);
                 }
@@ -431,9 +431,9 @@ public final class HighEcpmPositionManager {
                     errorInfo.message =
                             StringDecoder.decode("");
                     errorInfo.detail = errMsg;
-                    AdCacheManager.reportPayload(errorInfo);
+                    DeviceInfoReporter.reportPayload(errorInfo);
                     if (cached != null) {
-                        ConfigStore.getInstance().updateFromConfig(cached);
+                        BottomAdPoolManager.getInstance().updateFromConfig(cached);
                         callback.onSuccess(flattenPositionItems(cached));
                     } else {
                         callback.onFail(errMsg);
@@ -442,7 +442,7 @@ public final class HighEcpmPositionManager {
             });
         } else {
             lastAttemptTime = System.currentTimeMillis();
-            ConfigStore.getInstance().updateFromConfig(cached);
+            BottomAdPoolManager.getInstance().updateFromConfig(cached);
             callback.onSuccess(flattenPositionItems(cached));
         }
     }
@@ -480,7 +480,7 @@ public final class HighEcpmPositionManager {
         AdLogger.logInfo(TAG,
                 StringDecoder.decode("") + adPositionKey);
 
-        fetchConfig(new AdCallback3<List<HighEcpmPositionConfigBean.HighEcpmPositionConfigItem>>() {
+        fetchConfig(new ConfigCallback2<List<HighEcpmPositionConfigBean.HighEcpmPositionConfigItem>>() {
             @Override
             public void onSuccess(List<HighEcpmPositionConfigBean.HighEcpmPositionConfigItem> configItems) {
                 if (configItems == null || configItems.isEmpty()) {

@@ -14,18 +14,8 @@ public class BottomAdPoolConfig {
         this.errorPoolConfigs = errorPoolConfigs;
     }
 
-    /** 一个广告位类型的兜底池。 */
-    public static class BottomAdPoolConfigItem {
-        public int adPositionType;
-        public String adPoolId;
-
-        public int getAdPositionType() {
-            return adPositionType;
-        }
-
-        public String getAdPoolId() {
-            return adPoolId;
-        }
+    /** 一个广告位类型的兜底池（池的广告位配置）。 */
+    public static class BottomAdPoolConfigItem extends PositionConfigBean {
     }
 
     public static class SuccessPositionConfigItem extends BottomAdPoolConfigItem {

@@ -11,24 +11,14 @@ public class HighEcpmPositionConfigBean {
     public List<BottomAdPoolConfig.SuccessPositionConfigItem> bottomAdPoolConfigs;
     public List<BottomAdPoolConfig.ErrorPositionConfigItem> errorBottomAdPoolConfigs;
 
-    /** 一个广告位类型的高价池：池 id、缓存数量与重试间隔（秒）。 */
-    public static class HighEcpmPositionConfigItem {
-        public int adPositionType;
-        public String adPoolId;
+    /** 一个广告位类型的高价池（池的广告位配置）：池 id、缓存数量与重试间隔（秒）。 */
+    public static class HighEcpmPositionConfigItem extends PositionConfigBean {
         public int minCacheCount;
         public int minDuration;
         public int maxDuration;
         public int stepCount;
         public Double bidLimitEcpm;
         public String errorMsg;
-
-        public int getAdPositionType() {
-            return adPositionType;
-        }
-
-        public String getAdPoolId() {
-            return adPoolId;
-        }
 
         public boolean isSuccess() {
             return false;

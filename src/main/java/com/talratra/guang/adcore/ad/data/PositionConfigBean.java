@@ -59,6 +59,7 @@ public class PositionConfigBean implements Serializable {
     public String getAdPoolId() { return adPoolId; }
     public void setAdPoolId(String adPoolId) { this.adPoolId = adPoolId; }
     public String getAdPoolName() { return adPoolName; }
+    public void setAdPoolName(String adPoolName) { this.adPoolName = adPoolName; }
     public String getModuleId() { return moduleId; }
     public void setModuleId(String moduleId) { this.moduleId = moduleId; }
     public String getModuleName() { return moduleName; }
