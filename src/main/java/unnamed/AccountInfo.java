@@ -17,4 +17,11 @@ public class AccountInfo extends AdInfo2 {
     public boolean pageTag;
     public Long expireTime;
     public List<String> ids;
+    /** The account's title and flags as the answer gives them (account ad, pinned, editable) and two texts. */
+    public String title;
+    public boolean accountAd;
+    public boolean isTop;
+    public boolean canEdit;
+    public String text2;
+    public String text3;
 }

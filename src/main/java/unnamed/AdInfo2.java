@@ -20,6 +20,9 @@ public class AdInfo2 {
     public boolean valid;
     public int level;
     public boolean refreshable;
+    /** Whether the answer asks for a dialog, and where it leads. */
+    public boolean showDialog;
+    public String target;
 
     /**
      * A non-null override wins; otherwise defaultEnabled applies, which is true unless changed.

@@ -57,7 +57,7 @@ public class AdJsonParser {
             ad.accountAd = dataJson.optBoolean(StringDecoder2.decode(""), false);
             ad.isTop = dataJson.optBoolean(StringDecoder2.decode(""), false);
             if (dataJson.has(StringDecoder2.decode(""))) {
-                ad.number1 = (dataJson.optLong(StringDecoder2.decode(""), 0));
+                ad.expireTime = (dataJson.optLong(StringDecoder2.decode(""), 0));
 
             }
             ad.canEdit = dataJson.optBoolean(StringDecoder2.decode(""), false);
@@ -65,7 +65,7 @@ public class AdJsonParser {
             ad.text2 = (dataJson.optString(StringDecoder2.decode("")));
             ad.text3 = (dataJson.optString(StringDecoder2.decode("")));
 
-            ad.items = parseStringList(dataJson.optJSONArray(StringDecoder2.decode("")));
+            ad.ids = parseStringList(dataJson.optJSONArray(StringDecoder2.decode("")));
 
             dataJson.optString(StringDecoder2.decode(""));
             dataJson.optString(StringDecoder2.decode(""));
@@ -110,7 +110,7 @@ public class AdJsonParser {
         if (adJson != null) {
             ai.name = adJson.optString(StringDecoder2.decode(""));
 
-            ai.isDefault = adJson.optBoolean(StringDecoder2.decode(""), true);
+            ai.defaultEnabled = adJson.optBoolean(StringDecoder2.decode(""), true);
 
             ai.priority = adJson.optInt(StringDecoder2.decode(""), 0);
             ai.width = adJson.optInt(StringDecoder2.decode(""), 1);
@@ -124,7 +124,7 @@ public class AdJsonParser {
 
             ai.tags = parseStringList(adJson.optJSONArray(StringDecoder2.decode("")));
 
-            ai.serverTime = adJson.optLong(StringDecoder2.decode(""), 0);
+            ai.timestamp = adJson.optLong(StringDecoder2.decode(""), 0);
         }
     }
 
