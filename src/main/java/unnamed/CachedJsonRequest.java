@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import com.android.volley.DefaultRetryPolicy;
 import com.android.volley.Request;
 import com.android.volley.VolleyError;
 
@@ -22,7 +23,7 @@ public final class CachedJsonRequest extends JsonRequestSender {
         AppLogger.logVerbose(StringDecoder2.decode(""), StringDecoder2.decode("") + (expiresAt != null ? expiresAt.toString() : ""));
         AppLogger.logVerbose(StringDecoder2.decode(""), StringDecoder2.decode(""));
         if (this.successListener != null) {
-            this.successListener.onSuccess(expiresAt);
+            this.successListener.onResponse(expiresAt);
         }
     }
 
@@ -36,25 +37,25 @@ public final class CachedJsonRequest extends JsonRequestSender {
         AppLogger.logVerbose(StringDecoder2.decode(""), StringDecoder2.decode("") + (volleyError != null ? volleyError.getMessage() : ""));
         AppLogger.logVerbose(StringDecoder2.decode(""), StringDecoder2.decode(""));
         if (this.errorListener != null) {
-            this.errorListener.onError(volleyError);
+            this.errorListener.onErrorResponse(volleyError);
         }
     }
 
     @Override
     public Request<?> buildRequest(String identificator, JSONObject optionals) {
         CachedJsonRequest self = this;
-        Request<JSONObject> request = new TaggedJsonRequest(this.method, this.url, optionals, identificator,
+        Request<JSONObject> request = new BodyJsonRequest(this.method, this.url, optionals, identificator,
                 response -> self.handleSuccess(identificator, response),
-                error -> self.handleError(identificator, error), this.requestExtras);
-        RequestRetryPolicy retryPolicy = this.retryPolicy;
+                error -> self.handleError(identificator, error), this.requestFlags);
+        DefaultRetryPolicy retryPolicy = this.retryPolicy;
         // Falls back to a 30 s timeout without retries when no policy was configured
-        request.setRetryPolicy(retryPolicy == null ? new RequestRetryPolicy(30000, 0, 1.0F) : retryPolicy);
+        request.setRetryPolicy(retryPolicy == null ? new DefaultRetryPolicy(30000, 0, 1.0F) : retryPolicy);
         AppLogger.logVerbose(StringDecoder2.decode(""), StringDecoder2.decode(""));
         AppLogger.logVerbose(StringDecoder2.decode(""), StringDecoder2.decode(""));
         AppLogger.logVerbose(StringDecoder2.decode(""), StringDecoder2.decode("") + this.method);
         AppLogger.logVerbose(StringDecoder2.decode(""), StringDecoder2.decode("") + this.url);
-        if (this.requestParams != null) {
-            AppLogger.logVerbose(StringDecoder2.decode(""), StringDecoder2.decode("") + this.requestParams.toString());
+        if (this.jsonArrayBody != null) {
+            AppLogger.logVerbose(StringDecoder2.decode(""), StringDecoder2.decode("") + this.jsonArrayBody.toString());
         } else {
             AppLogger.logVerbose(StringDecoder2.decode(""), StringDecoder2.decode("") + (this.jsonBody != null ? this.jsonBody.toString() : ""));
         }
@@ -64,8 +65,8 @@ public final class CachedJsonRequest extends JsonRequestSender {
     }
 
     @Override
-    public JSONObject createRequestBody() {
-        return expireTime = super.createRequestBody();
+    public JSONObject getRequestBody() {
+        return expireTime = super.getRequestBody();
     }
 
     public CachedJsonRequest(unnamed.CachedJsonRequest.Builder builder) {

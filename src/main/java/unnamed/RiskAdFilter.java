@@ -7,6 +7,8 @@ import android.util.ArrayMap;
 import androidx.lifecycle.Observer;
 
 import com.alibaba.fastjson.JSON;
+import com.android.volley.DefaultRetryPolicy;
+import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.talratra.guang.adcore.ad.data.AbnormalParamResp;
 import com.talratra.guang.adcore.ad.loader.AdLoader;
@@ -58,7 +60,7 @@ public class RiskAdFilter {
     }
 
     public static void requestRiskPlatforms(Observer<List<AbnormalParamResp.AbnormalParam>> observer) {
-        BaseRequest.Builder factory;
+        ApiRequest.Builder<JsonApiRequest, JSONObject> factory;
         String obfuscatedHost, formattedUrl, requestUrl;
 
         // 根据插件状态选择请求地址
@@ -71,9 +73,9 @@ public class RiskAdFilter {
         formattedUrl = AdConfig2.makeSignature(obfuscatedHost, StringDecoder.decode(""), StringDecoder.decode(""));
 
         requestUrl = formattedUrl;
-        factory = HttpRequestFactory.createBuilder(AppContext2.getAppContext());
+        factory = JsonApiRequest.createBuilder(AppContext2.getAppContext());
         factory.setUrl(requestUrl);
-        factory.setCallback((NetResponse.Listener<JSONObject>) (JSONObject response) -> {
+        factory.setCallback((Response.Listener<JSONObject>) (JSONObject response) -> {
             RiskAdFilter.dispatchRiskPlatforms(observer, response);
         });
         factory.setErrorListener((VolleyError error) -> {
@@ -81,9 +83,9 @@ public class RiskAdFilter {
         });
         factory.setRetryTimes(1);
 
-        RetryPolicy interceptor = new BackoffRetryPolicy(15000, 3, 1.0f);
+        DefaultRetryPolicy interceptor = new DefaultRetryPolicy(15000, 3, 1.0f);
         factory.setInterceptor(interceptor);
-        ((HttpRequestFactory) factory.build()).send();
+        factory.build2().send();
     }
 
 
@@ -107,7 +109,7 @@ public class RiskAdFilter {
         AppLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
 
         double riskEcpm = 500;
-        AdConfig3.ThresholdConfig thresholdConfig = AdConfigManager.getInstance().getConfigBidType();
+        AdConfig3.RiskEcpmConfig thresholdConfig = AdConfigManager.getInstance().getConfigBidType();
         if (thresholdConfig != null) {
             riskEcpm = thresholdConfig.riskEcpm;
             AppLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + riskEcpm);
@@ -147,7 +149,7 @@ public class RiskAdFilter {
         AppLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
     }
 
-    public static void filterLoaders(Collection<? extends SortedSet<AdLoaderValidator>> collection, ArrayMap<String, AbnormalParamResp.AbnormalParam> arrayMap, ArrayMap<String, AdLoader> readyArray, String logTag) {
+    public static void filterLoaders(Collection<? extends SortedSet<AdEntry>> collection, ArrayMap<String, AbnormalParamResp.AbnormalParam> arrayMap, ArrayMap<String, AdLoader> readyArray, String logTag) {
 
         if (collection == null || collection.isEmpty()) {
             String logMsg = StringDecoder.decode("") + logTag + StringDecoder.decode("");
@@ -155,11 +157,11 @@ public class RiskAdFilter {
             return;
         }
 
-        for (SortedSet<AdLoaderValidator> readyLoaders : collection) {
+        for (SortedSet<AdEntry> readyLoaders : collection) {
             if (readyLoaders == null) {
                 continue;
             }
-            for (AdLoaderValidator readyLoader : readyLoaders) {
+            for (AdEntry readyLoader : readyLoaders) {
                 if (readyLoader == null || readyLoader.loader == null) {
                     continue;
                 }
@@ -234,7 +236,7 @@ public class RiskAdFilter {
         if (loader == null || loader.getAdTask() == null) {
             return false;
         }
-        AdRequestTask task = loader.getAdTask();
+        AdLoadController task = loader.getAdTask();
 
         if (task.isInterstitial()) {
             String logMsg = StringDecoder.decode("") + loader.getPlacementName() + StringDecoder.decode("") + loader.getLoaderId() + StringDecoder.decode("");
@@ -270,7 +272,7 @@ public class RiskAdFilter {
         }
 
         //正在加载的互斥判断
-        if (AdSourceRegistry.getLoadingCache().findLoadTask(task.getSourceType(), task.getAdPosition(), task.getPlacementId(), true) != null) {
+        if (AdSourceRegistry.getLoadingCache().findLoadTask(task.getAdSourceId(), task.getPositionKey(), task.getPlacementId(), true) != null) {
             String logMsg = StringDecoder.decode("") + loader.getPlacementName() + StringDecoder.decode("") + loader.getLoaderId() + StringDecoder.decode("");
             AppLogger.logInfo(StringDecoder.decode(""), logMsg);
             return false;

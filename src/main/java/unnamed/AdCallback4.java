@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * The answer to an own-ad bid request: the ad's creative (with its price), or an error code and message.
+ */
+public interface AdCallback4 {
+
+    void onSuccess(AdResponse response);
+
+    void onFailure(int code, String message);
+}
