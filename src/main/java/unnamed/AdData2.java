@@ -16,8 +16,6 @@ public class AdData2 {
     public Integer weight;
     /** 轮播的轮数。 */
     public Integer roundCount;
-    /** 服务器返回的整条原始数据。 */
-    public org.json.JSONObject extras;
 
     public double getPrice() {
         return price;
@@ -27,5 +25,4 @@ public class AdData2 {
     public int getAdType() { return adType; }
     public Integer getWeight() { return weight; }
     public Integer getRoundCount() { return roundCount; }
-    public org.json.JSONObject getExtras() { return extras; }
 }

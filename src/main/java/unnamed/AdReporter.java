@@ -175,13 +175,4 @@ public class AdReporter {
     public JSONObject toJson() {
         return new JSONObject(values);
     }
-    /** 被更高价的广告顶替时，记下自己的价格（同 setPrice）。 */
-    public void NZPYbHecUrWGLzOrfwmMSvWtxzzeBlVo(double price) {
-        setPrice(price);
-    }
-
-    /** 记下顶替它的广告的价格。 */
-    public void KABxNZLupbmrwjrRKEkxbtDdvaB(double winPrice) {
-        put("win_price", winPrice);
-    }
 }

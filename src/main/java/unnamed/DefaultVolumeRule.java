@@ -1,10 +1,8 @@
 package unnamed;
 
-import android.text.TextUtils;
-
 /**
  * 自有广告的一条投放规则（AdConfigParser.parseBidConfig 从服务器的 JSON 逐项写入）：
- * 广告位、规则、价格、次数与时间的限制，以及展示时读取的模式、刷新与计数。
+ * 广告位、规则、价格、次数与时间的限制，以及展示时读取的优先级与模式。
  */
 public class DefaultVolumeRule extends AdData2 {
 
@@ -39,13 +37,6 @@ public class DefaultVolumeRule extends AdData2 {
     public int limit;
     /** 展示模式（2：开屏后接一串横幅，3：只有浮层）。 */
     public int mode;
-    /** 展示后是否按间隔（秒）刷新。 */
-    public boolean refreshEnabled;
-    public int refreshInterval;
-    /** 基础、主、次三类广告的数量上限（交给 AdLoadManager）。 */
-    public int baseCount;
-    public int primaryCount;
-    public int secondaryCount;
 
     public void setVolumeRatio(double volumeRatio) { this.volumeRatio = volumeRatio; }
     public void setSlotId(String slotId) { this.slotId = slotId; }
@@ -78,18 +69,7 @@ public class DefaultVolumeRule extends AdData2 {
 
     public int getPriority() { return priority; }
     public int getMode() { return mode; }
-    public boolean isRefreshEnabled() { return refreshEnabled; }
-    public int getRefreshInterval() { return refreshInterval; }
-    public int getBaseCount() { return baseCount; }
-    public int getPrimaryCount() { return primaryCount; }
-    public int getSecondaryCount() { return secondaryCount; }
 
-    /** 广告位信息：有 slotId 时即本规则（读 getSlotId）。 */
-    public DefaultVolumeRule getSlotInfo() { return TextUtils.isEmpty(slotId) ? null : this; }
-    public String getSlotId() { return slotId; }
-    /** 竞价信息：本规则，竞价 id 即 bidToken。 */
-    public DefaultVolumeRule getBidInfo() { return this; }
-    public String getBidId() { return bidToken; }
     /** 跳转信息：本规则，地址即落地页 targetUrl。 */
     public DefaultVolumeRule getAdInfo() { return this; }
     public String getUrl() { return targetUrl; }

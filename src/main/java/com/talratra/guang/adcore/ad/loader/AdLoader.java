@@ -17,7 +17,6 @@ import unnamed.AdReporter;
 import unnamed.AdRequestParams;
 import unnamed.AdRequestParams2;
 import unnamed.AdStatInfo;
-import unnamed.BidResultHolder;
 
 /**
  * 一个广告源的加载器：瀑布流与竞价按它的价格（eCPM）排序、挑选。
@@ -1442,11 +1441,6 @@ public abstract class AdLoader {
         return mediaExtra;
     }
 
-    /** 加载器的附加信息（日志用）。 */
-    public String getExtraInfo() {
-        return extraInfo;
-    }
-
     public String buildExtraInfo(boolean withExtra) {
         return withExtra ? extraInfo : null;
     }
@@ -1965,51 +1959,8 @@ public abstract class AdLoader {
     public void onEmptyLoad() {
         prepareLoadFail();
     }
-    // ---- 会话 5：控制器与统计用到的叫法 ----
-
-    /** 这次加载的统计记录（被高价广告顶替时记下双方价格）：同 adReporter。 */
-    public AdReporter wRklbsZbWWnCJlZykJVSlkaSngSKA() {
-        return adReporter;
-    }
-
     /** 广告位的请求参数（重新创建加载器时原样传入）：同 requestParams2。 */
     public AdRequestParams2 getAdSlot() {
         return requestParams2;
-    }
-
-    /** 本轮竞价里本来源的结果（出价、全轮最高价与均价）。 */
-    public BidResultHolder.BidResultItem bidResult;
-
-    /** 竞价结束时控制器把本来源的结果交给加载器。 */
-    public void applyBidResult(BidResultHolder.BidResultItem item, String winKey) {
-        this.bidResult = item;
-    }
-    /** 这个加载器的广告信息：价格、来源、代码位、落地页的主机与路径、过滤键（控制器按它挑加载器）。 */
-    public class LoadInfo {
-        public String host;
-        public String path;
-        public String filterKey;
-        public String positionName;
-
-        public double getEcpm() { return ecpm; }
-        public String getSourceType() { return adParams != null ? adParams.getSourceType() : null; }
-        public String getUnitCode() { return codeId; }
-        public String getHost() { return host; }
-        public String getPath() { return path; }
-        public String getFilterKey() { return filterKey; }
-        public void setFilterKey(String filterKey) { this.filterKey = filterKey; }
-        public String getPositionName() { return positionName; }
-    }
-
-    public final LoadInfo adInfo = new LoadInfo();
-
-    /** 代码位配置（日志取 getUnitCode）：同 adInfo。 */
-    public LoadInfo getSlotConfig() {
-        return adInfo;
-    }
-
-    /** 广告位信息（按 getPositionName 找加载器）：同 adInfo。 */
-    public LoadInfo getPositionInfo() {
-        return adInfo;
     }
 }
