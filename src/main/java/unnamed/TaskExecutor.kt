@@ -22,6 +22,13 @@ object TaskExecutor {
         if (!alwaysPost && Looper.myLooper() == Looper.getMainLooper()) task.run() else main.post(task)
     }
 
+    /** Runs [task] on a background thread at the given thread priority (android.os.Process, e.g. -2 foreground). */
+    @JvmStatic
+    fun execute(task: Runnable, priority: Int) = background.execute {
+        android.os.Process.setThreadPriority(priority)
+        task.run()
+    }
+
     @JvmStatic
     fun postToMain(task: Runnable) = post(task)
 

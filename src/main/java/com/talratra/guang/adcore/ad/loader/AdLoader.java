@@ -21,7 +21,7 @@ import unnamed.AdStatInfo;
 /**
  * 一个广告源的加载器：瀑布流与竞价按它的价格（eCPM）排序、挑选。
  */
-public abstract class AdLoader {
+public abstract class AdLoader implements Runnable {
 
     /** 广告源的价格（eCPM）。 */
     public double ecpm;
@@ -1641,6 +1641,12 @@ public abstract class AdLoader {
     /** 各网络的加载器在这里向 SDK 请求广告。 */
     public void loadAd() {
         markStarted();
+    }
+
+    /** 交给线程池执行时即加载（预加载）。 */
+    @Override
+    public void run() {
+        loadAd();
     }
 
     public void loadAd(Activity activity) {
