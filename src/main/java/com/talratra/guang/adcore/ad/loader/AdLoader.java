@@ -1965,8 +1965,4 @@ public abstract class AdLoader implements Runnable {
     public void onEmptyLoad() {
         prepareLoadFail();
     }
-    /** 广告位的请求参数（重新创建加载器时原样传入）：同 requestParams2。 */
-    public AdRequestParams2 getAdSlot() {
-        return requestParams2;
-    }
 }
