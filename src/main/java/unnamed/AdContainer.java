@@ -23,4 +23,9 @@ public abstract class AdContainer {
     public ViewGroup getAd() {
         return getContainerView();
     }
+
+    /** 调试时标出这个容器 */
+    public String getDebugLabel() {
+        return String.valueOf(getContainerView());
+    }
 }

@@ -124,11 +124,13 @@ public class AdLoadController {
     /**
      * 广告引擎
      */
-    public final AdPositionManager adEngine;
+    public final AdStatsReporter adEngine;
 
     static {
         StringDecoder2.decode("");
         mainThreadExecutor = new ExtraParams();
+        sharedInstance = mainThreadExecutor;
+        COMPANION = new AdLoadControllerCompanion();
     }
 
     /**
@@ -162,7 +164,7 @@ public class AdLoadController {
         return controller.isReadyToShow();
     }
 
-    public static AdPositionManager getPositionManager(AdLoadController controller) {
+    public static AdStatsReporter getPositionManager(AdLoadController controller) {
         return controller.adEngine;
     }
 
@@ -178,7 +180,7 @@ public class AdLoadController {
         controller.applyBean(bean, loader);
     }
 
-    public static AdPositionManager getAdPositionManager(AdLoadController controller) {
+    public static AdStatsReporter getAdPositionManager(AdLoadController controller) {
         return controller.adEngine;
     }
 
@@ -494,11 +496,11 @@ public class AdLoadController {
         AdMediaHolder adCache = getMediaHolder(adUnitId2);
         BookRecord info = adCache.getRecord();
         if (info != null) {
-            info.setPushToken(bidResultItem.pushToken);
-            info.setAdUnitId(bidResultItem.adUnitId);
-            info.setProgress(bidResultItem.progress);
-            info.setZoom(bidResultItem.zoom);
-            info.setFallbackStg(bidResultItem.fallbackStg);
+            info.setPushToken(bidResultItem.key);
+            info.setAdUnitId(bidResultItem.key);
+            info.setProgress(bidResultItem.price);
+            info.setZoom(bidResultItem.price);
+            info.setFallbackStg(bidResultItem.fallbackKey);
             info.setPriority2(2);
             if (info.getAdCount() > 0) {
                 info.setPriority2(info.getAdCount());
@@ -799,7 +801,7 @@ public class AdLoadController {
      */
     public void loadAndShow(Activity activity, int gravity, AdContainer callback) {
         if (callback != null) {
-            adCallback2 = callback;
+            adCallback2 = (AdRequestParams2) callback;
         }
         TaskExecutor.execute(() -> showAd(activity, gravity));
     }
@@ -1181,7 +1183,7 @@ public class AdLoadController {
         notifyStateChanged();
     }
 
-    public void setSourceConfig(AdTracker config) {
+    public void setSourceConfig(AdItemParams config) {
         resetRequestCounter();
 
         this.adConfigHolder = config;
@@ -1353,7 +1355,7 @@ public class AdLoadController {
             this.adPositionId = adSource.getAdPositionId();
         }
 
-        this.adCallback2 = adCallback2;
+        this.adCallback2 = (AdRequestParams2) adCallback2;
 
         startAdTask(listener);
         this.adSource = adSource;
@@ -1361,6 +1363,9 @@ public class AdLoadController {
         this.destroyed2 = new AtomicBoolean(false);
 
         this.adEngine = new AdStatsReporter(this.adPositionId);
+        this.mPositionId = adPositionId;
+        this.mMainHandler = mainHandler;
+        this.handler = mainHandler;
     }
 
     public final void loadAd(PositionConfigBean configBean, AdLoader adLoader, String name) {
@@ -1375,7 +1380,7 @@ public class AdLoadController {
         adConfig.setName(name);
         adConfig.setVersion(adLoader.getLoadState() == 0 ? 0 : 1);
 
-        final AdLoadController loadController = adLoader.getController();
+        final AdLoadController loadController = adLoader.getAdManager();
         if (loadController != null) {
             loadController.loading = true;
 
@@ -1556,7 +1561,7 @@ public class AdLoadController {
 		}
 
 		public void loadAd() {
-			AdPositionManager listener = getPositionManager(manager);
+			AdStatsReporter listener = getPositionManager(manager);
 			listener.onNoConfig();
 		}
 
@@ -1580,7 +1585,7 @@ public class AdLoadController {
 
 
 
-	public static class AdErrorReporter implements AdFailureCallback {
+	public static class AdErrorReporter implements AdFailureCallback, PositionCallback {
 
 		public final String failMessage;
 		public final AdLoadController owner;
@@ -1593,6 +1598,43 @@ public class AdLoadController {
 
 		public static void runTask(final AdLoadController adLoadController) {
 			logUseLocalStgReason(adLoadController);
+		}
+
+		/** 用本地策略的原因记进日志 */
+		public static void logUseLocalStgReason(AdLoadController controller) {
+			AppLogger.logInfo(getLogTag(controller), StringDecoder2.decode("") + controller.getPositionKey());
+		}
+
+		public AdErrorReporter setStartTime(long startTime) {
+			owner.requestTimeMillis = startTime;
+			return this;
+		}
+
+		/** 高价结果成功：交付这个 key 的广告 */
+		@Override
+		public void onSuccess(HighEcpmPositionConfigBean.HighEcpmPositionConfigItem item) {
+			owner.highEcpmItem = item;
+			owner.loadAd(failMessage);
+		}
+
+		@Override
+		public void onError(int code, String message) {
+			failWithMessage(message);
+		}
+
+		/** 广告位配置取到：有广告配置就去加载展示，否则以配置名失败 */
+		@Override
+		public void onSuccess(PositionConfigBean config) {
+			if (config.getAdConfig() != null || config.isBidStrategy()) {
+				owner.requestAdShow(owner.adPositionId, config);
+			} else {
+				failWithBean(config);
+			}
+		}
+
+		@Override
+		public void onFail(int code, String msg) {
+			failWithMessage(msg);
 		}
 
 		private void notifyFailure() {
@@ -1625,4 +1667,198 @@ public class AdLoadController {
     public long requestTimeMillis;
 
     public AdLoadSession loadSession;
+
+    // ==================== 各键与状态（调用处所用的名字） ====================
+
+    /** 广告位的 key（缓存按它存取）：广告位 id */
+    public String getPositionKey() {
+        return adPositionId;
+    }
+
+    /** 同 {@link #getPositionKey()} */
+    public String getCacheKey() {
+        return getPositionKey();
+    }
+
+    /** 广告来源的 key：来源标签 */
+    public String getSourceKey() {
+        return sourceTag;
+    }
+
+    /** 对应配置的 key */
+    public String getAdKey() {
+        return adConfigKey;
+    }
+
+    /** 按尺寸（广告类型）取缓存的 key */
+    public String getSizeKey() {
+        return String.valueOf(adType);
+    }
+
+    /** 广告来源（AdInfo4）的广告位 id */
+    public String getAdSourceId() {
+        return adSource.getAdPositionId();
+    }
+
+    public static String getRequestKey(AdLoadController controller) {
+        return controller.getSourceKey();
+    }
+
+    public static String getAdPositionKey(AdLoadController controller) {
+        return controller.getPositionKey();
+    }
+
+    public static String getLogTag(AdLoadController controller) {
+        return controller.getLogTag();
+    }
+
+    public AdLoader getAdLoader() {
+        return adLoader;
+    }
+
+    /** 同 {@link #createCopy} */
+    public static AdLoadController copyOf(AdLoadController controller) {
+        return createCopy(controller);
+    }
+
+    public static AdStatsReporter getPositionHelper(AdLoadController controller) {
+        return controller.adEngine;
+    }
+
+    public boolean isDirty() {
+        return hasFlag(32);
+    }
+
+    public boolean isFlagOtherSet() {
+        return hasFlag(8);
+    }
+
+    public boolean isFlagSetA() {
+        return hasFlag(8);
+    }
+
+    public boolean isFlagSetB() {
+        return hasFlag(256);
+    }
+
+    /** 标志变了：记下当前标志 */
+    public void notifyStateChanged() {
+        AppLogger.logDebug(logPrefix, getFlagsBinary());
+    }
+
+    /** 同 {@link #notifyStateChanged()} */
+    public void refreshState() {
+        notifyStateChanged();
+    }
+
+    public void recordError(AdErrorInfo error) {
+        reportAdError(error);
+    }
+
+    public void reportError(AdErrorInfo error) {
+        reportAdError(error);
+    }
+
+    public static void recordFailure(AdLoadController controller, AdErrorInfo error) {
+        controller.reportAdError(error);
+    }
+
+    public void applyBean(PositionConfigBean bean, AdLoader loader) {
+        loadAd(bean, loader, placementId);
+    }
+
+    /** 宿主销毁：记下原因并释放 */
+    public void notifyDestroyed(String reason) {
+        AppLogger.logDebug(logPrefix, reason);
+        logDestroy();
+    }
+
+    /** 同 {@link #requestAdShow} */
+    public void displayAdById(String adPositionId, PositionConfigBean bean) {
+        requestAdShow(adPositionId, bean);
+    }
+
+    /** 同 {@link #loadAd(PositionConfigBean, boolean)} */
+    public AdLoader createLoader(PositionConfigBean bean, boolean alwaysCreateNew) {
+        return loadAd(bean, alwaysCreateNew);
+    }
+
+    public void showAd(Activity activity, int viewGroup) {
+        showAdOnActivity(activity, viewGroup);
+    }
+
+    /** 两个加载器中取价高的一个，有一个为空时取另一个 */
+    public AdLoader pickLoader(AdLoader first, AdLoader second) {
+        if (first == null) {
+            return second;
+        }
+        if (second == null) {
+            return first;
+        }
+        return second.getEcpm() > first.getEcpm() ? second : first;
+    }
+
+    public boolean isSameLoader(AdLoader expected, AdLoader loader) {
+        return expected == loader;
+    }
+
+    /** 加载器还能用：非空、未展示、未销毁，且是所期望的那个（expected 为空时不比） */
+    public boolean isLoaderUsable(AdLoader expected, AdLoader loader) {
+        return loader != null && !loader.isShown() && !loader.isDestroyed()
+                && (expected == null || expected == loader);
+    }
+
+    public void reloadAd() {
+        if (adTask != null) {
+            adTask.onInit();
+        }
+    }
+
+    /** 当前加载器不可用时重新加载 */
+    public void checkLoadState(AdLoader loader) {
+        if (isNeedReload()) {
+            runReloadAsync();
+        }
+    }
+
+    public void runScheduledCheck() {
+        checkLoadState(null);
+    }
+
+    public static void markClosed(AdLoadController controller, boolean closed) {
+        controller.cancelled = closed;
+    }
+
+    public static void clearPendingState(AdLoadController controller) {
+        controller.loading = false;
+    }
+
+    /** 本次请求的参数（请求类型由统计上报带上） */
+    public ResponseData createRequestParams() {
+        ResponseData data = adEngine.getResponseData();
+        data.requestType = String.valueOf(getRequestType());
+        return data;
+    }
+
+    public AdErrorReporter createReporter(String requestId) {
+        return new AdErrorReporter(this, requestId);
+    }
+
+    /** 插屏（高价配置）请求：按高价结果上报成功或失败 */
+    public void postLoadCheck() {
+        handleHighEcpmResult();
+    }
+
+    /** 广告池配置（标志 1024）请求：按配置里的高价结果上报 */
+    public void postFlagLoadCheck() {
+        cleanupAsync();
+    }
+
+    /** 本次请求的信息，没有时新建（token 为请求 id） */
+    public AdRequestInfo getRequestRecord(String token) {
+        if (requestInfo == null) {
+            requestInfo = new AdRequestInfo();
+        }
+        return requestInfo;
+    }
 }

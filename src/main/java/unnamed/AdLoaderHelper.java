@@ -81,7 +81,7 @@ public class AdLoaderHelper {
     }
 
     public static AdLoader createLoaderForPlatform(Context context, AdRequestParams requestParams, PositionConfigBean.PositionConfigItem item, AdListener adListener, AdRequestParams2 positionManager, String bizAdKey) {
-        AdLoader loader = PrimaryLoaderFactory.create(context, requestParams, item, adListener, positionManager, bizAdKey);
+        AdLoader loader = AdLoaderFactory2.createAdLoader(context, requestParams, item, adListener, positionManager, bizAdKey);
         if (loader != null) {
             return loader;
         }
@@ -96,7 +96,7 @@ public class AdLoaderHelper {
         return autoStrategy ? new NativeAdCallback(controller) : bidStrategy ? new SplashAdCallback(controller) : new DefaultAdCallback(controller);
     }
 
-    public static LoadResult buildLoadResult(CreateParams params, PositionConfigBean.PositionConfigItem item, PositionTypeConfig.PositionAdType positionAdType, @Nullable PositionChecker checker) {
+    public static LoadResult buildLoadResult(CreateParams params, PositionConfigBean.PositionConfigItem item, AdConfig3.PositionAdType positionAdType, @Nullable PositionChecker checker) {
         LoadResult result = new LoadResult();
         String requestId = params.requestId;
         boolean isBidding = params.isBidding;
@@ -242,7 +242,7 @@ public class AdLoaderHelper {
         String autoStrategyId = positionConfig.getAutoStrategyId();
         AdLoadBatch adLoadBatch = new AdLoadBatch(bizAdKey);
         int positionId = positionConfig.getAdPositionType();
-        PositionTypeConfig.PositionAdType positionAdType = AdConfigManager.getInstance().getItemById(positionId);
+        AdConfig3.PositionAdType positionAdType = AdConfigManager.getInstance().getItemById(positionId);
         int expireTime = positionAdType.expireTime;
         int overTime = positionAdType.overTime;
         ArrayList<PositionConfigBean.PositionConfigItem> bidList = positionConfig.getBidConfigs();

@@ -29,6 +29,26 @@ public class AdRequest2 {
         return new Builder();
     }
 
+    /** 同 {@link #createBuilder()} */
+    public static Builder newBuilder() {
+        return createBuilder();
+    }
+
+    /** 竞价策略类型的名字（日志用） */
+    public static String getStrategyName(int bidStrategyType) {
+        return String.valueOf(bidStrategyType);
+    }
+
+    /** 给出了竞价策略（类型大于 0）时，已有的加载器按它来，不再另取配置 */
+    public static boolean isStrategySupported(int bidStrategyType) {
+        return bidStrategyType > 0;
+    }
+
+    /** 发起请求的广告位原 id、请求的 token、是否预加载 */
+    public String sourcePositionId;
+    public String sdkToken;
+    public boolean preloadEnabled;
+
     public String getPlacementId() {
         return placementId;
     }
@@ -131,6 +151,36 @@ public class AdRequest2 {
         public Builder setListener(PositionCallback listener) {
             request.callback = listener;
             return this;
+        }
+
+        public Builder setPositionId(String positionId) {
+            request.sourcePositionId = positionId;
+            return this;
+        }
+
+        /** 广告位类型 */
+        public Builder setPriority(int priority) {
+            return setAdType(priority);
+        }
+
+        public Builder setSdkToken(String sdkToken) {
+            request.sdkToken = sdkToken;
+            return this;
+        }
+
+        public Builder setBidStrategyType(int bidStrategyType) {
+            request.stgType = bidStrategyType;
+            return this;
+        }
+
+        public Builder setPreloadEnabled(boolean preloadEnabled) {
+            request.preloadEnabled = preloadEnabled;
+            return this;
+        }
+
+        /** 同 {@link #setListener} */
+        public Builder setErrorReporter(PositionCallback reporter) {
+            return setListener(reporter);
         }
 
         public AdRequest2 build() {

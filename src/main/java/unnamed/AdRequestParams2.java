@@ -6,6 +6,27 @@ import android.view.ViewGroup;
 public class AdRequestParams2 extends AdContainer {
 
     private ViewGroup container;
+    /** 广告位的状态、是否预加载、是否在请求中、是否已停用（解锁） */
+    public int adState;
+    public boolean preloadEnabled;
+    public boolean requesting;
+    public boolean inactive;
+
+    public int getAdState() {
+        return adState;
+    }
+
+    public boolean isPreloadEnabled() {
+        return preloadEnabled;
+    }
+
+    public boolean isRequesting() {
+        return requesting;
+    }
+
+    public boolean isInactive() {
+        return inactive;
+    }
 
     public void setContainer(ViewGroup container) {
         this.container = container;

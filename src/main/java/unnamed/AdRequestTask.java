@@ -65,7 +65,7 @@ public class AdRequestTask extends AdLoadController {
         priorityIndex = SystemClock.uptimeMillis();
         PositionConfigBean positionConfigBean = AdConfigHolder.getPositionConfig(adPositionId);
         int bidStrategyType = positionConfigBean != null ? positionConfigBean.getBidStrategyType() : 0;
-        AdLogger.logDebug(logPrefix, StringDecoder.decode("") + getRequestHash() + StringDecoder.decode("") + AdRequestBuilder.getStrategyName(bidStrategyType));
+        AdLogger.logDebug(logPrefix, StringDecoder.decode("") + getRequestHash() + StringDecoder.decode("") + AdRequest2.getStrategyName(bidStrategyType));
         String currentSdkToken = AdCacheManager.getSdkToken();
         this.sdkToken = currentSdkToken;
         if (shouldReportEvent()) {
@@ -112,9 +112,9 @@ public class AdRequestTask extends AdLoadController {
                 AdLoader loadAd = loadAd(positionConfigBean, false);
                 if (loadAd != null && !isLoaderExpired(positionConfigBean, loadAd)) {
                     bindLoader(positionConfigBean, loadAd, currentSdkToken);
-                    if (!AdRequestBuilder.isStrategySupported(bidStrategyType)) {
-                        AdRequestBuilder.Builder bidStrategyType2 = AdRequestBuilder.newBuilder().setPositionId(this.adPositionId2).setPlacementId(adPositionId).setPriority(priority).setSdkToken(currentSdkToken).setBidPrice(getBidPrice()).setRequestType(getRequestType()).setBidStrategyType(bidStrategyType);
-                        AdRequestDispatcher.getInstance(context).loadPositionConfig(bidStrategyType2.build());
+                    if (!AdRequest2.isStrategySupported(bidStrategyType)) {
+                        AdRequest2.Builder bidStrategyType2 = AdRequest2.newBuilder().setPositionId(this.adPositionId2).setPlacementId(adPositionId).setPriority(priority).setSdkToken(currentSdkToken).setBidPrice(getBidPrice()).setRequestType(getRequestType()).setBidStrategyType(bidStrategyType);
+                        AdPositionConfigManager.getInstance(context).loadPositionConfig(bidStrategyType2.build());
                         return;
                     }
                     return;
@@ -151,13 +151,13 @@ public class AdRequestTask extends AdLoadController {
         AdLogger.logVerbose(logPrefix, StringDecoder.decode("") + adPositionId + StringDecoder.decode(""));
         getRequestRecord(currentSdkToken).setRequestTime(SystemClock.uptimeMillis());
         this.priority = positionConfigBean != null ? positionConfigBean.getAdPositionType() : 0;
-        AdRequestBuilder.Builder bidStrategyType3 = AdRequestBuilder.newBuilder().setPositionId(this.adPositionId2).setPlacementId(adPositionId).setPriority(priority).setSdkToken(currentSdkToken).setBidPrice(getBidPrice()).setRequestType(getRequestType()).setBidStrategyType(bidStrategyType);
+        AdRequest2.Builder bidStrategyType3 = AdRequest2.newBuilder().setPositionId(this.adPositionId2).setPlacementId(adPositionId).setPriority(priority).setSdkToken(currentSdkToken).setBidPrice(getBidPrice()).setRequestType(getRequestType()).setBidStrategyType(bidStrategyType);
         bidStrategyType3.setErrorReporter(new AdErrorReporter(this, currentSdkToken));
         if (adCallback2 != null && adCallback2.isPreloadEnabled()) {
             z = true;
         }
         bidStrategyType3.setPreloadEnabled(z);
-        AdRequestDispatcher.getInstance(context).loadPositionConfig(bidStrategyType3.build());
+        AdPositionConfigManager.getInstance(context).loadPositionConfig(bidStrategyType3.build());
     }
     /** 为 true 时，若请求链没有可用加载器则返回首个候选加载器 */
     public boolean fallbackToFirstLoader = false;
@@ -223,7 +223,7 @@ public class AdRequestTask extends AdLoadController {
         return adEngine.getResponseData();
     }
 
-    public AdRequestListener getAdCallback() {
+    public AdLoadCallback getAdCallback() {
         return this.adCallback;
     }
 
@@ -432,4 +432,57 @@ public class AdRequestTask extends AdLoadController {
     return count;
   }
 
+
+  /** 日志里标出本次请求 */
+  public String getRequestHash() {
+    return Integer.toHexString(hashCode());
+  }
+
+  /** 未销毁时才上报、发起请求 */
+  public boolean shouldReportEvent() {
+    return !isDestroyed();
+  }
+
+  /** 广告单元 id：默认即广告位的缓存 key（同 loadAd 里无命中时的取法） */
+  public String computeAdUnitId() {
+    return getCacheKey();
+  }
+
+  public AdLoader findCachedLoader() {
+    return getCurrentLoader();
+  }
+
+  /** 加载器已过期，或价格低于广告位的竞价底价 */
+  public boolean isLoaderExpired(PositionConfigBean positionConfig, AdLoader adLoader) {
+    return adLoader.isExpired() || isBelowBidFloor(positionConfig, adLoader);
+  }
+
+  /** 把找到的加载器交给本次请求，并按加载成功处理 */
+  public void bindLoader(PositionConfigBean positionConfig, AdLoader adLoader, String sdkToken) {
+    adLoader.setRequestTask(this, sdkToken);
+    onLoadSuccess(positionConfig, adLoader);
+  }
+
+  /** 设了加载器（标志 8）时用它 */
+  public boolean isCacheEnabled() {
+    return isFlag8Set();
+  }
+
+  /** 预加载（标志 16） */
+  public boolean isFlagSet() {
+    return isPreload();
+  }
+
+  public void onLoadSuccess(PositionConfigBean positionConfig, AdLoader adLoader) {
+    this.cachedLoader = adLoader;
+    adEngine.setPositionConfig(positionConfig);
+    if (adCallback != null) {
+      adCallback.onAdLoaded();
+    }
+  }
+
+  /** 同 {@link #startLoad()} */
+  public void startLoading() {
+    startLoad();
+  }
 }

@@ -26,6 +26,8 @@ public class BidResultHolder {
         public String topKey;
         /** 本项无价时所借用的最高价来源。 */
         public String fallbackKey;
+        /** 本项在网格中的位置（有时给出）。 */
+        public Catalog.Grid grid;
 
         public String getKey() {
             return key;

@@ -8,18 +8,20 @@ import com.talratra.guang.adcore.ad.loader.AdLoader;
  * 模块: 完整的一次广告请求流程.
  */
 public class FeedAdLoadTask extends BaseAdChain {
+    /** 本次请求的日志前缀 */
+    public String requestTag;
 
     public FeedAdLoadTask(ClientConfig positionBean) {
         super(positionBean);
         String title = StringDecoder2.decode("");
         String type;
-        if(AdBiddingRules.isTypeOne()) {
+        if(PlatformChecker.isFirstMode()) {
             type = StringDecoder2.decode("");
-        }else if(AdBiddingRules.isTypeTwo()) {
+        }else if(PlatformChecker.isSecondMode()) {
             type = StringDecoder2.decode("");
-        }else if(AdBiddingRules.isTypeThree()) {
+        }else if(PlatformChecker.isThirdMode()) {
             type = StringDecoder2.decode("");
-        }else if(AdBiddingRules.isTypeFour()) {
+        }else if(PlatformChecker.isFourthMode()) {
             type = StringDecoder2.decode("");
             title = StringDecoder2.decode("");
         }else{
@@ -51,7 +53,7 @@ public class FeedAdLoadTask extends BaseAdChain {
         AppLogger.logInfoWithOptionalFile(logName, requestTag +
                 StringDecoder2.decode(""),
                 startTime);
-        if (pendingLoader == null) {
+        if (sharedInstance.pendingLoader == null) {
             recordAssignment(lookupKey, loader);
         } else {
             logBuffer.append(StringDecoder2.decode(""));

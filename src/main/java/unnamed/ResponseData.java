@@ -366,4 +366,11 @@ public class ResponseData {
     public void setCode(int code) {
         this.code = code;
     }
+
+    /** 请求的类型（请求控制器的 getRequestType） */
+    public String requestType;
+
+    public String getRequestType() {
+        return requestType;
+    }
 }

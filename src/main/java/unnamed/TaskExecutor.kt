@@ -22,6 +22,10 @@ object TaskExecutor {
         if (!alwaysPost && Looper.myLooper() == Looper.getMainLooper()) task.run() else main.post(task)
     }
 
+    /** 同 [execute] (task, alwaysPost) */
+    @JvmStatic
+    fun post(task: Runnable, alwaysPost: Boolean) = execute(task, alwaysPost)
+
     @JvmStatic
     fun postToMain(task: Runnable) = post(task)
 
