@@ -33,6 +33,6 @@ public class AdCacheController {
     }
 
     public void register() {
-        EventBusProxy.getInstance().register(this);
+        BusProvider.getBusInstance().register(this);
     }
 }

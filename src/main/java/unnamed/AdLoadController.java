@@ -699,7 +699,7 @@ public class AdLoadController {
                     adEngine.onAdCached(adTask);
                 }
                 BookRecord bidRecord = loaderObj.getRecord();
-                BidRecordManager.getInstance().saveBid(true, bidRecord.getBookKey(), loaderObj.getAdCode(),
+                BidRecordCache.getInstance().saveBid(true, bidRecord.getBookKey(), loaderObj.getAdCode(),
                         bidRecord.getTitle(), loaderObj.getLineItemId(), loaderObj.getSlotIndex(),
                         bidRecord.getEffectiveEcpm(), bidRecord.getReferrer(), false, System.currentTimeMillis());
             } else if (record != null) {
@@ -964,7 +964,7 @@ public class AdLoadController {
      * findAdInfo must return non-null for this key, or the call throws NullPointerException.
      */
     public String getCachedAdInfo(String string) {
-        AdInfo adInfo = findAdInfo(string);
+        AdMediaHolder adInfo = getMediaHolder(string);
         return adInfo.getConfigValue();
     }
 
@@ -1323,7 +1323,7 @@ public class AdLoadController {
 
         PositionConfigBean positionConfig = AdConfigHolder.getPositionConfig(mPositionId);
 
-        if (ConfigStore.getInstance().checkPositionAllowed(mPositionId, positionConfig)) {
+        if (HighEcpmPositionManager.getInstance().checkFrequency(mPositionId, positionConfig)) {
             AdLoader other = AdSourceRegistry.createDefaultError()
                     .withFailMessage(priorityLabel);
             list.add(other);

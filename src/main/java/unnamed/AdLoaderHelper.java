@@ -253,7 +253,7 @@ public class AdLoaderHelper {
             adList.add(new PositionConfigBean.PositionConfigItem());
         }
         PositionChecker checker;
-        if (AdPlatformSwitchHolder.enabled()) {
+        if (AppSdk.isDebugMode()) {
             checker = new AdPlatformSwitch();
         } else {
             checker = null;
@@ -261,7 +261,7 @@ public class AdLoaderHelper {
         ClientConfig.UsageStats usageStats = new ClientConfig.UsageStats();
         usageStats.setDetail(callback);
         usageStats.setTimestamp(timeout);
-        StandardBidController controlAd = null;
+        AdLoaderChain controlAd = null;
         FallbackAdListener controlListener = null;
         boolean fallbackStarted = false;
         for (PositionConfigBean.PositionConfigItem item : bidList) {
@@ -330,7 +330,7 @@ public class AdLoaderHelper {
                             }
                         } else {
                             if (controlAd == null) {
-                                controlAd = new StandardBidController(config);
+                                controlAd = new AdLoaderChain(config);
                                 controlAd.setStartTime(overTime);
                                 controlAd.setAdCallback(createStrategy(controlAd, autoStrategy, isBidStrategy));
                             }

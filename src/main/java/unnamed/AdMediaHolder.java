@@ -30,6 +30,8 @@ public class AdMediaHolder {
     public void setLevel(int level) { this.level = level; }
     public void setCanShow(boolean canShow) { this.canShow = canShow; }
     public void setStrategy(String strategy) { this.strategy = strategy; }
+    /** 本广告位所用的策略（配置值） */
+    public String getConfigValue() { return strategy; }
     public void setUsed(boolean used) { this.used = used; }
     public boolean isPending() { return pending; }
     public void setPending(boolean pending) { this.pending = pending; }

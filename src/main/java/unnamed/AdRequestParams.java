@@ -15,6 +15,13 @@ public abstract class AdRequestParams {
 
     private volatile boolean ready;
 
+    /** 本来源最近一次请求的 id */
+    public String requestId;
+
+    public String getRequestId() {
+        return requestId;
+    }
+
     public abstract String getSourceType();
 
     /** The source's type as reported (the adapters name it by getSourceType()). */

@@ -71,7 +71,7 @@ public class AdSourceResolver {
          * @return AdLoaderManager instance
          */
         public AdLoaderManager createSource(String sourceKey) {
-            AdLoaderManager adLoaderManager = new TextValue(sourceKey);
+            AdLoaderManager adLoaderManager = new SourceLoaderSlots(sourceKey);
             int sourceIndex = lookupIndex(sourceKey);
             adLoaderManager.setIndex(sourceIndex);
             

@@ -15,6 +15,8 @@ public class PlatformAdLoader extends AdLoader {
     public String sourceType;
     public String adPlatform;
     public AdRequestParams adSource;
+    /** 尚未回报的回调数（失败日志带上） */
+    public int pendingCallbacks;
 
     public PlatformAdLoader(Context context, AdRequestParams adSource, PositionConfigBean.PositionConfigItem configItem,
                             AdListener displayListener, AdContainer displayParams, String positionId) {

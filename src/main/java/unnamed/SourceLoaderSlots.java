@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * 一个广告源的加载位（{@link AdSourceResolver#createSource} 按源的 key 建出）。
+ */
+public class SourceLoaderSlots extends AdLoaderRegistry3 {
+    public final String name;
+
+    public SourceLoaderSlots(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String getName() {
+        return name;
+    }
+}
