@@ -69,6 +69,7 @@ public class AdLoadEvent {
     public int getAdCount() { return adCount; }
     private String adUnitId;
     public void setAdUnitId(String adUnitId) { this.adUnitId = adUnitId; }
+    public String getAdUnitId() { return adUnitId; }
     private String appId;
     public void setAppId(String appId) { this.appId = appId; }
     private String region;
@@ -155,6 +156,18 @@ public class AdLoadEvent {
     private boolean trackingEnabled;
     public void setTrackingEnabled(boolean trackingEnabled) { this.trackingEnabled = trackingEnabled; }
 
+    private String adSourceId;
+    public String getAdSourceId() { return adSourceId; }
+    private long startPage;
+    public void setStartPage(long startPage) { this.startPage = startPage; }
+    private boolean debugEnabled;
+    public void setDebugEnabled(boolean debugEnabled) { this.debugEnabled = debugEnabled; }
+    private boolean optedOut;
+    public void setOptedOut(boolean optedOut) { this.optedOut = optedOut; }
+    private boolean autoFlag;
+    public void setAutoFlag(boolean autoFlag) { this.autoFlag = autoFlag; }
+    private boolean favorite;
+    public void setFavorite(boolean favorite) { this.favorite = favorite; }
     private String compositeKey;
 
     /** 同 setRegion2，链式调用用 */
