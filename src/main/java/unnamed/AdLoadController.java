@@ -1700,6 +1700,21 @@ public class AdLoadController {
         return adSource.getAdPositionId();
     }
 
+    /** 同 {@link #getAdSourceId()} */
+    public String getSourceType() {
+        return getAdSourceId();
+    }
+
+    /** 同 {@link #getPositionKey()} */
+    public String getAdPosition() {
+        return getPositionKey();
+    }
+
+    /** 加载参数（同 getPositionManager()） */
+    public AdRequestParams2 getRequestParams() {
+        return adCallback2;
+    }
+
     public static String getRequestKey(AdLoadController controller) {
         return controller.getSourceKey();
     }
