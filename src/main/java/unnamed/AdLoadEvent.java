@@ -89,6 +89,7 @@ public class AdLoadEvent {
     public void setExpiresAt(long expiresAt) { this.expiresAt = expiresAt; }
     private String errorMessage;
     public void setErrorMessage(String errorMessage) { this.errorMessage = errorMessage; }
+    public String getErrorMessage() { return errorMessage; }
     private String errorMessage2;
     public void setErrorMessage2(String errorMessage2) { this.errorMessage2 = errorMessage2; }
     private String eventName;
@@ -103,6 +104,7 @@ public class AdLoadEvent {
     public void setMediaUrl(String mediaUrl) { this.mediaUrl = mediaUrl; }
     private int pageCount;
     public void setPageCount(int pageCount) { this.pageCount = pageCount; }
+    public int getPageCount() { return pageCount; }
     private int pageNumber2;
     public void setPageNumber2(int pageNumber2) { this.pageNumber2 = pageNumber2; }
     private boolean pendingConsent;
