@@ -29,6 +29,10 @@ object TaskExecutor {
         task.run()
     }
 
+    /** 同 [execute] (task, alwaysPost) */
+    @JvmStatic
+    fun post(task: Runnable, alwaysPost: Boolean) = execute(task, alwaysPost)
+
     @JvmStatic
     fun postToMain(task: Runnable) = post(task)
 
