@@ -23,7 +23,7 @@ public class AdPreloadManager implements AdLoaderCallback {
     public final AtomicBoolean destroyed;
     public final Set<String> loadedKeys;
     public final Handler handler;
-    public final AdLoaderManagerFactory loaderStateFactory;
+    public final AdSourceResolver loaderStateFactory;
     public String logTag;
     public String logPrefix;
     public String placeId;
@@ -56,7 +56,7 @@ public class AdPreloadManager implements AdLoaderCallback {
                     final Object obj = msg.obj;
                     final String name = obj == null ? null : (String) obj;
                     final int priority = msg.arg1;
-                    if (!config.closed) {
+                    if (!config.isCancelled()) {
                         AdPreloadManager.this.requestLoad(name, priority);
                     }
                 }
@@ -65,7 +65,7 @@ public class AdPreloadManager implements AdLoaderCallback {
                 }
             }
         };
-        this.loaderStateFactory = new AdLoaderManagerFactory();
+        this.loaderStateFactory = new AdSourceResolver();
     }
     
     public final void cancelTimeout(final AdLoader loader) {

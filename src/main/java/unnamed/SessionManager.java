@@ -439,8 +439,8 @@ public class SessionManager {
         updateState(info.token, info.valid, info.level, info.refreshable, true, defaultEnabled);
         enableFeatureFlag();
         AccountService accountService = ServiceLocator.get(AccountService.class);
-        if (accountService != null && info.timeInfo != null) {
-            accountService.syncServerTime(info.timeInfo.serverTime);
+        if (accountService != null && info.config != null) {
+            accountService.syncServerTime(info.config.value);
         }
         notifyUserInfoCallbacks(info);
 
@@ -512,7 +512,7 @@ public class SessionManager {
     }
 
     public void validateCode(int controlCode, String callerTag) {
-        Application context = AppSdk.getAppContext();
+        Context context = AppSdk.getAppContext();
         if (context == null) {
             return;
         }
@@ -627,8 +627,8 @@ public class SessionManager {
         updateState(token, valid, level, refreshable, !valid, defaultEnabled);
 
         AccountService accountService = ServiceLocator.get(AccountService.class);
-        if (accountService != null && info.timeInfo != null) {
-            accountService.syncServerTime(info.timeInfo.serverTime);
+        if (accountService != null && info.config != null) {
+            accountService.syncServerTime(info.config.value);
         }
         flushPendingCallbacks(info);
         fetchingConfig = false;
