@@ -15,9 +15,25 @@ public class AdRequestParams2 extends AdContainer {
         return container;
     }
 
+    /** 是否预加载的请求（开屏点睛小窗据此决定展示）。 */
+    public boolean preloaded;
+
+    public ViewGroup getContainer() {
+        return getContainerView();
+    }
+
+    public boolean isPreloaded() {
+        return preloaded;
+    }
+
+    public void setPreloaded(boolean preloaded) {
+        this.preloaded = preloaded;
+    }
+
     public AdRequestParams2 copy() {
         AdRequestParams2 copy = new AdRequestParams2();
         copy.container = container;
+        copy.preloaded = preloaded;
         return copy;
     }
 }

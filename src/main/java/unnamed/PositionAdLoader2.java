@@ -8,52 +8,52 @@ import com.talratra.guang.adcore.ad.loader.AdLoader;
 /**
  * Chain item that supports preloading and only shows loaders that are ready.
  */
-public class PositionAdLoader2 extends AdChainItem {
+public class PositionAdLoader2 extends AbstractAdLoader {
 
     public PositionAdLoader2(ClientConfig adConf, PositionConfigBean config) {
         super(adConf, config);
         String prefix = StringDecoder2.decode("");
-        this.logPrefix = prefix + this.slotId + StringDecoder2.decode("") + adConf.getPath() + StringDecoder2.decode("") + this.AdInfo2 + StringDecoder2.decode("");
+        this.logPrefix = prefix + this.slotId + StringDecoder2.decode("") + adConf.getPath() + StringDecoder2.decode("") + this.adInfo2 + StringDecoder2.decode("");
     }
 
     @Override
-    public void onRequestResult(Activity activity, int resultCode) {
+    public void onAdClosed(Activity activity, int resultCode) {
     }
 
     @Override
-    public boolean isAdValid(AdLoader ad) {
+    public boolean shouldSkipLoader(AdLoader ad) {
         return false;
     }
 
     @Override
-    public boolean needsRefresh() {
+    public boolean isCacheEnabled() {
         return false;
     }
 
     @Override
-    public boolean supportsPreload() {
+    public boolean supportsBidding() {
         return true;
     }
 
     @Override
-    public void showAdIfReady(AdLoader ad) {
+    public void onLoaderReady(AdLoader ad) {
         // A loader that is not ready is only logged, never shown
         if (!ad.isReady()) {
-            this.logger.logInfo(this.interstitial, this.logPrefix + ad + StringDecoder2.decode(""));
+            AppLogger.logInfo(this.interstitial, this.logPrefix + ad + StringDecoder2.decode(""));
         } else {
-            super.showAdIfReady(ad);
+            super.onLoaderReady(ad);
         }
     }
 
     @Override
-    public void prepareAndShow(AdLoader ad) {
-        Logger logger = this.logger;
-        StasticsPvType pvType = this.interstitial;
+    public void onLoaderFinished(AdLoader ad) {
+        AppLogger logger = AppLogger.INSTANCE;
+        String pvType = this.interstitial;
         String prefix = this.logPrefix;
         String message = StringDecoder2.decode("");
         long startTime = this.startTime;
         logger.logInfoWithOptionalFile(pvType, prefix + message, startTime);
-        if (this.nextItem == null) {
+        if (this.headLoader == null) {
             this.logVerbose(this.resultCode, ad);
         } else {
             this.logBuilder.append(StringDecoder2.decode(""));
@@ -62,6 +62,21 @@ public class PositionAdLoader2 extends AdChainItem {
             this.afterShow(ad);
         }
 
-        super.prepareAndShow(ad);
+        super.onLoaderFinished(ad);
+    }
+
+    /** 记下本次分配的加载器（同 storeLoader）。 */
+    public void logVerbose(String key, AdLoader ad) {
+        storeLoader(key, ad);
+    }
+
+    /** 同 markLoaderResult。 */
+    public void updateLoader(AdLoader ad, boolean destroy) {
+        markLoaderResult(ad, destroy);
+    }
+
+    /** 同 finishSetup：把加载器重新放回链首。 */
+    public void afterShow(AdLoader ad) {
+        finishSetup(ad);
     }
 }

@@ -24,6 +24,7 @@ public class SplashAdController2 extends BaseAdAdapter2 {
     public CSJSplashAd splashAd;
 
     public SplashClickEyeManager clickEyeManager;
+    public final AdRequestParams2 adContainer;
     public final boolean useIcon;
 
     public SplashAdController2(Context context, AdRequestParams adRequestParams,
@@ -33,6 +34,7 @@ public class SplashAdController2 extends BaseAdAdapter2 {
                                String positionId) {
         super(context, adRequestParams, configItem, adListener, adContainer, positionId);
         this.useIcon = configItem.isUseIcon();
+        this.adContainer = adContainer;
     }
 
     @Override
@@ -277,8 +279,14 @@ public class SplashAdController2 extends BaseAdAdapter2 {
     }
 
     @Override
-    public Object getRawAd() throws Throwable {
-        return parseResponse(splashAd);
+    public Object getExtraData() throws Throwable {
+        return getAdExtraJson(splashAd);
+    }
+
+    /** 开屏加载或渲染失败：放下已有的开屏广告和小窗。 */
+    public void releaseSplash() {
+        splashAd = null;
+        clickEyeManager = null;
     }
 
     public static void handleSplashClosed(SplashAdController2 controller) {
