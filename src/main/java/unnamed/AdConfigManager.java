@@ -375,7 +375,7 @@ private  void reportLoadResult(Catalog catalog) {
       blockList = new ArrayList<>();
       threshold = 100;
     }
-    EventDispatcher.getDefault().post(new ValueHolder<>(config));
+    EventDispatcher.getDefault().post(new ValueHolder(config));
   }
 
   public AdConfig3.PositionAdType getItemById(int type) {

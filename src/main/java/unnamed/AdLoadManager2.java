@@ -228,13 +228,13 @@ public class AdLoadManager2 {
                     adConfig.setAdTypeName(StringDecoder2.decode("") + adConfig.getAdTypeName());
                     adConfig.setThirdEcpm(adPlatformScore);
 
-                    RemoteAdItemRule items = AdConfigManager.getInstance().getItemById(scoreInt);
-                    int weight = items.sourcePriority;
+                    AdConfig3.PositionAdType items = AdConfigManager.getInstance().getItemById(scoreInt);
+                    int weight = items.expireTime;
 
                     long t16 = SystemClock.uptimeMillis() - startTime;
-                    BidConfig bidConfig = null;
-                    if (loader.getBidConfig() instanceof BidConfig) {
-                        bidConfig = (BidConfig) loader.getBidConfig();
+                    AdHandle bidConfig = null;
+                    if (loader.getBidConfig() instanceof AdHandle) {
+                        bidConfig = (AdHandle) loader.getBidConfig();
                     }
                     AdLoader newLoader = AdLoaderHelper.createAdLoader(recordTitle, context, adConfig, bidConfig, loader.getAdSlot(), loader.getAdSource(), t16, requestID, loader.getFlag(), weight);
 
@@ -547,7 +547,7 @@ public class AdLoadManager2 {
 
             if (!alreadyLoaded && LoaderCandidate.isPrimary(candidate)) {
                 boolean sync = !LoaderCandidate.isSecondary(candidate);
-                LoaderGroup rule = newLoader.getFlag();
+                AdLoadController rule = newLoader.getFlag();
                 if (rule != null) {
                     if (sync) {
                         if (rule.isInterstitial()) {
@@ -653,9 +653,9 @@ public class AdLoadManager2 {
                 body.put(StringDecoder2.decode(""), source.getCreativeId());
                 body.put(StringDecoder2.decode(""), source.getAdType());
 
-                AdSourceConfig sourceConfig = AdSourceManager.getSourceConfig(StringDecoder2.decode(""));
+                Account2 sourceConfig = AdSourceManager.getSourceInfo(StringDecoder2.decode(""));
                 if (sourceConfig != null) {
-                    body.put(StringDecoder2.decode(""), sourceConfig.accountId);
+                    body.put(StringDecoder2.decode(""), sourceConfig.appKey);
                 }
                 body.put(StringDecoder2.decode(""), DeviceInfoReporter.getSdkToken());
                 body.put(StringDecoder2.decode(""), source.getTitle());

@@ -30,10 +30,22 @@ public class AdRequestParams2 extends AdContainer {
         this.preloaded = preloaded;
     }
 
+    /** 按模板类型创建广告视图的工厂。 */
+    public AdViewFactory viewFactory;
+
+    public AdViewFactory getViewFactory() {
+        return viewFactory;
+    }
+
+    public void setViewFactory(AdViewFactory viewFactory) {
+        this.viewFactory = viewFactory;
+    }
+
     public AdRequestParams2 copy() {
         AdRequestParams2 copy = new AdRequestParams2();
         copy.container = container;
         copy.preloaded = preloaded;
+        copy.viewFactory = viewFactory;
         return copy;
     }
 }

@@ -254,4 +254,9 @@ public class AdSlot2 extends BaseAdChain {
         }
         return false;
     }
+
+    /** 同 selectLoader：当前可用的加载器。 */
+    public AdLoader findLoader(boolean includeWaiting) {
+        return selectLoader(includeWaiting);
+    }
 }
