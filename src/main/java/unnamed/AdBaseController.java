@@ -877,4 +877,24 @@ public abstract class AdBaseController {
         }
     }
 
+
+    /** 本节点所属广告位的 id（请求的 adPositionId），按它取广告位配置。 */
+    public String getConfig() {
+        return adManager.getAdPositionId();
+    }
+
+    /** 以 key 记下该加载器后挂到链尾。 */
+    public void addLoader(String key, AdLoader q) {
+        setLastAssignedLoader(key, q);
+        addLoader(q);
+    }
+
+    /** force 时不再检查链，直接回报。 */
+    public void reportIfReady(boolean force) {
+        if (force) {
+            reportReady();
+        } else {
+            reportIfReady();
+        }
+    }
 }

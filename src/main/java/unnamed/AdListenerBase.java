@@ -48,6 +48,12 @@ public abstract class AdListenerBase extends AdBaseController implements Observe
         }
     };
     public final Map<AdLoader, Boolean> loadResults = new HashMap<>();
+    /** 决策日志（即 {@link #logBuffer}）。 */
+    public final StringBuffer SystemOnlyEval = logBuffer;
+    /** 策略为自动/竞价策略（非默认策略）。 */
+    public boolean initialized;
+    /** 本节点的广告位 id（同 slotId），加载完时交给请求。 */
+    public String loadResult = slotId;
     /** 同 loadHandler：延迟标记加载器结果的消息 1 */
     public final Handler messageHandler = loadHandler;
     /** 延时消息所用的 handler（即 {@link #loadHandler}）。 */
@@ -1465,5 +1471,81 @@ public abstract class AdListenerBase extends AdBaseController implements Observe
   /** 子类以 replaceLoader 之名实现。 */
   public void handleLoaders(AdLoader first, AdLoader second) {
     replaceLoader(first, second);
+  }
+
+  /** 清掉挂着的超时任务。 */
+  private void clearState() {
+    mainHandler.removeCallbacksAndMessages(null);
+  }
+
+  /** 没有可加载的加载器：同 handleAdFailed。 */
+  private void handleNoLoader() {
+    handleAdFailed();
+  }
+
+  /** 重排后通知：同 notifyLoaderChanged。 */
+  private void postLoadState() {
+    notifyLoaderChanged();
+  }
+
+  /** 非主线程模式下的挑选：同 doLoadAd。 */
+  private void refreshAd() {
+    doLoadAd();
+  }
+
+  /** 同 onAdLoaded2。 */
+  private void processLoadedLoader(AdLoader loader) {
+    onAdLoaded2(loader);
+  }
+
+  /** 同 handleForceLoad。 */
+  private void forceLoadCurrent() {
+    handleForceLoad();
+  }
+
+  /** 选定后清掉待定的加载器。 */
+  private void resetPendingState() {
+    pendingLoader = null;
+  }
+
+  /** 选定后通知：同 handleAdLoaded。 */
+  private void onSessionStarted() {
+    handleAdLoaded();
+  }
+
+  /** 当前加载器成功后通知：同 notifyLoaded。 */
+  private void reloadLater() {
+    notifyLoaded();
+  }
+
+  /** 同 processLoader 里同一情形的 reportIfReady()。 */
+  private void updateCallbackState() {
+    reportIfReady();
+  }
+
+  /** 同 onLoaderAdded 里同一条件下的 dispatchResult()。 */
+  private void refreshLoadState() {
+    dispatchResult();
+  }
+
+  /** 没有候选时：同 tryLoadPending（已重新开始加载则返回 true）。 */
+  private boolean shouldAbort() {
+    return tryLoadPending();
+  }
+
+  /** 低于底价的加载器：从链上摘下，记为输给 winner。 */
+  private void rejectLoader(AdLoader loader, AdLoader winner, boolean destroy) {
+    detachLoader(loader, destroy);
+    loader.notifyLoss(winner);
+  }
+
+  /** 除 loader 外最好的加载器：同 findBestLoader(exclude)。 */
+  private AdLoader findReplacementLoader(AdLoader loader) {
+    return findBestLoader(loader);
+  }
+
+  /** 同 findBestLoader()。 */
+  private AdLoader getPreferredLoader() {
+    return findBestLoader();
   }
 }

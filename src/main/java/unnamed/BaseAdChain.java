@@ -689,4 +689,9 @@ public abstract class BaseAdChain extends AdLoadChain {
         }
         return null;
     }
+
+    /** 本节点的决策日志（并入上层节点的日志）。 */
+    public StringBuffer getDebugInfo() {
+        return logBuffer;
+    }
 }
