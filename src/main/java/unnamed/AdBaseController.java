@@ -880,7 +880,7 @@ public abstract class AdBaseController {
 
     /** 本节点所属广告位的 id（请求的 adPositionId），按它取广告位配置。 */
     public String getConfig() {
-        return adManager.getAdPositionId();
+        return adManager.adPositionId;
     }
 
     /** 以 key 记下该加载器后挂到链尾。 */

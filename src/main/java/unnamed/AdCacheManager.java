@@ -1,5 +1,8 @@
 package unnamed;
 
+import org.json.JSONException;
+import org.json.JSONObject;
+
 import androidx.annotation.Nullable;
 
 import com.talratra.guang.adcore.ad.loader.AdLoader;
@@ -152,5 +155,33 @@ public class AdCacheManager extends AdLoadCache implements AdCacheApi {
     @Override
     public Collection<? extends SortedSet<AdEntry>> getAllSortedTasks() {
         return getAllEntries();
+    }
+
+    /** 上报缓存里的一个错误（错误码与说明）。 */
+    public static void reportError(int code, String message) {
+        DeviceInfoReporter.reportError(null, code, message);
+    }
+
+    /** 上报一个加载事件的结果：所在广告位、结果码与说明。 */
+    public static void reportAdEvent(AdLoadEvent event, String positionId, int code, String message) {
+        JSONObject properties = new JSONObject();
+        try {
+            properties.put("request_id", event != null ? event.getRequestId() : null);
+            properties.put("position_id", positionId);
+            properties.put("code", code);
+            properties.put("message", message);
+        } catch (JSONException ignored) {
+        }
+        DeviceInfoReporter.report("ad_event", properties);
+    }
+
+    /** 上报一次加载请求。 */
+    public static void sendBaseReport(AdLoadEvent event) {
+        JSONObject properties = new JSONObject();
+        try {
+            properties.put("request_id", event != null ? event.getRequestId() : null);
+        } catch (JSONException ignored) {
+        }
+        DeviceInfoReporter.report("ad_request", properties);
     }
 }

@@ -29,6 +29,11 @@ public interface AdListener {
 
     default void onAdFailed() {}
 
+    /** 没有广告：同 onAdFailed()。 */
+    default void onNoAd() {
+        onAdFailed();
+    }
+
     default void onAdFailed(String reason) {}
 
     /** 同 onAdFailed。 */

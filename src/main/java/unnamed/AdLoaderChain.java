@@ -270,4 +270,9 @@ public class AdLoaderChain extends AdLoadController2 {
             reportEvent2(new AdErrorInfo(il2, m2c));
         }
     }
+
+    /** 换一个可用的加载器替下当前的：同 chooseLoader(当前加载器, isHq)。 */
+    public AdLoader findValidLoader(boolean isHq) {
+        return chooseLoader(getCurrentLoader(), isHq);
+    }
 }

@@ -163,4 +163,24 @@ public class AdSlotConfig {
     public String getAllowCacheKey() {
         return allowCacheKey;
     }
+
+    /** 同 resolveUnitCode。 */
+    public String getUnitCode() {
+        return resolveUnitCode();
+    }
+
+    /** 日志里的名称：同 resolveSourceName。 */
+    public String getTagName() {
+        return resolveSourceName();
+    }
+
+    /** 接入类型（ApiConfig 的 type）。 */
+    public int getType() {
+        return 0;
+    }
+
+    /** 是否显示关闭按钮（ApiConfig 的 showCloseButton）。 */
+    public boolean isShowCloseButton() {
+        return false;
+    }
 }

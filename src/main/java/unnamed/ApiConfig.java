@@ -48,6 +48,8 @@ public class ApiConfig extends AdSlotConfig {
     @Override public String resolveSceneId() { return sceneId; }
     @Override public String resolveCampaign() { return campaign; }
     @Override public String resolveExtraParams() { return extraParams; }
+    @Override public int getType() { return type; }
+    @Override public boolean isShowCloseButton() { return showCloseButton; }
 
     public static Builder newBuilder() {
         return new Builder();

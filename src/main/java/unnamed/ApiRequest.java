@@ -109,6 +109,11 @@ public abstract class ApiRequest<T extends ApiRequest<T, U>, U> {
         public int timeoutMs;
         public abstract T build();
 
+        /** 同 build()。 */
+        public T getRequestLogger() {
+            return build();
+        }
+
         /**
          * Caching is on by default; timeoutMs stays 0 unless a subclass sets it.
          */

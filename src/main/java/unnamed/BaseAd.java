@@ -41,9 +41,13 @@ public abstract class BaseAd extends PreloadableAdLoader {
 
     public WeakReference<Activity> activityRef;
 
+    /** 配置项的广告类型（5 时向广点通服务端竞价）。 */
+    public final int sourceType;
+
     public BaseAd(Context context, AdRequestParams adRequestParams, PositionConfigBean.PositionConfigItem positionConfigItem, AdListener adListener, AdContainer adContainer, String resultCode) {
         super(context, adRequestParams, positionConfigItem, adListener, adContainer, resultCode);
         bidType = AdConfigManager.getInstance().getBidTypeOrDefault();
+        sourceType = adType;
         getActivity();
     }
 
@@ -127,11 +131,11 @@ public abstract class BaseAd extends PreloadableAdLoader {
     @Override
     public void requestBuyerBid() {
         if (sourceType != 5) {
-            bidToken = null;
+            sceneId = null;
             price = null;
             onAdLoadFailed();
         } else if (bidType != 1) {
-            bidToken = null;
+            sceneId = null;
             price = null;
             onAdLoadFailed();
         } else {
@@ -143,8 +147,8 @@ public abstract class BaseAd extends PreloadableAdLoader {
             }
             //发起竞价请求
             GdtBidManager.getInstance()
-                    .requestBid(getPosId(), interstitial, buyerId, adParams, indexPlaceholder(),
-                            new AdCallback3<GDTS2SBiddingBean.Resp>() {
+                    .requestBid(getPosId(), interstitial, buyerId, getUserId(), indexPlaceholder(),
+                            new ConfigCallback2<GDTS2SBiddingBean.Resp>() {
 
 
                                 //竞价成功
@@ -240,7 +244,7 @@ public abstract class BaseAd extends PreloadableAdLoader {
             requestId = requestId.replace(PathItem, price);
             requestId = requestId.replace(ValueAnimation, bidPrice == 0 ? "" : String.valueOf(bidPrice));
             AppLogger.logDebug(resultCode, StringDecoder.decode("") + bidPrice + StringDecoder.decode("") + requestId);
-            BaseRequest.HttpRequest httpRequest = JsonRequestLogger.create(AppContext2.getAppContext());
+            ApiRequest.Builder<JsonRequestLogger, String> httpRequest = JsonRequestLogger.create(AppContext2.getAppContext());
             httpRequest.setUrl(requestId);
             httpRequest.setCallback(response -> logRequestSuccess(response));
             httpRequest.setErrorListener(volleyError -> logRequestError(volleyError));
@@ -396,7 +400,7 @@ public abstract class BaseAd extends PreloadableAdLoader {
             failReason = failReason.replace(timesPlaceholder, String.valueOf(errCode));
 
             AppLogger.logDebug(resultCode + StringDecoder.decode(""), StringDecoder.decode("") + originBid + StringDecoder.decode("") + failReason);
-            BaseRequest.HttpRequest httpRequest = JsonRequestLogger.create(AppContext2.getAppContext());
+            ApiRequest.Builder<JsonRequestLogger, String> httpRequest = JsonRequestLogger.create(AppContext2.getAppContext());
             httpRequest.setUrl(failReason);
             httpRequest.setCallback(response -> logNotifySuccess(response));
             httpRequest.setErrorListener(volleyError -> logNotifyError(volleyError));
@@ -433,5 +437,45 @@ public abstract class BaseAd extends PreloadableAdLoader {
                         .setUserId(getUserId())
                         .setCustomData(getCustomData()).build());
         return rewardVideoAD;
+    }
+
+    /** 竞价成功：同 configure（token、价格、胜出与落败通知地址）。 */
+    public void onBidSuccess(String token, Double price, String winUrl, String lossUrl) {
+        configure(token, price, winUrl, lossUrl);
+    }
+
+    /** 竞价请求的会话 id：本次加载请求的 id。 */
+    public String indexPlaceholder() {
+        return getStatistics().requestId;
+    }
+
+    /** 是否竞价：同 isBiddingType。 */
+    @Override
+    public boolean isBidding() {
+        return isBiddingType();
+    }
+
+    /** 向服务端请求竞价：同 requestBuyerBid。 */
+    @Override
+    public void requestBid() {
+        requestBuyerBid();
+    }
+
+    @Override
+    public void onBidWin(AdLoader upstreamLoader) {
+        super.onBidWin(upstreamLoader);
+        onLoaderAttached(upstreamLoader);
+    }
+
+    @Override
+    public void onBidLoss(AdLoader downstreamLoader) {
+        super.onBidLoss(downstreamLoader);
+        onLoaderStart(downstreamLoader);
+    }
+
+    /** 加载成功后记下素材：同 reportCachedBid。 */
+    @Override
+    public void saveExtras() {
+        reportCachedBid();
     }
 }

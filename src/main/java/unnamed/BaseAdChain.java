@@ -694,4 +694,19 @@ public abstract class BaseAdChain extends AdLoadChain {
     public StringBuffer getDebugInfo() {
         return logBuffer;
     }
+
+    /** 把加载器从本链上摘下。 */
+    public void removeLoaderFromChain(AdLoader loader) {
+        detachLoader(loader, false);
+    }
+
+    /** 加载器能作本链的结果缓存起来（没被过滤掉）。 */
+    public boolean tryCacheLoader(AdLoader loader) {
+        return !fillLoader(loader);
+    }
+
+    /** 请求的计数从头算（同 AdLoadController.resetRequestCounter）。 */
+    public void resetRequestCounter() {
+        adManager.resetRequestCounter();
+    }
 }

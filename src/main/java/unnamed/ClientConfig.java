@@ -35,6 +35,12 @@ public class ClientConfig {
         public void setTimestamp(long timestamp) { this.timestamp = timestamp; }
         public int getRequestCount() { return requestCount; }
         public int getLimit() { return limit; }
+        /** 链上又有一个加载器加载完。 */
+        public void recordLoad() { requestCount++; }
+        /** 记下已填充的节点（其优先级）。 */
+        public void markFilled(int priority) { this.limit = priority; }
+        public AdInfo4 getCallback() { return detail; }
+        public long getTimeout() { return timestamp; }
     }
 
     public AdLoadController getMeta() { return meta; }

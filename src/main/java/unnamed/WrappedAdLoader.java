@@ -23,7 +23,7 @@ public class WrappedAdLoader extends AbstractAdLoader {
     @Override
     public void onLoaderFinished(AdLoader adLoader) {
         AppLogger.logInfoWithOptionalFile(this.logTag, this.logPrefix + StringDecoder.decode(""), this.startTime);
-        if (this.bidLoader == null) {
+        if (this.loading == null) {
             storeLoader(this.loadKey, adLoader);
         } else {
             this.logBuilder.append(StringDecoder.decode(""));

@@ -17,6 +17,9 @@ object OaidManager {
     /** The device's id for the ad SDKs: the OAID. */
     fun getId(): String? = oaid
 
+    /** 日志里的名称：同 getId()。 */
+    fun getName(): String? = getId()
+
     fun initializeOaidService(context: Context) {
         runCatching {
             MdidSdkHelper.InitSdk(context, AppConfig.isDebugMode()) { isSupport, supplier ->
