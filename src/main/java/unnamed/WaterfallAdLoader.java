@@ -330,7 +330,7 @@ public class WaterfallAdLoader extends AdLoadChain {
                 AdLoader = adLoaderAutoFill;
             }
             if (adManager != null && !adManager.checkLoader(null, AdLoader)) {
-                AdLoader.prepare(context, getAdManager(), handler, slotId, listener);
+                AdLoader.prepare(((AdBaseController) this).context, getAdManager(), handler, slotId, listener);
                 AdLoader.setAdLoadChain(this);
                 AdLoader.show(activity, parentWidth);
             } else {
