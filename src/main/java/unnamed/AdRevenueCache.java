@@ -140,6 +140,16 @@ public class AdRevenueCache implements AdLoadCallback3 {
         }
     }
 
+    /** 取当天累计的 eCPM（只记一份，不分广告 key）。 */
+    public void fetchPrice(String adKey, RevenueCallback callback) {
+        lock.readLock().lock();
+        try {
+            callback.accept(ecpm);
+        } finally {
+            lock.readLock().unlock();
+        }
+    }
+
     public void convertDouble(double value, RevenueCallback callback) {
         callback.accept(BigDecimal.valueOf(value));
     }
