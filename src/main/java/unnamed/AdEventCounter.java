@@ -39,7 +39,7 @@ public class AdEventCounter {
             // 清空当天各广告类型展示次数缓存
             globalStats.todayTypeShowCounts = new ConcurrentHashMap<>();
             // 清空当天各广告类型展示次数缓存（不含特定来源类型）
-            globalStats.todayTypeShowCountsFiltered = new ConcurrentHashMap<>();
+            globalStats.todayTypeShowCountsExcludingBingomobi = new ConcurrentHashMap<>();
             // 记录日志信息
             AppLogger.logInfo(StringDecoder2.decode(""),
                     StringDecoder2.decode(""));
@@ -78,7 +78,7 @@ public class AdEventCounter {
         // 当天各广告类型展示次数缓存
         ConcurrentHashMap<Integer, Integer> todayTypeShowCounts = globalStats.todayTypeShowCounts;
         // 当天各广告类型展示次数缓存（不含特定来源类型）
-        ConcurrentHashMap<Integer, Integer> todayTypeShowCountsFiltered = globalStats.todayTypeShowCountsFiltered;
+        ConcurrentHashMap<Integer, Integer> todayTypeShowCountsFiltered = globalStats.todayTypeShowCountsExcludingBingomobi;
         // 累加当天展示次数
         int todayTypeShowCount; // 广告当天展示次数
         if (!todayTypeShowCounts.isEmpty() && todayTypeShowCounts.containsKey(typeId)) {

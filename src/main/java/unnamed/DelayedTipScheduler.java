@@ -26,7 +26,7 @@ public class DelayedTipScheduler {
    // Drops any pending tip and tells an open tip screen to close.
    public void showTipNow() {
       this.handler.removeMessages(1);
-      AppEventBus.getInstance().post(new PermissionTipActivity.DismissEvent());
+      EventDispatcher.getInstance().post(new PermissionTipActivity.DismissEvent());
    }
 
    public class TipHandler extends Handler {

@@ -26,6 +26,14 @@ public final class InitConfig {
             return this;
         }
 
+        /** 内容 SDK 的广告信息。 */
+        public AdInfo adInfo;
+
+        public Builder setAdInfo(AdInfo adInfo) {
+            this.adInfo = adInfo;
+            return this;
+        }
+
         public InitConfig build() {
             return new InitConfig(this);
         }

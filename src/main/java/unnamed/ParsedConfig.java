@@ -112,4 +112,13 @@ public class ParsedConfig {
         return address;
     }
 
+    public String getLabel() {
+        return label;
+    }
+
+    /** 第三项（结果说明）。 */
+    public String getDescription() {
+        return token;
+    }
+
 }

@@ -14,4 +14,8 @@ public final class SessionIdProvider {
     public static String get() {
         return provide();
     }
+
+    public static String getSessionId() {
+        return provide();
+    }
 }

@@ -12,4 +12,18 @@ object SessionTimer {
     fun stop() {
         startTime = System.currentTimeMillis()
     }
+
+    /** 服务器的当前时间（用户信息里带回）。 */
+    @JvmStatic
+    var serverTime = 0L
+
+    /** 记下服务器给出的当前时间。 */
+    @JvmStatic
+    fun recordTimestamp(time: Long) {
+        serverTime = time
+    }
+
+    /** 统计的创建时间与现在是否在同一天（当天的计数仍有效）。 */
+    @JvmStatic
+    fun isValid(now: Long, creationTime: Long): Boolean = TimeUtilsAlt.isSameDayMillis(now, creationTime)
 }

@@ -21,6 +21,8 @@ import org.json.JSONObject;
 public final class StatCacheWorker implements Handler.Callback, Callable {
     public volatile boolean cacheStore;
     public final Handler handler;
+    /** 缓存线程的 Handler（同 handler）。 */
+    public final Handler workHandler;
     public final ReportMarker listener;
     public final StatQueueHolder statQueue;
 
@@ -79,7 +81,7 @@ public final class StatCacheWorker implements Handler.Callback, Callable {
                         AdLogger.logThrowable(StringDecoder.decode(""), e);
                     }
                     if (this.listener != null && sessionCount != 0) {
-                        ((ReportMarkerImpl) this.listener).scheduleFlush(2);
+                        ((StatUploader) this.listener).scheduleFlush(2);
                     }
                     if (sessionCount != 0 && sessionCount >= sessionLimit && !ServiceLocator.get(AppComponent.class).isBusy()) {
                         try {
@@ -131,11 +133,13 @@ public final class StatCacheWorker implements Handler.Callback, Callable {
         return data;
     }
 
-    public StatCacheWorker(StatQueueOptions options, ReportMarker callback) {
+    public StatCacheWorker(Marker options, ReportMarker callback) {
         this.cacheStore = false;
         this.statQueue = new StatQueueHolder(options);
+        this.statQueue.worker = this;
         this.listener = callback;
         this.handler = HandlerFactory.create(StringDecoder.decode(""), this);
+        this.workHandler = this.handler;
     }
 
     public void scheduleFlush(int minBatchSize) {

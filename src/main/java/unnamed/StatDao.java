@@ -32,4 +32,26 @@ public interface StatDao {
     @Query("DELETE FROM table_stat_event WHERE uploaded = 1")
     void deleteUploaded();
 
+    /** 启动时：上报未成功的事件重新待发。 */
+    default void ensureSchema() {
+        resetUnsent();
+    }
+
+    /** 删掉已上报成功的事件。 */
+    default void pruneExpired() {
+        deleteUploaded();
+    }
+
+    default void insert(Stat stat) {
+        insertStat(stat);
+    }
+
+    default List<Stat> loadAll() {
+        return getPendingStats();
+    }
+
+    /** 取出待发的一批后标记为已交给上报。 */
+    default void deleteSessions(List<String> ids) {
+        markSent(ids);
+    }
 }

@@ -369,7 +369,7 @@ public class TrackerConfig {
      * Declared type is SessionState while the field is SessionHolder, so this compiles only if
      * SessionHolder is assignable to SessionState.
      */
-    public SessionState getSessionHolder() {
+    public SessionHolder getSessionHolder() {
         return this.sessionHolder;
     }
 
@@ -448,7 +448,7 @@ public class TrackerConfig {
      * with different app keys get separate database files.
      */
     public String getDbPath() {
-        return TextUtils.isEmpty(this.dbPath) ? HashUtil.hash(this.appKey) + "@bd_tea_agent.db" : this.dbPath;
+        return TextUtils.isEmpty(this.dbPath) ? Md5Util.getStringMd5(this.appKey) + "@bd_tea_agent.db" : this.dbPath;
     }
 
     public String getCustomUserAgent() {

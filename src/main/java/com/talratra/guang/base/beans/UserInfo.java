@@ -16,6 +16,10 @@ public class UserInfo {
         return deviceId;
     }
 
+    public void setDeviceId(String deviceId) {
+        this.deviceId = deviceId;
+    }
+
     public long getCtime() {
         return ctime;
     }
