@@ -11,7 +11,7 @@ public abstract class DownloadServiceAwareListener extends BaseEventListener {
     }
 
     @Override
-    public boolean handleEvent(final NamedTask event) {
+    public boolean handleEvent(final com.liulishuo.filedownloader.event.IDownloadEvent event) {
         if (event instanceof DownloadServiceConnectChangedEvent) {
             status = ((DownloadServiceConnectChangedEvent) event).getStatus();
             if (status == DownloadServiceConnectChangedEvent.ConnectStatus.connected) {

@@ -70,7 +70,7 @@ public class IntentLauncher2 {
         }
         ContextWrapper context = AppSdk.getTopActivity();
         if (context == null) {
-            context = AppSdk.getAppContext();
+            context = (ContextWrapper) AppSdk.getAppContext();
         }
         boolean isInstalled = DeviceAppHelper.isAppInstalled(context, message);
         if (isInstalled) {
