@@ -24,4 +24,8 @@ public class AlertEvent {
     public Throwable getThrowable() {
         return throwable;
     }
+
+    public static AlertEventBuilder builder() {
+        return new AlertEventBuilder();
+    }
 }

@@ -15,6 +15,10 @@ object AppConfig3 {
     @JvmField
     val instance = this
 
+    /** 统计 SDK 的配置（其 appId 写进初始化信息）。 */
+    @JvmField
+    var config: TrackerConfig? = null
+
     fun getInstance() = this
 
     @set:JvmName("applicationValue")

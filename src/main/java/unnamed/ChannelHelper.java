@@ -23,4 +23,19 @@ public class ChannelHelper {
         }
         return context.getPackageName();
     }
+
+    /** 把渠道参数逐项写入 out。 */
+    public static void resolveChannel(org.json.JSONObject params, org.json.JSONObject out) {
+        if (params == null) {
+            return;
+        }
+        java.util.Iterator<String> keys = params.keys();
+        while (keys.hasNext()) {
+            String key = keys.next();
+            try {
+                out.put(key, params.opt(key));
+            } catch (org.json.JSONException ignored) {
+            }
+        }
+    }
 }

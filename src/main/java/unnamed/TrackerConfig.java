@@ -493,4 +493,16 @@ public class TrackerConfig {
     public interface ArrayFilter {
         boolean accept(@NonNull String[] array);
     }
+
+    /** 实例是否在用、是否被停用（PluginUtils 按此筛选）。 */
+    public boolean active;
+    public boolean disabled;
+
+    public boolean isActive() {
+        return active;
+    }
+
+    public boolean isDisabled() {
+        return disabled;
+    }
 }
