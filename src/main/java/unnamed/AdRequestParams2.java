@@ -36,9 +36,37 @@ public class AdRequestParams2 extends AdContainer {
         return container;
     }
 
+    /** 是否预加载的请求（开屏点睛小窗据此决定展示）。 */
+    public boolean preloaded;
+
+    public ViewGroup getContainer() {
+        return getContainerView();
+    }
+
+    public boolean isPreloaded() {
+        return preloaded;
+    }
+
+    public void setPreloaded(boolean preloaded) {
+        this.preloaded = preloaded;
+    }
+
+    /** 按模板类型创建广告视图的工厂。 */
+    public AdViewFactory viewFactory;
+
+    public AdViewFactory getViewFactory() {
+        return viewFactory;
+    }
+
+    public void setViewFactory(AdViewFactory viewFactory) {
+        this.viewFactory = viewFactory;
+    }
+
     public AdRequestParams2 copy() {
         AdRequestParams2 copy = new AdRequestParams2();
         copy.container = container;
+        copy.preloaded = preloaded;
+        copy.viewFactory = viewFactory;
         return copy;
     }
 }
