@@ -14,8 +14,8 @@ public class AdItemParams {
         this.item = item;
         this.highEcpmItem = new HighEcpmPositionConfigBean.HighEcpmPositionConfigItem();
         if (item != null) {
-            highEcpmItem.adPositionType = item.getAdPositionType();
-            highEcpmItem.adPoolId = item.getAdPoolId();
+            highEcpmItem.setAdPositionType(item.getAdPositionType());
+            highEcpmItem.setAdPoolId(item.getAdPoolId());
         }
     }
 
