@@ -23,4 +23,27 @@ public abstract class AdContainer {
     public ViewGroup getAd() {
         return getContainerView();
     }
+
+    /** 请求方给展示统计带上的竞价/统计信息（视频展示上报时一并发出）。 */
+    public String bidInfo = "";
+
+    public String getBidInfo() {
+        return bidInfo;
+    }
+
+    public String getPayload() {
+        return bidInfo;
+    }
+
+    public String getStatsInfo() {
+        return bidInfo;
+    }
+
+    public String getBiddingInfoSummary() {
+        return bidInfo;
+    }
+
+    public String getErrorMessage() {
+        return bidInfo;
+    }
 }

@@ -168,6 +168,15 @@ public interface AdListener {
         onReward();
     }
 
+    default void onAdReward() {
+        onReward();
+    }
+
+    /** 开屏倒计时将尽（剩不到 1 秒）：同 onAdCompleted。 */
+    default void getView() {
+        onAdCompleted();
+    }
+
     /** 一次展示结束后清掉监听方的状态；默认没有状态。 */
     default void reset() {}
 

@@ -70,6 +70,22 @@ public class ApiConfig extends AdSlotConfig {
         return debugFlag;
     }
 
+    /** 横幅广告自动轮播（刷新）的间隔，秒；0 为不轮播。 */
+    public int slideInterval;
+
+    public int getSlideInterval() {
+        return slideInterval;
+    }
+
+    public int paused() {
+        return slideInterval;
+    }
+
+    /** 加载失败时是否提示原因：调试时。 */
+    public boolean failReason() {
+        return isDebugEnabled();
+    }
+
     public int getChannelIdValue() {
         return channel;
     }

@@ -60,7 +60,7 @@ public class FeedAdLoader extends AdBidderBase {
 
     @Override
     public void onAdLoadFailed() {
-        AdManager.getInstance().requestAd(loadParams, getBidRequest(),
+        AdManager.getInstance().requestAd(context, getBidRequest(),
                 new AdLoadCallback() {
                     @Override
                     public void onSuccess(AdViewCallback ad) {

@@ -67,7 +67,7 @@ public class FullScreenVideoAdAdapter extends BaseAdAdapter2 {
                         }
 
                         AdEventDispatcher.getInstance(application)
-                                .onShow(adContainer != null ? adContainer.getBidInfo() : "");
+                                .onShow(loadResult != null ? loadResult.getBidInfo() : "");
                     }
 
                     @Override

@@ -113,7 +113,7 @@ public class FullScreenVideoAdLoader extends BaseAdAdapter {
                             adListener.notifyShow();
                         }
                         AdEventManager.getInstance(application)
-                                .sendShowEvent(statsListener != null ? statsListener.getStatsInfo() : "");
+                                .sendShowEvent(loadResult != null ? loadResult.getStatsInfo() : "");
                     }
 
                     @Override

@@ -78,7 +78,7 @@ public class FullScreenVideoAdWrapper extends BaseAdAdapter {
                             adListener.handleShow();
                         }
                         // 广告显示记录
-                        AdEventManager.getInstance(application).trackEvent(adRequestParams2 != null ? adRequestParams2.getErrorMessage() : "");
+                        AdEventManager.getInstance(application).trackEvent(requestParams2 != null ? requestParams2.getErrorMessage() : "");
                     }
 
                     /**

@@ -76,7 +76,7 @@ public class FullScreenVideoAdapter2 extends BaseAdAdapter {
                         if (adListener != null) {
                             adListener.onAdShow();
                         }
-                        AdEventManager.getInstance(application).onAdShow((biddingInfo == null ? "" : biddingInfo.getBiddingInfoSummary()));
+                        AdEventManager.getInstance(application).onAdShow((loadResult == null ? "" : loadResult.getBiddingInfoSummary()));
                     }
 
                     @Override

@@ -121,7 +121,7 @@ public class FullVideoAd extends AdBidderBase {
 
     @Override
     public boolean checkResponse(JSONObject json, AdEventListener4 listener) {
-        return AdManager.getInstance().loadAd(pendingCallbacks, json, listener, new AppOpenCallback() {
+        return AdManager.getInstance().loadAd(context, json, listener, new AppOpenCallback() {
 
             @Override
             public void onLoaded(FullVideoAdImpl ad1) {

@@ -110,7 +110,7 @@ public class GdtRewardVideoWrapper extends GdtRewardVideoAdapter {
                 // 设置扩展信息
                 setErrorMessage2(rewardVideoAd.getExtraInfo());
                 // 标记加载成功
-                loadSuccess = true;
+                GdtRewardVideoWrapper.super.loaded = true;
                 // 加载回调
                 if (adListener != null) {
                     adListener.onAdLoaded();
@@ -131,9 +131,9 @@ public class GdtRewardVideoWrapper extends GdtRewardVideoAdapter {
                 AppLogger.logDebug(resultCode,
                         GdtRewardVideoWrapper.this.toString() + StringDecoder2.decode("") + slotId + StringDecoder2.decode("") + interstitial);
                 boolean pIsAutoClick = ActivityWatcher.getInstance().consumeMatch(requestKey);
-                bookRecord.setAutoFlag(pIsAutoClick);
-                boolean pIsDuplicate = ActivityWatcher.getInstance().checkDuplicate(StringDecoder2.decode(""), bookRecord.getCode());
-                bookRecord.setFavorite(pIsDuplicate);
+                record.setAutoFlag(pIsAutoClick);
+                boolean pIsDuplicate = ActivityWatcher.getInstance().checkDuplicate(StringDecoder2.decode(""), record.getCode());
+                record.setFavorite(pIsDuplicate);
                 if (adListener != null) {
                     adListener.onAdShow();
                 }
@@ -188,7 +188,7 @@ public class GdtRewardVideoWrapper extends GdtRewardVideoAdapter {
                         StringDecoder2.decode("")
                 );
                 if (adListener != null) {
-                    bookRecord.setOptedOut(ActivityWatcher.getInstance().isStationary());
+                    record.setOptedOut(ActivityWatcher.getInstance().isStationary());
                     adListener.onAdClicked();
                 }
             }
@@ -199,7 +199,7 @@ public class GdtRewardVideoWrapper extends GdtRewardVideoAdapter {
                 AppLogger.logDebug(resultCode, GdtRewardVideoWrapper.this.toString() + StringDecoder2.decode(""));
                 if (adListener != null) {
                     adListener.onAdClose();
-                    bookRecord.setOptedOut(ActivityWatcher.getInstance().isStationary());
+                    record.setOptedOut(ActivityWatcher.getInstance().isStationary());
                     adListener.onAdClosed();
                 }
             }
@@ -240,4 +240,18 @@ public class GdtRewardVideoWrapper extends GdtRewardVideoAdapter {
         return parseTimedResponse(rewardVideoAd);
     }
 
+    /** 记下广告的扩展信息（SDK 的 getExtraInfo）。 */
+    public void setErrorMessage2(Map<String, Object> extraInfo) {
+        setExtraInfo(extraInfo == null ? new JSONObject() : new JSONObject(extraInfo));
+    }
+
+    /** 已加载后的出错：记下出错信息。 */
+    public void setMediaUrl(String message) {
+        reportShowError(message);
+    }
+
+    /** 加载失败后结束这次加载。 */
+    public void close() {
+        destroy();
+    }
 }

@@ -29,7 +29,7 @@ public class InterstitialAdAdapter extends AdBidderBase {
 
     @Override
     public boolean checkResponse(JSONObject jSONObject, AdEventListener4 adEventListener4) {
-        return AdManager.getInstance().requestResponse(this.pendingCallbacks, jSONObject, adEventListener4,
+        return AdManager.getInstance().requestResponse(this.context, jSONObject, adEventListener4,
                 new NativeCallback() {
                     @Override
                     public void onSuccess(InterstitialAdWrapper interstitialAdWrapper) {

@@ -119,7 +119,7 @@ public class KsDrawAdAdapter extends KuaiShouBiddingLoader {
     }
 
     @Override
-    public Object getAdInfo() throws Throwable {
+    public Object loadAdData() throws Throwable {
         // 反射取出广告模板，返回其中第一条广告信息
         Field templateField = mKdDrawAd.getClass().getDeclaredField(StringDecoder.decode(""));
         templateField.setAccessible(true);

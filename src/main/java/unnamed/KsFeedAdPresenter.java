@@ -121,7 +121,7 @@ public class KsFeedAdPresenter extends KuaiShouBiddingLoader {
 
     // Reads the SDK's ad info from the loaded feed ad by reflection.
     @Override
-    public Object getAdInfo() throws Throwable {
+    public Object loadAdData() throws Throwable {
         Field declaredField = feedAd.getClass().getDeclaredField(StringDecoder.decode(""));
         declaredField.setAccessible(true);
         return (AdInfo) declaredField.get(feedAd);

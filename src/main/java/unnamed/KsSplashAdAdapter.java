@@ -170,7 +170,7 @@ public class KsSplashAdAdapter extends KuaiShouBiddingLoader {
 
     // 通过反射读取广告模板中的首个 AdInfo
     @Override
-    public Object getAdInfo() throws Throwable {
+    public Object loadAdData() throws Throwable {
         Field field = splashAd.getClass().getDeclaredField(StringDecoder2.decode(""));
         field.setAccessible(true);
         AdTemplate template = (AdTemplate) field.get(splashAd);

@@ -205,12 +205,8 @@ public abstract class KuaiShouBiddingLoader extends BidAdLoader {
     }
 
     /** 快手 SDK 的广告对象（其中的 AdInfo 记到统计里）；各广告覆写，没有时为 null。 */
-    public Object getAdInfo() throws Throwable {
-        return null;
-    }
-
     public Object loadAdData() throws Throwable {
-        return getAdInfo();
+        return null;
     }
 
     // 各快手广告的类型，由对应的广告覆写。

@@ -24,7 +24,7 @@ public class KuaishouNativeAdLoader extends KuaiShouBiddingLoader {
 
     /** Reads the SDK's ad info from the native ad object by reflection. */
     @Override
-    public Object getAdInfo() throws Throwable {
+    public Object loadAdData() throws Throwable {
         Class<?> clazz = nativeAd.getClass();
         String fieldName = StringDecoder2.decode("XnhReVxSXw==");
         Field field = clazz.getDeclaredField(fieldName);

@@ -22,8 +22,11 @@ import androidx.constraintlayout.widget.Group;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.airbnb.lottie.LottieDrawable;
+import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.Target;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 import com.talratra.guang.R;
@@ -141,11 +144,11 @@ public class MeteorSplashAd extends BaseFeedHolder {
         }
         ImageView imageView = view.findViewById(R.id.meteor_big_img);
         if (imageView != null) {
-            ImageRequest<Drawable> builder = ImageLoader.with(DeviceAppHelper.getAppContext())
+            RequestBuilder<Drawable> builder = ImageLoader.with(DeviceAppHelper.getAppContext())
                     .load(url);
-            builder.setListener(new ImageLoadListener<Drawable>() {
+            builder.listener(new RequestListener<Drawable>() {
                 @Override
-                public boolean onResourceReady(Drawable resource, Object model, ImageTarget<Drawable> target, DataSource dataSource, boolean isFirstResource) {
+                public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
                     ALog.d(StringDecoder.decode(""),
                             StringDecoder.decode(""));
                     getListener().onReady();
@@ -154,7 +157,7 @@ public class MeteorSplashAd extends BaseFeedHolder {
                 }
 
                 @Override
-                public boolean onLoadFailed(@Nullable GlideException e, Object model, ImageTarget<Drawable> target, boolean isFirstResource) {
+                public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                     ALog.d(StringDecoder.decode(""),
                             StringDecoder.decode("") + e);
                     getListener().onError(2005,
@@ -430,7 +433,7 @@ public class MeteorSplashAd extends BaseFeedHolder {
             lottieView.setRepeatCount(LottieDrawable.INFINITE);
             lottieView.setRepeatMode(LottieDrawable.RESTART);
             lottieView.setAnimation(cash[((int) (Math.random() * cash.length))]);
-            lottieView.nUJmvxKvinyRWfBazatRvHDjoyOGjIcks();
+            lottieView.playAnimation();
         }
     }
 

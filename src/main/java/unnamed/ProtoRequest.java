@@ -237,6 +237,12 @@ public class ProtoRequest<T extends Message>
             super(context, queue);
         }
 
+        /** HTTP 方法（Volley Request.Method）：ProtobufRequest 把 retryTimes 当作方法。 */
+        public Builder<T> setMethod(int method) {
+            setRetryTimes(method);
+            return this;
+        }
+
         public static Message getRequestBody(Builder<?> builder) {
             return builder.requestBody;
         }

@@ -128,7 +128,7 @@ public class RewardVideoAd2 extends AdBidderBase {
 
     @Override
     public boolean checkResponse(JSONObject json, AdEventListener4 listener) {
-        return AdManager.getInstance().loadFromResponse(pendingCallbacks, json, listener, new TypedListener() {
+        return AdManager.getInstance().loadFromResponse(context, json, listener, new TypedListener() {
             @Override
             public void onLoaded(LoadedAd ad) {
                 RewardVideoAd2.this.ad = ad;

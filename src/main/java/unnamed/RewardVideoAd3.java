@@ -66,7 +66,7 @@ public class RewardVideoAd3 extends GdtRewardVideoAdapter {
     @Override
     public void onBidReady(String winnerSource, int winnerPrice) {
         if (interstitialAd != null) {
-            AppLogger.logDebug(TAG, StringDecoder.decode("") + bidType().getSourceType() + StringDecoder.decode("") + interstitial + StringDecoder.decode("") + winnerSource + StringDecoder.decode("") + winnerPrice);
+            AppLogger.logDebug(logTag, StringDecoder.decode("") + bidType().getSourceType() + StringDecoder.decode("") + interstitial + StringDecoder.decode("") + winnerSource + StringDecoder.decode("") + winnerPrice);
             interstitialAd.sendLossNotification(winnerPrice, 1, winnerSource);
         }
     }
@@ -93,7 +93,7 @@ public class RewardVideoAd3 extends GdtRewardVideoAdapter {
     public void onAdLoadFailed() {
         if (getActivity() == null) {
             String errMsg = StringDecoder.decode("");
-            AppLogger.logInfo(TAG, errMsg);
+            AppLogger.logInfo(logTag, errMsg);
             resetState();
             handleLoadFailure(errMsg);
             if (AppSdk.getConfig().isToastEnabled()) {

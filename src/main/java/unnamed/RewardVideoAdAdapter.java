@@ -91,15 +91,15 @@ public class RewardVideoAdAdapter extends BaseAdAdapter2 {
                     public void onAdShow() {
                         AppLogger.logInfo(logTag, StringDecoder.decode("") + slotCode + StringDecoder.decode("") + placementId);
                         boolean consumed  = ActivityWatcher.getInstance().consumeMatch(adSessionKey);
-                        statsTracker.setAutoFlag(consumed);
-                        boolean matched = ActivityWatcher.getInstance().checkDuplicate(StringDecoder.decode(""), statsTracker.getLegacyLabel());
-                        statsTracker.setFavorite(matched);
+                        adLoadEvent.setAutoFlag(consumed);
+                        boolean matched = ActivityWatcher.getInstance().checkDuplicate(StringDecoder.decode(""), adLoadEvent.getLegacyLabel());
+                        adLoadEvent.setFavorite(matched);
                         if (adListener != null) {
                             adListener.onAdShowed();
                         }
                         String payload = "";
-                        if (adContainer != null) {
-                            payload = adContainer.getPayload();
+                        if (loadResult != null) {
+                            payload = loadResult.getPayload();
                         }
                         AdEventDispatcher.forContext(application).trackShow(payload);
                     }
@@ -108,7 +108,7 @@ public class RewardVideoAdAdapter extends BaseAdAdapter2 {
                     public void onAdVideoBarClick() {
                         AppLogger.logInfo(logTag, StringDecoder.decode(""));
                         if (adListener != null) {
-                            statsTracker.setOptedOut(ActivityWatcher.getInstance().isStationary());
+                            adLoadEvent.setOptedOut(ActivityWatcher.getInstance().isStationary());
                             adListener.onAdClicked();
                         }
                     }
@@ -118,7 +118,7 @@ public class RewardVideoAdAdapter extends BaseAdAdapter2 {
                         AppLogger.logInfo(logTag, RewardVideoAdAdapter.this.getClass().getSimpleName() + StringDecoder.decode(""));
                         if (adListener != null) {
                             adListener.onClose();
-                            statsTracker.setOptedOut(ActivityWatcher.getInstance().isStationary());
+                            adLoadEvent.setOptedOut(ActivityWatcher.getInstance().isStationary());
                             adListener.onAdClosed();
                         }
                     }

@@ -44,6 +44,11 @@ public class RewardVideoAd {
         this.listener = listener;
     }
 
+    /** useSurfaceView: how the real SDK plays the video; the stand-in plays none. */
+    public RewardVideoAd(Context context, String adPlaceId, RewardVideoAdListener listener, boolean useSurfaceView) {
+        this(context, adPlaceId, listener);
+    }
+
     public void setAppSid(String appSid) {
         this.appSid = appSid;
     }
