@@ -46,4 +46,16 @@ public abstract class AdContainer {
     public String getErrorMessage() {
         return bidInfo;
     }
+
+    /** 请求方给的标题与广告类型（Draw 信息流包装视图时带上；0 为未指定）。 */
+    public String title;
+    public int adType;
+
+    public String getTitle() {
+        return title;
+    }
+
+    public int getAdType() {
+        return adType;
+    }
 }

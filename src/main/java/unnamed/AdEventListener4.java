@@ -115,6 +115,44 @@ public class AdEventListener4 {
     }
 
     /** 请求参数的构造器。 */
+    /** 这次加载的广告事件去处：展示中的视图经 AdStrategy.getListener() 回报到这里。 */
+    public InternalAdListener eventListener;
+
+    public void onReady() {
+        if (eventListener != null) {
+            eventListener.onReady();
+        }
+    }
+
+    public void onError(int code, String message) {
+        if (eventListener != null) {
+            eventListener.onError(code, message);
+        }
+    }
+
+    public void onClicked() {
+        if (eventListener != null) {
+            eventListener.onClick();
+        }
+    }
+
+    /** 开屏倒计时走完或被跳过：广告结束。 */
+    public void onFinish() {
+        if (eventListener != null) {
+            eventListener.onClose();
+        }
+    }
+
+    public void onSkip() {
+        onFinish();
+    }
+
+    public void onDismiss() {
+        if (eventListener != null) {
+            eventListener.onDismiss();
+        }
+    }
+
     public static class Builder {
         public final AdEventListener4 params = new AdEventListener4();
 

@@ -482,4 +482,9 @@ public abstract class BaseAdAdapter extends BidAdLoader {
             AppLogger.logInfo(resultCode, StringDecoder.decode("") + codeId + StringDecoder.decode(""));
         }
     }
+
+    /** 把原生广告的视图包装成本来源的样式；默认原样返回（Draw 信息流覆写）。 */
+    public NativeAdViewHolder wrapAd(NativeAdViewHolder nativeAd) {
+        return nativeAd;
+    }
 }

@@ -27,8 +27,8 @@ public class ExpressNativeAdAdapter extends BaseAdAdapter{
 
     public TTNativeExpressAd.AdInteractionListener interactionListener;
 
-    public ExpressNativeAdAdapter(Context context, SdkConfig sdkConfig, PositionConfigBean.PositionConfigItem positionConfigItem,
-                           AdListener callback, AdRequestInfo requestInfo, String codeId) {
+    public ExpressNativeAdAdapter(Context context, AdRequestParams sdkConfig, PositionConfigBean.PositionConfigItem positionConfigItem,
+                           AdListener callback, AdRequestParams2 requestInfo, String codeId) {
         super(context, sdkConfig, positionConfigItem, callback, requestInfo, codeId);
         adStyle = positionConfigItem.getAdStyle();
     }

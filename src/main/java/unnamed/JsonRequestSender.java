@@ -189,6 +189,23 @@ public class JsonRequestSender {
             return this;
         }
 
+        // 短名：同 setUrl / setSuccessListener / setErrorListener / setMethod。
+        public Builder url(String url) {
+            return setUrl(url);
+        }
+
+        public Builder success(Response.Listener<JSONObject> successListener) {
+            return setSuccessListener(successListener);
+        }
+
+        public Builder fail(Response.ErrorListener errorListener) {
+            return setErrorListener(errorListener);
+        }
+
+        public Builder method(int method) {
+            return setMethod(method);
+        }
+
         public Builder setMethod(int method) {
             this.method = method;
             return this;
