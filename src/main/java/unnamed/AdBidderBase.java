@@ -111,8 +111,8 @@ public abstract class AdBidderBase extends BidAdLoader {
     }
 
     @Override
-    public void applyConfig() {
-        super.applyConfig();
+    public void saveExtras() {
+        super.saveExtras();
         JSONObject json = getResponseJson();
         if (json != null) {
             AdReporter.setAdTitle(json.optString(StringDecoder2.decode("")));
