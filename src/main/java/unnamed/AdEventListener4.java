@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.talratra.guang.adcore.ad.loader.AdLoader;
+
 /**
  * 一次广告请求的广告位信息：广告位、代码位、标题等，以及统计时读取的评分和价格。
  * 由 {@link ParamsBuilder} 按服务端返回填写。
@@ -153,6 +155,22 @@ public class AdEventListener4 {
         }
     }
 
+    /** 竞价请求的参数：广告类型、请求、上游加载器与配置、各价格。 */
+    public String adType;
+    public String requestId;
+    public String appId;
+    public long requestTime;
+    public AdLoader upstreamLoader;
+    public AdRequestParams adConfig;
+    public double bidPrice2;
+    public double finalPrice;
+    public boolean priceSent;
+    public String sourceType;
+    public double lastPrice;
+    public double priceRate;
+    public double finalPriceState;
+    public String sdkInfo;
+
     public static class Builder {
         public final AdEventListener4 params = new AdEventListener4();
 
@@ -210,6 +228,68 @@ public class AdEventListener4 {
 
         public void setTimestamp(long timestamp) {
             params.timestamp = timestamp;
+        }
+
+        // 竞价请求的参数（AdBidderBase.createBidRequest 填写）。
+        public void setAdType(String adType) {
+            params.adType = adType;
+        }
+
+        public void setRequestId(String requestId) {
+            params.requestId = requestId;
+        }
+
+        public void setAppId(String appId) {
+            params.appId = appId;
+        }
+
+        public void setRequestTime(long requestTime) {
+            params.requestTime = requestTime;
+        }
+
+        public void setUpstreamLoader(AdLoader upstreamLoader) {
+            params.upstreamLoader = upstreamLoader;
+        }
+
+        public void setAdConfig(AdRequestParams adConfig) {
+            params.adConfig = adConfig;
+        }
+
+        public void setBidPrice2(double bidPrice2) {
+            params.bidPrice2 = bidPrice2;
+        }
+
+        public void setFinalPrice(double finalPrice) {
+            params.finalPrice = finalPrice;
+        }
+
+        public void setPriceSent(boolean priceSent) {
+            params.priceSent = priceSent;
+        }
+
+        public void setSourceType(String sourceType) {
+            params.sourceType = sourceType;
+        }
+
+        public void setLastPrice(double lastPrice) {
+            params.lastPrice = lastPrice;
+        }
+
+        /** 价格（元，分价除以 100）。 */
+        public void setPrice(double priceRate) {
+            params.priceRate = priceRate;
+        }
+
+        public void setReportValue(int reportPrice) {
+            setReportValue(String.valueOf(reportPrice));
+        }
+
+        public void setSdkInfo(String sdkInfo) {
+            params.sdkInfo = sdkInfo;
+        }
+
+        public void setFinalPriceState(double finalPriceState) {
+            params.finalPriceState = finalPriceState;
         }
     }
 }
