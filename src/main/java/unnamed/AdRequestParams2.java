@@ -28,6 +28,11 @@ public class AdRequestParams2 extends AdContainer {
         return inactive;
     }
 
+    /** 风控过滤的叫法，同 {@link #isInactive()}（已停用/解锁的广告位不受同功能互斥）。 */
+    public boolean isEnabled() {
+        return isInactive();
+    }
+
     public void setContainer(ViewGroup container) {
         this.container = container;
     }

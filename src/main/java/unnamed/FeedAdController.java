@@ -112,7 +112,7 @@ public class FeedAdController extends AdBidderBase {
 
     @Override
     public boolean checkResponse(JSONObject json, AdEventListener4 container) {
-        return AdManager.getInstance().validateResponse(pendingCallbacks, json, container,
+        return AdManager.getInstance().validateResponse(context, json, container,
                 new JsonCallback() {
                     @Override
                     public void onSuccess(JsonPayload bean) {

@@ -43,7 +43,7 @@ public class SplashAdProvider extends AdBidderBase {
 
     @Override
     public boolean checkResponse(JSONObject jsonObject, AdEventListener4 callback) {
-        return AdManager.getInstance().loadViewCreator(pendingCallbacks, jsonObject, callback, new RewardedCallback() {
+        return AdManager.getInstance().loadViewCreator(context, jsonObject, callback, new RewardedCallback() {
             @Override
             public void onSuccess(ViewCreator handler) {
                 KeyframeAnimator = handler;
