@@ -1710,9 +1710,9 @@ public class AdLoadController {
         return getPositionKey();
     }
 
-    /** 加载参数（同 getPositionManager()） */
-    public AdRequestParams2 getRequestParams() {
-        return adCallback2;
+    /** 缓存查找的第三个键（同 getPlacementId()，如 selectLoader 查同尺寸缓存时所传） */
+    public String getRequestParams() {
+        return getPlacementId();
     }
 
     public static String getRequestKey(AdLoadController controller) {
