@@ -127,8 +127,8 @@ public abstract class AdBidderBase extends BidAdLoader {
      * 从调度器中移除自身
      */
     @Override
-    public void clearCache() {
-        super.clearCache();
+    public void destroy() {
+        super.destroy();
         AdManager.getLoadDispatcher().removeContainer(createAdLoader());
     }
 
@@ -172,7 +172,7 @@ public abstract class AdBidderBase extends BidAdLoader {
     }
 
     @Override
-    public boolean parseResponse(JSONObject response) {
+    public boolean setExtraInfo(JSONObject response) {
         if (response == null) {
             return false;
         }
@@ -214,7 +214,7 @@ public abstract class AdBidderBase extends BidAdLoader {
         if (!checkResponse(response, params.build())) {
             return false;
         }
-        super.parseResponse(response);
+        super.setExtraInfo(response);
         return true;
     }
 
@@ -254,8 +254,8 @@ public abstract class AdBidderBase extends BidAdLoader {
     }
 
     @Override
-    public void reportExposure(JSONObject extras) {
-        super.reportExposure(extras);
+    public void setResponseExtra(JSONObject extras) {
+        super.setResponseExtra(extras);
         AdManager.getLoadDispatcher().recordExposure(createAdLoader());
     }
 

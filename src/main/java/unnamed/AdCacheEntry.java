@@ -80,6 +80,11 @@ public class AdCacheEntry {
     public void setFlagsValue(int i) {
     }
 
+    /** 创意的标志：同 setFlagsValue。 */
+    public void setCreativeFlags(int flags) {
+        setFlagsValue(flags);
+    }
+
     public void setCount(int i) {
         this.count = i;
     }

@@ -32,6 +32,14 @@ public class AdEventListener4 {
     public String iconUrl;
     public long timestamp;
 
+    public void setTraceId(String traceId) {
+        this.traceId = traceId;
+    }
+
+    public String getAppId() {
+        return appId;
+    }
+
     public String getToken() {
         return token;
     }

@@ -36,4 +36,8 @@ public class AdResponse {
     public String getMaterialType() { return materialType; }
     public int getStatusCode() { return statusCode; }
     public String getMessage() { return message; }
+    /** 副标题、图标与标志：即摘要、图片与等级（BaseAdLoader 的调用名）。 */
+    public String getSubtitle() { return summary; }
+    public String getIconUrl() { return imageUrl; }
+    public int getFlags() { return level; }
 }

@@ -21,6 +21,13 @@ public abstract class BidAdLoader extends AdLoader {
     public String requestId;
     public String failReason;
 
+    /** 自有广告的加载参数（trace id、app id），竞价请求从这里取。 */
+    public final AdEventListener4 loadParams = new AdEventListener4();
+
+    public AdEventListener4 getLoadParams() {
+        return loadParams;
+    }
+
 
     public BidAdLoader(Context context, AdRequestParams requestParams, PositionConfigBean.PositionConfigItem itemConfig,
                        AdListener adListener, AdContainer adContainer, String logKey) {

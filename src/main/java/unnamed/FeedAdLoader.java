@@ -27,15 +27,15 @@ public class FeedAdLoader extends AdBidderBase {
 
     @Override
     public boolean checkResponse(JSONObject response, AdEventListener4 eventListener) {
-        return AdManager.getInstance().loadAd(context, response, eventListener, new AdLoadCallback() {
+        return AdManager.getInstance().loadAd(context, response, eventListener, new AdViewLoadCallback() {
             @Override
-            public void onSuccess(AdViewCallback ad) {
+            public void onAdLoaded(AdViewCallback ad) {
                 feedAd = ad;
                 adState = new FeedAdWrapper(feedAd, listener, FeedAdLoader.this);
             }
 
             @Override
-            public void onFailure(int code, String message) {
+            public void onError(int code, String message) {
             }
         });
     }
@@ -61,9 +61,9 @@ public class FeedAdLoader extends AdBidderBase {
     @Override
     public void onAdLoadFailed() {
         AdManager.getInstance().requestAd(context, getBidRequest(),
-                new AdLoadCallback() {
+                new AdViewLoadCallback() {
                     @Override
-                    public void onSuccess(AdViewCallback ad) {
+                    public void onAdLoaded(AdViewCallback ad) {
                         AppLogger.logInfo(slotId, StringDecoder2.decode("") 
                                 + sourceTag + StringDecoder2.decode("") + slotName);
                         feedAd = ad;
@@ -74,7 +74,7 @@ public class FeedAdLoader extends AdBidderBase {
                 }
 
                 @Override
-                public void onFailure(int code, String message) {
+                public void onError(int code, String message) {
                     AppLogger.logErrorMessage(slotId, StringDecoder2.decode("") 
                             + sourceTag + StringDecoder2.decode("") + slotName + StringDecoder2.decode("") + code + StringDecoder2.decode("")
                             + message);

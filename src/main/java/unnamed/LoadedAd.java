@@ -1,7 +1,84 @@
 package unnamed;
 
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.talratra.guang.meteor.page.InterstitialActivity;
+
 /**
  * A rewarded-video ad loaded from an ad answer (see {@link TypedListener}).
+ * 数据由 {@link BaseAdLoader} 读入，在自有广告页播放；展示过程的事件（含奖励校验）交给 {@link RewardVideoCallback}。
  */
-public class LoadedAd implements AdContainer2<Object> {
+public class LoadedAd extends BaseAdLoader<AdData3, LoadedAd> implements BaseCreator<AdData3> {
+
+    /** 激励视频的事件监听：曝光结果即奖励校验（ImpressionListener）。 */
+    public interface RewardListener extends AdData3, ImpressionListener {
+    }
+
+    public void setRewardCallback(RewardVideoCallback callback) {
+        setListener(new RewardListener() {
+            @Override
+            public void onImpression(boolean impressed, Bundle extras) {
+                callback.onRewardVerify(impressed, extras);
+            }
+
+            @Override
+            public void onShow() {
+                callback.onAdShow();
+            }
+
+            @Override
+            public void onShown() {
+                onShow();
+            }
+
+            @Override
+            public void onClick() {
+                callback.onAdClick();
+            }
+
+            @Override
+            public void onSkip() {
+                callback.onVideoSkip();
+            }
+
+            @Override
+            public void onClose() {
+                callback.onAdClose();
+            }
+
+            @Override
+            public void onDismiss() {
+            }
+
+            @Override
+            public void onError(int errCode, String errMsg) {
+                callback.onError(errCode, errMsg);
+            }
+
+            @Override
+            public void onShowFailed(int code, String msg) {
+                callback.onShowFailed(code, msg);
+            }
+
+            @Override
+            public void onVideoPlay() {
+                callback.onVideoStart();
+            }
+
+            @Override
+            public void onVideoError(int errCode, String errMsg) {
+                callback.onShowFailed(errCode, errMsg);
+            }
+        });
+    }
+
+    public void show(Activity activity) {
+        openAdActivity(activity);
+    }
+
+    @Override
+    public Class<?> getAdActivityClass() {
+        return InterstitialActivity.class;
+    }
 }

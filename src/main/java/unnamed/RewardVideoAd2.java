@@ -19,7 +19,7 @@ public class RewardVideoAd2 extends AdBidderBase {
 
     @Override
     public JSONObject getResponseJson() {
-        AdContainer2 ad = this.ad;
+        LoadedAd ad = this.ad;
         return ad != null ? ad.toJson() : null;
     }
 
@@ -44,7 +44,7 @@ public class RewardVideoAd2 extends AdBidderBase {
 
     @Override
     public void showAd(Activity activity) {
-        AdContainer2 ad = this.ad;
+        LoadedAd ad = this.ad;
         if (ad != null && activity != null) {
             RewardVideoCallback callback = new RewardVideoCallback() {
 

@@ -1,0 +1,50 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+/**
+ * 自有广告竞价的分发器：向服务端要价（{@link AdLoaderFacade}），记下各竞价源持有的广告及其竞价结果、曝光，源释放时移除。
+ */
+public class AdLoadDispatcher {
+    public static final AdLoadDispatcher instance = new AdLoadDispatcher();
+
+    /** 广告 -> 最近一次的竞价参数（胜负、价格）。 */
+    public final Map<AdContainer2<?>, AdEventListener4> states = new ConcurrentHashMap<>();
+
+    public static AdLoadDispatcher getInstance() {
+        return instance;
+    }
+
+    /** 要价：成功时给出广告的创意（带价格）。 */
+    public void loadAd(Context context, AdEventListener4 request, AdCallback4 callback) {
+        AdLoaderFacade.loadConfig(context, request,
+                data -> callback.onSuccess(data.getCreative()),
+                error -> callback.onFailure(RequestHelper.errorCodeOf(error), RequestHelper.errorMessageOf(error)));
+    }
+
+    /** 竞价结果（胜或负）变化时记下并上报。 */
+    public void reportStateChange(AdContainer2<?> container, AdEventListener4 params) {
+        if (container == null || params == null) {
+            return;
+        }
+        states.put(container, params);
+        AppLogger.logInfo(StringDecoder2.decode(""), params.sourceType + StringDecoder2.decode("") + params.finalPrice);
+    }
+
+    public void removeContainer(AdContainer2<?> container) {
+        if (container != null) {
+            states.remove(container);
+        }
+    }
+
+    /** 广告曝光：最近一次的竞价参数记为已上报价格。 */
+    public void recordExposure(AdContainer2<?> container) {
+        AdEventListener4 params = container == null ? null : states.get(container);
+        if (params != null) {
+            params.priceSent = true;
+        }
+    }
+}
