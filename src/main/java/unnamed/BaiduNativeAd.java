@@ -146,6 +146,11 @@ public class BaiduNativeAd extends AdPresenter<NativeResponse> {
         });
     }
 
+    /** 在 activity 上展示：记下曝光（自渲染广告的视图由 onBindView 嵌进页面）。 */
+    public void show(android.app.Activity activity) {
+        adData.recordImpression(activity.getWindow().getDecorView());
+    }
+
     @Override
     public void release() {
 

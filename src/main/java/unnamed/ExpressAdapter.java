@@ -69,7 +69,7 @@ public class ExpressAdapter extends BaseAdHandler<ExpressAdData, ViewCreator> im
     }
 
     @Override
-    public void show() {
+    public void onShow() {
         if (expressAdView != null) {
             expressAdView.destroy();
         }
@@ -104,8 +104,8 @@ public class ExpressAdapter extends BaseAdHandler<ExpressAdData, ViewCreator> im
         // changes to them are seen.
         expressAdView = RendererFactory.create(5, new AdStrategy() {
             @Override
-            public AdConfig4 getStrategy() {
-                return config;
+            public DefaultVolumeRule getStrategy() {
+                return adResponse;
             }
 
             @Override

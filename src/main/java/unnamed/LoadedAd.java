@@ -13,6 +13,8 @@ public class LoadedAd extends BaseAdLoader<AdData3, LoadedAd> implements BaseCre
 
     /** 激励视频的事件监听：曝光结果即奖励校验（ImpressionListener）。 */
     public interface RewardListener extends AdData3, ImpressionListener {
+        @Override
+        void onImpression(boolean impressed, Bundle extras);
     }
 
     public void setRewardCallback(RewardVideoCallback callback) {

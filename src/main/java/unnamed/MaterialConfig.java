@@ -20,6 +20,8 @@ public class MaterialConfig {
     public String urlPath;
 
     public String getMaterialName() { return materialName; }
+    /** 素材的文字：同素材名。 */
+    public String getText() { return materialName; }
     public void setMaterialName(String materialName) { this.materialName = materialName; }
     public String getMaterialUrl() { return materialUrl; }
     public void setMaterialUrl(String materialUrl) { this.materialUrl = materialUrl; }

@@ -21,4 +21,18 @@ public interface ViewCreator extends BaseCreator<CreatorParams> {
 
     /** 广告数据。 */
     org.json.JSONObject toJson();
+
+    /** 渲染完成时收下事件监听：同 setListener。 */
+    default void onAdRendered(ExpressAdData listener) {
+        setListener(listener);
+    }
+
+    /** 附加信息：同 toJson。 */
+    default org.json.JSONObject getExtraInfo() {
+        return toJson();
+    }
+
+    /** 在 activity 上展示：模板广告由 createView 嵌进页面，这里不做事。 */
+    default void showAd(android.app.Activity activity) {
+    }
 }
