@@ -117,7 +117,7 @@ public class AdConfig3 {
     @JSONField(name = "waterfallParallelNum")
     public WaterfallParallelConfig waterfallParallelNum;
     @JSONField(name = "impressionLimits")
-    public List<ImpressionLimit> impressionLimits;
+    public List<String> impressionLimits;
     @JSONField(name = "waterfallDropNum")
     public int waterfallDropNum;
 

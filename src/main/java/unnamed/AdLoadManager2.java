@@ -236,7 +236,7 @@ public class AdLoadManager2 {
                     if (loader.getBidConfig() instanceof AdHandle) {
                         bidConfig = (AdHandle) loader.getBidConfig();
                     }
-                    AdLoader newLoader = AdLoaderHelper.createAdLoader(recordTitle, context, adConfig, bidConfig, loader.getAdSlot(), loader.getAdSource(), t16, requestID, loader.getFlag(), weight);
+                    AdLoader newLoader = AdLoaderHelper.createAdLoader(recordTitle, context, adConfig, bidConfig, loader.getAdSlot(), loader.adInfoCallback, t16, requestID, loader.getFlag(), weight);
 
                     if (newLoader == null) {
                         logStep(9, StringDecoder2.decode(""), prefix2, callback, true, body, response, startTime, t15, t10, SystemClock.uptimeMillis() - t11, stepLog);

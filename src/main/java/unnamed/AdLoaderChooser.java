@@ -111,7 +111,7 @@ public class AdLoaderChooser {
         AdLoader adLoaderExecutor = null;
         if (AdConfigManager.isConfigEnabled()) {
             AppLogger.logDebug(tag, StringDecoder2.decode(""));
-            adLoaderExecutor = AdLoadCache.getExecutor().findLoader(executorSourceId, sourceId, controller.getRequestParams(), targetLoader, allowExpired, true);
+            adLoaderExecutor = AdLoadCache.getExecutor().findLoader(executorSourceId, sourceId, controller.getPlacementId(), targetLoader, allowExpired, true);
             if (adLoaderExecutor != null) {
                 AppLogger.logDebug(tag, StringDecoder2.decode("") + adLoaderExecutor.getPositionId());
                 AppLogger.logDebug(tag, StringDecoder2.decode("") + adLoaderExecutor.getEcpm());
@@ -215,7 +215,7 @@ public class AdLoaderChooser {
         AdLoader[] adLoaderExecutors = null;
         if (AdConfigManager.isConfigEnabled()) {
             AppLogger.logDebug(tag, StringDecoder2.decode(""));
-            adLoaderExecutors = AdLoadCache.getExecutor().findLoaders(executorSourceId, sourceId, task.getRequestParams(), targetLoader, allowExpired);
+            adLoaderExecutors = AdLoadCache.getExecutor().findLoaders(executorSourceId, sourceId, task.getPlacementId(), targetLoader, allowExpired);
             if (adLoaderExecutors != null && adLoaderExecutors[0] != null) {
                 AppLogger.logDebug(tag, StringDecoder2.decode("") + adLoaderExecutors[0].getPositionId());
                 AppLogger.logDebug(tag, StringDecoder2.decode("") + adLoaderExecutors[0].getEcpm());

@@ -159,6 +159,17 @@ public class ApiConfig extends AdSlotConfig {
         return debugFlag;
     }
 
+    /** 启动已取消（如用户撤回同意）：广告 id 表的拉取推迟到 AdConfigManager.runPendingLoad。 */
+    public boolean cancelled;
+
+    public boolean isCancelled() {
+        return cancelled;
+    }
+
+    public void setCancelled(boolean cancelled) {
+        this.cancelled = cancelled;
+    }
+
     public void setUserToken(String userToken) {
         this.userToken = userToken;
     }

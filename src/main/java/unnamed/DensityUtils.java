@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.Context;
+
 public class DensityUtils {
 
     public static int dpToPx(float dpValue) {
@@ -8,5 +10,10 @@ public class DensityUtils {
 
     public static int pxToDp(float pxValue) {
         return DensityHelper.pxToDp(pxValue);
+    }
+
+    /** 同 dpToPx（调用处带着 Context）。 */
+    public static int dp2px(Context context, float dpValue) {
+        return dpToPx(dpValue);
     }
 }

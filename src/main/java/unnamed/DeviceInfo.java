@@ -4,6 +4,7 @@ import android.Manifest;
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.content.pm.PackageManager;
+import android.os.Build;
 import android.telephony.TelephonyManager;
 import android.webkit.WebSettings;
 
@@ -43,5 +44,10 @@ public class DeviceInfo {
     /** Whether a network is connected ({@link NetworkUtils}). */
     public static boolean isNetworkConnected(Context context) {
         return NetworkUtils.isNetworkConnected(context);
+    }
+
+    /** 设备厂商是否为首要的那一家（厂商名是隐藏串，比较同 IntentLauncher2） */
+    public static boolean isManufacturerMatchPrimary() {
+        return StringDecoder2.decode("").equalsIgnoreCase(Build.MANUFACTURER);
     }
 }

@@ -3,8 +3,6 @@ package unnamed;
 import android.app.Activity;
 import android.content.Context;
 
-import com.talratra.guang.meteor.page.InterstitialActivity;
-
 import org.json.JSONObject;
 
 /**
@@ -33,9 +31,10 @@ public class InterstitialAdController extends BaseAdLoader<InterstitialAdListene
         return toJson();
     }
 
+    /** 插屏页 com.talratra.guang.meteor.page.InterstitialActivity 不在代码里（清单里也没有）：同其他类型，无页面。 */
     @Override
     public Class<?> getAdActivityClass() {
-        return InterstitialActivity.class;
+        return null;
     }
 
     @Override

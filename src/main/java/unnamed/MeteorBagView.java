@@ -41,6 +41,10 @@ public class MeteorBagView extends BaseAnimationItem {
         super(bannerInfoId, reportInfoId, adParams);
     }
 
+    public MeteorBagView(long beginTime, long endTime, ActionListener actionListener) {
+        super(beginTime, endTime, actionListener);
+    }
+
     @Override
     public View createView(Context context) {
         View view = LayoutInflater.from(context).inflate(R.layout.meteor_anim_fortune_bag_land, null, false);

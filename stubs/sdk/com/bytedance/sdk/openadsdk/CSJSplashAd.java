@@ -23,6 +23,11 @@ public class CSJSplashAd {
     }
 
     public interface SplashClickEyeListener {
+        void onSplashClickEyeReadyToShow(CSJSplashAd ad);
+
+        void onSplashClickEyeClose();
+
+        void onSplashClickEyeClick();
     }
 
     public void setSplashAdListener(SplashAdListener listener) {
@@ -58,5 +63,10 @@ public class CSJSplashAd {
 
     public Map<String, Object> getMediaExtraInfo() {
         return creative.mediaExtraInfo();
+    }
+
+    /** The click-eye (small window) size in dp; the placeholder creative has none. */
+    public int[] getSplashClickEyeSizeToDp() {
+        return null;
     }
 }
