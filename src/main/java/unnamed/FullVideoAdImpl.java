@@ -2,8 +2,6 @@ package unnamed;
 
 import android.app.Activity;
 
-import com.talratra.guang.meteor.page.InterstitialActivity;
-
 /**
  * 自有的全屏视频广告：数据由 {@link BaseAdLoader} 读入，在自有广告页播放；展示过程的事件交给 {@link ShowCallback}。
  */
@@ -71,8 +69,9 @@ public class FullVideoAdImpl extends BaseAdLoader<AdData3, FullVideoAdImpl> impl
         openAdActivity(activity);
     }
 
+    /** 插屏页 InterstitialActivity 不在代码里：同 InterstitialAdController，无页面。 */
     @Override
     public Class<?> getAdActivityClass() {
-        return InterstitialActivity.class;
+        return null;
     }
 }

@@ -3,8 +3,6 @@ package unnamed;
 import android.app.Activity;
 import android.os.Bundle;
 
-import com.talratra.guang.meteor.page.InterstitialActivity;
-
 /**
  * A rewarded-video ad loaded from an ad answer (see {@link TypedListener}).
  * 数据由 {@link BaseAdLoader} 读入，在自有广告页播放；展示过程的事件（含奖励校验）交给 {@link RewardVideoCallback}。
@@ -79,8 +77,9 @@ public class LoadedAd extends BaseAdLoader<AdData3, LoadedAd> implements BaseCre
         openAdActivity(activity);
     }
 
+    /** 插屏页 InterstitialActivity 不在代码里：同 InterstitialAdController，无页面。 */
     @Override
     public Class<?> getAdActivityClass() {
-        return InterstitialActivity.class;
+        return null;
     }
 }
