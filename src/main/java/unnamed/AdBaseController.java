@@ -897,4 +897,15 @@ public abstract class AdBaseController {
             reportIfReady();
         }
     }
+
+
+    /** 开始本节点的加载（同 {@link #onInit()}） */
+    public void load() {
+        onInit();
+    }
+
+    /** 开屏取回广告位配置后通知节点（SplashAdCallback）：开始本节点的加载（同 {@link #onInit()}）。 */
+    public void onReady() {
+        onInit();
+    }
 }

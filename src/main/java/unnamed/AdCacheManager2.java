@@ -9,6 +9,8 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.locks.ReadWriteLock;
 import java.util.concurrent.locks.ReentrantReadWriteLock;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 public class AdCacheManager2 {
     public static final String logTag = StringDecoder2.decode("");
@@ -208,6 +210,26 @@ public class AdCacheManager2 {
 
         public static AdCacheManager2 getInstance() {
             return INSTANCE;
+        }
+    }
+
+
+    /** 广告页面按 key 取回的内部监听器（BaseAdLoader 展示时注册，展现或展示失败后移除）。 */
+    public final Map<String, InternalAdListener> listeners = new ConcurrentHashMap<>();
+
+    public void registerListener(String key, InternalAdListener listener) {
+        if (key != null && listener != null) {
+            listeners.put(key, listener);
+        }
+    }
+
+    public InternalAdListener getListener(String key) {
+        return key == null ? null : listeners.get(key);
+    }
+
+    public void evict(String key) {
+        if (key != null) {
+            listeners.remove(key);
         }
     }
 }

@@ -315,4 +315,49 @@ public class AdConfigParser {
         );
         return formatInfo;
     }
+
+
+    // 信息流视图（FeedAdView）读取的值：同开屏视图（SplashAdView）的读法
+    /** 视频素材：有第一素材位（同 hasFirstSlot）。 */
+    public static boolean isVideo(AdData2 adData) {
+        return hasFirstSlot(adData);
+    }
+
+    /** 图片素材：有第二素材位（同 hasSecondSlot）。 */
+    public static boolean isImage(AdData2 adData) {
+        return hasSecondSlot(adData);
+    }
+
+    /** 视频有声：声音权重大于 0（同 hasPositiveWeight）。 */
+    public static boolean isSoundOn(AdData2 adData) {
+        return hasPositiveWeight(adData);
+    }
+
+    /** 大图地址：第二素材位的链接（同 getLinkValue）。 */
+    public static String getImageUrl(AdData2 adData) {
+        return getLinkValue(adData);
+    }
+
+    /** 按钮文案（同 getMaterialName，开屏的 getActionText）。 */
+    public static String getButtonText(AdData2 adData) {
+        return getMaterialName(adData);
+    }
+
+    public static String getSummary(AdData2 adData) {
+        if (adData != null && adData.getAdResponse() != null) {
+            return adData.getAdResponse().getSummary();
+        }
+        return "";
+    }
+
+    public static String getIconUrl(AdData2 adData) {
+        if (adData != null && adData.getAdResponse() != null) {
+            return adData.getAdResponse().getImageUrl();
+        }
+        return "";
+    }
+
+    public static String getAppName(AdData2 adData) {
+        return adData != null ? adData.getAppName() : "";
+    }
 }

@@ -1548,4 +1548,10 @@ public abstract class AdListenerBase extends AdBaseController implements Observe
   private AdLoader getPreferredLoader() {
     return findBestLoader();
   }
+
+
+    /** 竞价节点里包着的链（同 {@link #getParentController()}） */
+    public AdBaseController getInnerController() {
+        return getParentController();
+    }
 }

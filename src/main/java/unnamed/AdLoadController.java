@@ -1876,4 +1876,212 @@ public class AdLoadController {
         }
         return requestInfo;
     }
+
+
+    /** 请求的广告位 id（链节点、缓存与上报以它为键；同 getPositionKey）。 */
+    public String getAdSourceName() {
+        return adPositionId;
+    }
+
+    public String getAdSlotName() {
+        return adPositionId;
+    }
+
+    public String getPositionName() {
+        return adPositionId;
+    }
+
+    /** 日志里的请求 key（同 getSourceKey）。 */
+    public String getRequestKey() {
+        return sourceTag;
+    }
+
+    public String getUnitKey() {
+        return adUnitId;
+    }
+
+    /** 广告类型（日志用）。 */
+    public String getAdFormatName() {
+        return String.valueOf(adType);
+    }
+
+    /** 已拿到竞价价格。 */
+    public boolean isBidReady() {
+        return getBidPrice() != null;
+    }
+
+    /** 有在用的广告策略。 */
+    public boolean hasRefreshPolicy() {
+        return adStrategy != null && adStrategy.isEnabled();
+    }
+
+    /** 请求的链在竞价（链头节点的 isBiddingEnabled）。 */
+    public boolean isBiddingEnabled() {
+        return adTask != null && adTask.isBiddingEnabled();
+    }
+
+    /** 请求的链用自动策略（NativeAdCallback，见 AdLoaderHelper.createStrategy）。 */
+    public boolean isAutoBidding() {
+        return adTask instanceof AdListenerBase && ((AdListenerBase) adTask).adCallback instanceof NativeAdCallback;
+    }
+
+    /** 加载器低于插屏竞价底价（同 AdListenerBase.processLoader 的 515 判定），不能给本请求展示。 */
+    public boolean checkLoader(Object unused, AdLoader loader) {
+        Double limit = getBidLimitEcpm();
+        return isInterstitial() && limit != null && loader.getEcpm() < limit;
+    }
+
+    /** 同 checkLoader。 */
+    public boolean isAllowed(Object unused, AdLoader loader) {
+        return checkLoader(unused, loader);
+    }
+
+    /** 请求还能开始加载（未销毁）。 */
+    public boolean isAllowed() {
+        return !isDestroyed();
+    }
+
+    /** 本次请求已加载的次数。 */
+    public int getTotalCount() {
+        return loadCount;
+    }
+
+    /** 广告位有一个加载器开始请求：记入它的请求数。 */
+    public void trackRequest(String slotId) {
+        AdMediaHolder holder = getMediaHolder(slotId);
+        holder.setRequestCount(holder.getRequestCount() + 1);
+    }
+
+    /** 广告位的加载器已回报：不再等待。 */
+    public void onSlotLoaded(String slotId) {
+        getMediaHolder(slotId).setPending(false);
+    }
+
+    /** 放掉广告位的记录。 */
+    public void releaseSlot(String slotId) {
+        entryCache.remove(slotId);
+    }
+
+    /** 链头节点（同 getAdTask）。 */
+    public AdBaseController getHeadChain() {
+        return adTask;
+    }
+
+    /** 同 addListener。 */
+    public void setListener(AdListener listener) {
+        addListener(listener);
+    }
+
+    /** 把加载器按 key 放进本请求的缓存登记（同 getAdWrapper().putLoader）。 */
+    public void assignLoader(String key, AdLoader loader) {
+        getAdWrapper().putLoader(key, loader);
+    }
+
+    /** 同 createLoader(key, slotId, index)。 */
+    public AdLoader findLoader(String key, String slotId, int index) {
+        return createLoader(key, slotId, index);
+    }
+
+    /** 结果已交出时：同 dispatchLoad（doLoadAd 在同一情形下的做法）。 */
+    public void cancelLoad(String key) {
+        dispatchLoad(key);
+    }
+
+    /** 同 syncPositionConfig2。 */
+    public void syncPositionConfig(String placeId, AdLoader adLoader) {
+        syncPositionConfig2(placeId, adLoader);
+    }
+
+    /** 链加载完：同 loadAd(slotId)（AdListenerBase.reportReady 的做法）。 */
+    public void recordLoadResult(String slotId) {
+        loadAd(slotId);
+    }
+
+    /** 请求的回调（同 getAdCallback(this)）。 */
+    public CompositeAdListener getAdCallback() {
+        return adCallback;
+    }
+
+    /** 请求开始（排在同一广告位的第一个）：记下开始时间。 */
+    public void start() {
+        requestTimeMillis = SystemClock.uptimeMillis();
+    }
+    /** 广告位有一个加载器开始请求（同 trackRequest；AdPreloadManager 启动候选加载器时调用）。 */
+    public void processBids(String slotId) {
+        trackRequest(slotId);
+    }
+
+    /** 放掉 key 上已交出的结果（同 dispatchLoad；AdLoaderChain 在同一情形下的做法）。 */
+    public void removeKey(String key) {
+        dispatchLoad(key);
+    }
+
+    /** 同 isEligible：该 key 的广告已过期（报 509 而非 500）。 */
+    public boolean isSlotAvailable(String key) {
+        return isEligible(key);
+    }
+
+    /** 请求的广告位 id（selectBestLoaders 以它选广告）。 */
+    public String getSlotId() {
+        return mPositionId;
+    }
+
+    /** 请求带标志 2（优先加载）。 */
+    public boolean isPriorityLoad() {
+        return isFlag2Set();
+    }
+
+    /** 同 isFlag2Set。 */
+    public boolean isTwoEnabled() {
+        return isFlag2Set();
+    }
+
+    /** 在请求的页面上加载并展示（同 loadForActivity；AdViewController 放好容器后调用）。 */
+    public void show() {
+        loadForActivity(context instanceof Activity ? (Activity) context : null);
+    }
+
+    /** 缓存池取广告用的 key：各池以请求的 adUnitId 存放（见 putInterstitialLoader / putBannerLoader / newError）。 */
+    public String getCachePoolId() {
+        return adUnitId;
+    }
+
+    public String getClockSourceId() {
+        return adUnitId;
+    }
+
+    public String getExecutorSourceId() {
+        return adUnitId;
+    }
+
+    public String getBottomAdSourceId() {
+        return adUnitId;
+    }
+
+    /** 日志标签（同 getLogTag）。 */
+    public String getTag() {
+        return getLogTag();
+    }
+
+    /* AdLoadManager2 放换源后的加载器时对各池的叫法（各池的 key 同上） */
+    public String getReferenceTime() {
+        return getClockSourceId();
+    }
+
+    public String getBannerKey() {
+        return getCachePoolId();
+    }
+
+    public String getAdId() {
+        return getExecutorSourceId();
+    }
+
+    public String getPriorityIndex() {
+        return getBottomAdSourceId();
+    }
+
+    /** 同 getAdKey（字段 adConfigKey）。 */
+    public String getAdConfigKey() {
+        return getAdKey();
+    }
 }

@@ -289,4 +289,10 @@ public class AdLoadManager {
       loader.setPrice(finalPrice);
     }
   }
+
+
+  /** 两个加载器是同一类广告源的（同 isLoaderBetter）。 */
+  public static boolean isDuplicate(String tag, AdLoader preLoader, AdLoader loader) {
+    return isLoaderBetter(tag, preLoader, loader);
+  }
 }

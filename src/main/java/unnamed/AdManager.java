@@ -74,4 +74,29 @@ public class AdManager {
     public void requestAd(Context context, AdEventListener4 params, AdParseCallback<AdViewCallback> callback) {
         new SplashAdView().loadAd(context, params, callback);
     }
+
+    /** 模板渲染广告（ViewCreator）：请求（开屏 SplashAdProvider）。 */
+    public void loadAd(Context context, AdEventListener4 params, RewardedCallback callback) {
+        new ExpressAdapter().loadAd(context, params, callback);
+    }
+
+    /** 全屏视频（FullVideoAdImpl）：从竞价应答取出。 */
+    public boolean loadAd(Context context, JSONObject json, AdEventListener4 params, AppOpenCallback callback) {
+        return new FullVideoAdImpl().loadFromJson(json, params, callback);
+    }
+
+    /** 全屏视频（FullVideoAdImpl）：请求。 */
+    public void requestBid(Context context, AdEventListener4 params, AppOpenCallback callback) {
+        new FullVideoAdImpl().loadAd(context, params, callback);
+    }
+
+    /** 激励视频（LoadedAd）：从竞价应答取出。 */
+    public boolean loadFromResponse(Context context, JSONObject json, AdEventListener4 params, TypedListener callback) {
+        return new LoadedAd().loadFromJson(json, params, callback);
+    }
+
+    /** 激励视频（LoadedAd）：请求。 */
+    public void loadRewardVideo(Context context, AdEventListener4 params, TypedListener callback) {
+        new LoadedAd().loadAd(context, params, callback);
+    }
 }

@@ -512,4 +512,10 @@ public abstract class BaseAdLoader<Listener extends NativeAdSource, Ad extends B
         applyConfig(DeviceAppHelper.getAppContext(), ad, handler, false, false);
         return true;
     }
+
+
+    /** 带上下文与请求参数的加载（NativeAdHolder 的调用名）：同 loadAd。 */
+    public void requestAd(Context context, AdEventListener4 params, AdParseCallback<Ad> callback) {
+        loadAd(context, params, callback);
+    }
 }

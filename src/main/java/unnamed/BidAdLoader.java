@@ -171,4 +171,10 @@ public abstract class BidAdLoader extends AdLoader {
         reportFailure();
         onAdLoadFailed();
     }
+
+
+    /** 向服务端请求竞价：同 requestBid（广点通的 BaseAd 以此名覆写）。 */
+    public void requestBuyerBid() {
+        requestBid();
+    }
 }

@@ -159,4 +159,14 @@ public class BidRecordCache {
     public final boolean isExpired(BidRecordBean bidRecordBean) {
         return (System.currentTimeMillis() - bidRecordBean.requestTime) > TimeUnit.DAYS.toMillis(1);
     }
+
+
+    /** 价位以字符串给出时（加载器的 slotIndex）：按数字存。 */
+    public void saveBid(boolean deferToBidding, String sessionId, String sourceSession, String sourcePlatform,
+                        String sourceAdId, String priceLevel, double metricValueAsDouble, String adType,
+                        boolean isDefaultPrice, long requestTimestamp) {
+        saveBid(deferToBidding, sessionId, sourceSession, sourcePlatform, sourceAdId,
+                priceLevel == null ? 0 : Integer.parseInt(priceLevel), metricValueAsDouble, adType,
+                isDefaultPrice, requestTimestamp);
+    }
 }

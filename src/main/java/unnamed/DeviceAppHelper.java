@@ -3,6 +3,7 @@ package unnamed;
 import android.app.Activity;
 import android.content.Context;
 import android.content.MutableContextWrapper;
+import android.os.SystemClock;
 
 /**
  * The ad SDK's app helpers: its context, installed apps and its debug switch.
@@ -57,5 +58,18 @@ public final class DeviceAppHelper {
 
     public static String concatLimited(String prefix, String message) {
         return buildMessage(prefix, message);
+    }
+
+
+    /** 自有广告到了刷新的时候（state 为刷新的来源码）：需要时上报这次刷新。 */
+    public static void startDownload(AdCacheEntry entry, long startTs, boolean selected, int state, boolean report) {
+        if (report) {
+            AnalyticsReporter.reportPerformance(entry, startTs, SystemClock.elapsedRealtime(), state);
+        }
+    }
+
+    /** 自有广告的 1010 事件：上报自 startTs 起在线（展示）的时长与状态。 */
+    public static void reportOnline(AdCacheEntry entry, long startTs, int state) {
+        AnalyticsReporter.reportDuration(entry, startTs, SystemClock.elapsedRealtime(), state);
     }
 }

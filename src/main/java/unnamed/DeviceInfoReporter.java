@@ -108,4 +108,35 @@ public class DeviceInfoReporter {
         }
         report("ad_show", properties);
     }
+
+
+    /** 上报一次加载的记录：开始、结束时刻与耗时（毫秒）。 */
+    public static void sendReport(AdLoadEvent record, long startTime, long endTime, long cost) {
+        JSONObject properties = new JSONObject();
+        try {
+            properties.put("start_time", startTime);
+            properties.put("end_time", endTime);
+            properties.put("cost", cost);
+            properties.put("title", record == null ? null : record.getTitle());
+        } catch (Exception ignored) {
+        }
+        report("ad_load_record", properties);
+    }
+
+    /** 上报一次请求记录的结果：耗时、页数（-1 为失败）与错误信息。 */
+    public static void configure(AdLoadEvent record) {
+        JSONObject properties = new JSONObject();
+        try {
+            properties.put("cost", record.getSpanMillis());
+            properties.put("page_count", record.getPageCount());
+            properties.put("message", record.getErrorMessage());
+        } catch (Exception ignored) {
+        }
+        report("ad_request_record", properties);
+    }
+
+    /** 上报未完成就结束的一次加载（同 configure 的记录）。 */
+    public static void reportPartialState(AdLoadEvent record) {
+        configure(record);
+    }
 }

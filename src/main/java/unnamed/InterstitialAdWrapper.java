@@ -25,4 +25,10 @@ public interface InterstitialAdWrapper extends BaseCreator<InterstitialAdListene
     default void show(Activity activity) {
         showAd(activity);
     }
+
+
+    /** 设置展示事件的监听：同 onLoad（AdEventListener2 也是 InterstitialAdListener）。 */
+    default void setAdEventListener(AdEventListener2 listener) {
+        onLoad(listener);
+    }
 }

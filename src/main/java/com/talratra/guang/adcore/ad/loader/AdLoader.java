@@ -17,6 +17,15 @@ import unnamed.AdReporter;
 import unnamed.AdRequestParams;
 import unnamed.AdRequestParams2;
 import unnamed.AdStatInfo;
+import unnamed.BookRecord;
+import unnamed.AdLoadController;
+import unnamed.AdBaseController;
+import unnamed.AdErrorListener;
+import unnamed.BidResultHolder;
+import unnamed.NativeAdViewHolder;
+import unnamed.TextViewSource;
+import unnamed.AdContext;
+import unnamed.AdLoadEvent;
 
 /**
  * 一个广告源的加载器：瀑布流与竞价按它的价格（eCPM）排序、挑选。
@@ -1964,5 +1973,271 @@ public abstract class AdLoader implements Runnable {
     /** SDK 没有返回广告：记下加载失败。 */
     public void onEmptyLoad() {
         prepareLoadFail();
+    }
+
+
+    /** 被替下时记下自己与胜出者价格的那条记录（getRecord 的记录）。 */
+    public BookRecord wRklbsZbWWnCJlZykJVSlkaSngSKA() {
+        return getRecord();
+    }
+
+    /** 加载器所属的广告位（发起请求的控制器，同 getAdManager）。 */
+    public AdLoadController getPositionInfo() {
+        return getAdManager();
+    }
+
+    /** 加载器所在的链节点（瀑布流/竞价节点）。 */
+    public AdBaseController owner;
+    /** 发起本次加载的请求控制器。 */
+    public AdLoadController adManager;
+    /** 从缓存取出、给另一个请求展示时的请求控制器。 */
+    public AdLoadController showController;
+    /** 展示出错等的回报。 */
+    public AdErrorListener errorListener;
+
+    public void setOwner(AdBaseController owner) {
+        this.owner = owner;
+    }
+
+    public AdBaseController getDeviceId2() {
+        return owner;
+    }
+
+    public AdBaseController getController() {
+        return owner;
+    }
+
+    public void setController(AdBaseController owner) {
+        this.owner = owner;
+    }
+
+    public AdBaseController getChain() {
+        return owner;
+    }
+
+    public AdBaseController getOwnerController() {
+        return owner;
+    }
+
+    public void setAdChain(AdBaseController owner) {
+        this.owner = owner;
+    }
+
+    public AdBaseController getAdLoadChain() {
+        return owner;
+    }
+
+    public void setAdLoadChain(AdBaseController owner) {
+        this.owner = owner;
+    }
+
+    public void bindHost(AdBaseController owner) {
+        this.owner = owner;
+    }
+
+    /** 记下发起加载的请求与请求 id。 */
+    public void setRequestTask(AdLoadController task, String requestId) {
+        this.adManager = task;
+        this.requestId = requestId;
+    }
+
+    public AdLoadController getAdManager() {
+        return adManager;
+    }
+
+    public AdLoadController getFlag() {
+        return adManager;
+    }
+
+    public AdLoadController getAdFormat() {
+        return adManager;
+    }
+
+    public AdLoadController getLoadController() {
+        return adManager;
+    }
+
+    public AdLoadController getSecondaryFormat() {
+        return showController;
+    }
+
+    /** 展示前把（缓存的）加载器交给本次请求：上下文、请求、容器、广告位与出错回报。 */
+    public void prepare(Context context, AdLoadController controller, Object container, String slotId,
+                        AdErrorListener errorListener) {
+        this.context = context;
+        this.showController = controller;
+        if (container instanceof AdContainer) {
+            this.loadResult = (AdContainer) container;
+        }
+        this.adSlotKey = slotId;
+        this.errorListener = errorListener;
+    }
+
+    public void init(Context context, AdLoadController controller, Object container, String slotId,
+                     AdErrorListener errorListener) {
+        prepare(context, controller, container, slotId, errorListener);
+    }
+
+    public void setup(Context context, AdLoadController controller, Object container, String slotId,
+                      AdErrorListener errorListener) {
+        prepare(context, controller, container, slotId, errorListener);
+    }
+
+    /** 给请求 controller 展示失败：同 reportShowError。 */
+    public void reportFail(AdLoadController controller, String message) {
+        this.showController = controller;
+        reportShowError(message);
+    }
+
+    public void recordShowError(AdLoadController controller, String message) {
+        reportFail(controller, message);
+    }
+
+    public void onShowFailed(AdLoadController controller, String message) {
+        reportFail(controller, message);
+    }
+
+    public String getExtraInfo() {
+        return extraInfo;
+    }
+
+    /** 是否竞价（同 isBidding；广点通的 BaseAd 以此名覆写）。 */
+    public boolean isBiddingType() {
+        return isBidding();
+    }
+
+    /** 竞价胜出后（onBidWin 之后）的钩子，子类覆写。 */
+    public void onLoaderAttached(AdLoader upstreamLoader) {
+    }
+
+    /** 竞价落败后（onBidLoss 之后）的钩子，子类覆写。 */
+    public void onLoaderStart(AdLoader downstreamLoader) {
+    }
+
+    /** 包装文字视图的来源（默认不包装）。 */
+    public TextViewSource wrapListener(TextViewSource listener) {
+        return listener;
+    }
+
+    /** 包装原生广告的视图（默认不包装）。 */
+    public NativeAdViewHolder wrapCallback(NativeAdViewHolder holder) {
+        return holder;
+    }
+
+    /** 能拿到展示用的 Activity。 */
+    public boolean hasActivity() {
+        return context instanceof android.app.Activity;
+    }
+
+    /** 记下缓存的竞价广告素材：同 saveExtras。 */
+    public void reportCachedBid() {
+        saveExtras();
+    }
+
+    /** 服务端下发的数据（同 getExtraData）。 */
+    public Object getResponseJson() throws Throwable {
+        return getExtraData();
+    }
+
+    /** 链节点分给本加载器的竞价结果。 */
+    public BidResultHolder.BidResultItem bidResult;
+
+    public void applyBidResult(BidResultHolder.BidResultItem item, Object extra) {
+        this.bidResult = item;
+    }
+
+    /** 广告的信息：来源类型、价格、落地页的 host/path 与过滤 key。 */
+    public final LoaderAdInfo adInfo = new LoaderAdInfo();
+
+    public LoaderAdInfo getAdInfo() {
+        return adInfo;
+    }
+
+    public class LoaderAdInfo {
+        public String host;
+        public String path;
+        public String filterKey;
+
+        public String getHost() {
+            return host;
+        }
+
+        public String getPath() {
+            return path;
+        }
+
+        public String getFilterKey() {
+            return filterKey;
+        }
+
+        public void setFilterKey(String filterKey) {
+            this.filterKey = filterKey;
+        }
+
+        public double getEcpm() {
+            return AdLoader.this.getEcpm();
+        }
+
+        public String getSourceType() {
+            return getSourceName();
+        }
+    }
+
+    /** 广告 SDK 的接入设置（AppSdk.getConfig()）。 */
+    public unnamed.AdSlotConfig getSlotConfig() {
+        return unnamed.AppSdk.getConfig();
+    }
+
+    /** 这次加载的记录（开始页、页数、缩略图……，换加载器时照抄）。 */
+    public final BookRecord record = new BookRecord();
+    /** 这次加载的事件（广告位、模块、媒体地址，上报用）。 */
+    public final AdLoadEvent adLoadEvent = new AdLoadEvent();
+    /** 加载器的上下文信息（控制器的 getLoaderInfo 取它）。 */
+    public AdContext adContext;
+
+    public BookRecord getRecord() {
+        return record;
+    }
+
+    public AdLoadEvent getAdLoadEvent() {
+        return adLoadEvent;
+    }
+
+    /** 同 getAdLoadEvent（日志与竞价记录里的叫法）。 */
+    public AdLoadEvent getDescription() {
+        return adLoadEvent;
+    }
+
+    public AdContext getAdContext() {
+        return adContext;
+    }
+
+    /** 发起本次加载的请求：同 getAdManager。 */
+    public AdLoadController getAdTask() {
+        return adManager;
+    }
+    /** 竞价请求里的 SDK 信息：同 getSdkName（来源类型）。 */
+    public String getSdkInfo() {
+        return getSdkName();
+    }
+
+    /** 加载器所在的广告位容器（requestParams2；AdLoadManager2 换源时交给新加载器）。 */
+    public AdRequestParams2 getAdSlot() {
+        return requestParams2;
+    }
+
+    /** 开屏视图的包装（FeedSplashAdapter 覆写）：默认不包装，原样返回。 */
+    public unnamed.NativeAdViewHolder attachSplashView(unnamed.NativeAdViewHolder splashView) {
+        return splashView;
+    }
+
+    /** 加载失败的第一步，记下失败状态（FeedAdController 的调用名）：同 markLoadFailed。 */
+    public void clearState() {
+        markLoadFailed();
+    }
+
+    /** 带上失败消息（SplashAdProvider 的调用名）：同 notifyLoadFailed。 */
+    public void setErrorDetail(String message) {
+        notifyLoadFailed(message);
     }
 }

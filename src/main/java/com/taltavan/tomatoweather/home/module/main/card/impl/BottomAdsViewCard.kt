@@ -81,8 +81,8 @@ class BottomAdsViewCard @JvmOverloads constructor(context: Context,
                             override fun onAdClosed() {
                                 onAdDismissed()
                             }
-                        }, attachWindow = true,
-                        pos = 0)
+                        }, true,
+                        0)
                 Logger.instance.log(StringDecoder2.decode("1oCK1aO+1Ii01oig15aO"), StringDecoder2.decode("1oW11ZW/1bqZ24SI1Yih2bOR1oCK1aO+"))
                 // The log entry and the first show attempt happen only when a new controller is
                 // created.
