@@ -9,6 +9,8 @@ import com.jy.runyuweather.R
 import com.taltavan.tomatoweather.event.EventJumpToPage
 import com.taltavan.tomatoweather.home.module.aqi.AirQualityFragment
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertThrows
@@ -24,6 +26,8 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 import unnamed.EventBus2
+import unnamed.FeatureSwitch
+import unnamed.RemoteConfigStore
 import unnamed.PrefsHelper2
 import unnamed.TabRepository
 import java.util.concurrent.TimeUnit
@@ -57,6 +61,32 @@ class HomePageActivityTest {
         assertTrue(dialog.isShowing)
         assertEquals(0, dialog.findViewById<ViewGroup>(R.id.app_exit_dialog_advertise_container).childCount)
 
+        dialog.findViewById<View>(R.id.app_exit_dialog_confirm_view).performClick()
+        ShadowLooper.idleMainLooper(250, TimeUnit.MILLISECONDS)
+        assertTrue(activity.isFinishing)
+        controller.pause().stop().destroy()
+    }
+
+    /** With ads on, the dialog asks the core for its ad; when none comes it can still be closed and confirmed. */
+    @Test
+    fun theExitDialogStaysUsableWhenItsAdFails() {
+        PrefsHelper2.prefs.putBoolean("tourist_mode", false)
+        PrefsHelper2.prefs.putBoolean("agree_ment", true)
+        FeatureSwitch.prefs.putBoolean(RemoteConfigStore.operationsKey, true)
+        activity.onKeyDown(KeyEvent.KEYCODE_BACK, KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK))
+        ShadowLooper.idleMainLooper()
+
+        val dialog = activity.exitDialog!!
+        assertNotNull(dialog.adLoadHepler)
+        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS)
+        assertTrue(dialog.isShowing)
+
+        dialog.findViewById<View>(R.id.app_exit_dialog_cancel_view).performClick()
+        assertFalse(dialog.isShowing)
+        assertNull(dialog.adLoadHepler)
+
+        activity.onKeyDown(KeyEvent.KEYCODE_BACK, KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK))
+        ShadowLooper.idleMainLooper()
         dialog.findViewById<View>(R.id.app_exit_dialog_confirm_view).performClick()
         ShadowLooper.idleMainLooper(250, TimeUnit.MILLISECONDS)
         assertTrue(activity.isFinishing)
