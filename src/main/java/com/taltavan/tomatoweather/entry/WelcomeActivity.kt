@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
+import android.view.ViewGroup
 import com.dordenia.common.app.KiiSplashActivity
 import com.jy.runyuweather.R
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
@@ -16,6 +17,8 @@ import io.reactivex.ObservableEmitter
 import io.reactivex.functions.BiFunction
 import io.reactivex.functions.Consumer
 import io.reactivex.subjects.UnicastSubject
+import unnamed.AdCallback3
+import unnamed.AdViewController
 import unnamed.AppContextHolder
 import unnamed.AppLogger
 import unnamed.CallbackRunner
@@ -25,6 +28,7 @@ import unnamed.InitCallback
 import unnamed.InitResult
 import unnamed.PreferenceStore
 import unnamed.PrivacyActions
+import unnamed.StringDecoder2
 import unnamed.StringDecryptor
 
 class WelcomeActivity : KiiSplashActivity() {
@@ -36,6 +40,10 @@ class WelcomeActivity : KiiSplashActivity() {
         private const val KEY_AGREED = "agree_ment"
 
         private const val KEY_TOURIST_MODE = "tourist_mode"
+
+        /** The cold-start splash ad: the core's ad controller for the splash position on this page. */
+        @JvmField
+        var splashHelper: AdViewController? = null
 
         /** Starts the app from the splash, going on to the given home page afterwards. */
         @JvmStatic
@@ -78,8 +86,35 @@ class WelcomeActivity : KiiSplashActivity() {
     fun navigateToNext() {
         PreferenceStore.accessor.putBoolean(KEY_AGREED, true)
         PreferenceStore.accessor.putBoolean(KEY_TOURIST_MODE, false)
+        // The splash position (the one LaunchManager's hot splash names); the open-screen view as SplashAdController's.
+        splashHelper = AdViewController(findViewById<ViewGroup>(android.R.id.content), this,
+            StringDecoder2.decode("QE1UQkZrX0JQVFBbb0RVXEVcbFtUU1lTQl9MXV0="), SplashListener(this), true, 3)
+        splashHelper?.showIfReady()
+        // No answer in time (as the core's slot timeout, SplashAdCallback): the home page.
+        window.decorView.postDelayed(splashTimeout, 5000L)
+    }
+
+    private val splashTimeout = Runnable { openHome() }
+
+    /** The splash ad is over (no ad, not shown, closed): the home page, on the page asked for. */
+    fun openHome() {
+        if (isFinishing) return
+        window.decorView.removeCallbacks(splashTimeout)
+        splashHelper?.destroy()
+        splashHelper = null
         HomePageActivity.start(this, page)
         finish()
+    }
+
+    class SplashListener(private val activity: WelcomeActivity) : AdCallback3() {
+        override fun onAdLoaded() {
+            activity.window.decorView.removeCallbacks(activity.splashTimeout)
+        }
+        override fun onAdFailed() = activity.openHome()
+        override fun onShowFailed() = activity.openHome()
+        override fun onAdClosed() = activity.openHome()
+        // AdViewController reports the ad's own close as onShown.
+        override fun onAdShown() = activity.openHome()
     }
 
     /** Without the agreement: the home page in tourist mode, asked again on the next start. */

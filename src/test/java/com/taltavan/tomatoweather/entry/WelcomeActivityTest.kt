@@ -9,6 +9,8 @@ import com.jy.runyuweather.R
 import com.taltavan.tomatoweather.WeatherApplication
 import com.taltavan.tomatoweather.home.HomePageActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -16,7 +18,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
+import unnamed.PreferenceStore
 import unnamed.PrefsHelper2
+import java.util.concurrent.TimeUnit
 
 @RunWith(RobolectricTestRunner::class)
 class WelcomeActivityTest {
@@ -33,11 +37,25 @@ class WelcomeActivityTest {
 
         val dialog = (activity as WelcomeActivity).supportFragmentManager.findFragmentByTag("protocol") as DialogFragment
         dialog.requireView().findViewById<View>(R.id.dialog_protocol_positive_view).performClick()
-        ShadowLooper.idleMainLooper()
+        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS)
 
         val next = shadowOf(activity).nextStartedActivity
         assertEquals(HomePageActivity::class.java.name, next.component?.className)
         assertTrue(PrefsHelper2.instance.getBoolean("agree_ment", false))
         assertTrue(activity.isFinishing)
+    }
+
+    /** Agreed before: the cold start asks the core for the splash ad; when none comes in time, the home page. */
+    @Test
+    fun aColdStartShowsTheSplashAdAndGoesOnToTheHomePageWhenItFails() {
+        PreferenceStore.accessor.putBoolean("agree_ment", true)
+        val activity = Robolectric.buildActivity(WelcomeActivity::class.java).setup().get()
+        assertNotNull(WelcomeActivity.splashHelper)
+
+        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS)
+
+        assertEquals(HomePageActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
+        assertTrue(activity.isFinishing)
+        assertNull(WelcomeActivity.splashHelper)
     }
 }
