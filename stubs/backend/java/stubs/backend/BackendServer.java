@@ -125,6 +125,7 @@ public final class BackendServer {
         CityEndpoints.register(this);
 
         // part: ads
+        AdEndpoints.register(this);
 
         // part: calendar-tools
         CalendarEndpoints.register(this);
