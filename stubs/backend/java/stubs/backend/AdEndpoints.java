@@ -8,7 +8,6 @@ import com.talratra.guang.adcore.ad.data.pb.AdConfigProto;
 import com.talratra.guang.base.net.proto.bean.NetProtobuf;
 
 import java.io.IOException;
-import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
@@ -17,8 +16,8 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * requests all arrive at the base URL's root. A protobuf AdConfigRequest there is a position's
  * config request: the answer is the position's entry of data/ad_positions.json as an AdConfigResp
  * (same field names) in the NetProtobuf envelope (code 0); a position with no entry gets an empty
- * config. Each asked position is kept in store "ad/position" (in order). The JSON requests at the
- * same place (pool and high-price config) get an empty object.
+ * config. Each asked position is kept in store "ad/position" (in order). Anything else there (the
+ * JSON pool and high-price config requests, which name no position) is not found, as before.
  */
 final class AdEndpoints {
 
@@ -26,11 +25,15 @@ final class AdEndpoints {
         List<String> asked = new CopyOnWriteArrayList<>();
         server.store.put("ad/position", asked);
         server.routeFile("", request -> {
-            String text = request.bodyText().trim();
-            if (text.startsWith("{") || text.isEmpty()) {
-                return "{}".getBytes(StandardCharsets.UTF_8);
+            AdConfigProto.AdConfigRequest ask;
+            try {
+                ask = AdConfigProto.AdConfigRequest.parseFrom(request.body);
+            } catch (com.google.protobuf.InvalidProtocolBufferException notOne) {
+                return null;
             }
-            AdConfigProto.AdConfigRequest ask = AdConfigProto.AdConfigRequest.parseFrom(request.body);
+            if (ask.getPosition().isEmpty()) {
+                return null;
+            }
             asked.add(ask.getPosition());
             JsonObject all = new Gson().fromJson(BackendServer.data("ad_positions.json"), JsonObject.class);
             AdConfigProto.AdConfigResp.Builder config = AdConfigProto.AdConfigResp.newBuilder();
