@@ -237,7 +237,7 @@ public class AdLoadController {
         Context ctxToUse = context == null ? AppConfig3.getContext() : context;
         AdRequestParams2 params = controller.adCallback2;
         AdRequestParams2 cbToUse = params != null ? params.copy() : null;
-        return new AdLoadController(ctxToUse, controller.adSource, cbToUse);
+        return new AdRequestTask(ctxToUse, controller.adSource, cbToUse);
     }
 
     public static void setDestroyedReason(AdLoadController controller, String activity) {
@@ -1124,7 +1124,7 @@ public class AdLoadController {
 
 
     public final boolean hasFlag(int flag) {
-        return (mFlags & flag) == flag;
+        return (loadCount & flag) == flag;
     }
 
     public boolean isFlag2Set() {
@@ -1133,7 +1133,7 @@ public class AdLoadController {
 
     /** 置位标志 */
     public void setFlag(int flag) {
-        mFlags |= flag;
+        addFlag(flag);
     }
 
     /** 同 {@link #setFlag} */

@@ -32,7 +32,7 @@ public class AdLoadHelper {
 		String msg = StringDecoder2.decode("") + adLoader.getKey() + StringDecoder2.decode("");
 		AppLogger.logInfo(TAG, msg);
 		AdInfo4 adSource = new AdInfo4(adLoader.getKey());
-		AdLoadController loadController = new AdLoadController(context, adSource);
+		AdLoadController loadController = new AdRequestTask(context, adSource);
 		loadController.prepareLoadFlags();
 	}
 	

@@ -24,6 +24,24 @@ public class AdRequestTask extends AdLoadController {
         super(context, adSource, adCallback);
     }
 
+    public AdRequestTask(Context context, AdInfo4 adSource, AdContainer adCallback, AdListener listener) {
+        super(context, adSource, adCallback, listener);
+    }
+
+    /** 页面放好容器后的 show：先发起本次请求（加载成功后 AdViewController.showCurrentAd 再展示） */
+    @Override
+    public void show() {
+        startLoad();
+        super.show();
+    }
+
+    /** 各标志的设置（setAdLoader、setSourceConfig、markFlagTwo…）以本次请求的加载收尾，同 {@link #initialize()} */
+    @Override
+    public void notifyStateChanged() {
+        super.notifyStateChanged();
+        startLoad();
+    }
+
     public String sdkToken; // SDK Token
 
     /**
@@ -32,7 +50,7 @@ public class AdRequestTask extends AdLoadController {
     public final void startLoad() {
         if (!AppContext2.isInitialized()) {
             if (adCallback != null) {
-                adCallback.onAdFailed(StringDecoder.decode(""));
+                mainHandler.post(() -> adCallback.onAdFailed(StringDecoder.decode("")));
             }
             return;
         }
@@ -47,7 +65,7 @@ public class AdRequestTask extends AdLoadController {
         if (closePositionList != null && closePositionList.size() > 0 && closePositionList.contains(adPositionId)) {
             AdLogger.logWarn(logPrefix, StringDecoder.decode(""));
             if (adCallback != null) {
-                adCallback.onAdFailed(StringDecoder.decode(""));
+                mainHandler.post(() -> adCallback.onAdFailed(StringDecoder.decode("")));
             }
             return;
         }

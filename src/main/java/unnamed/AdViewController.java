@@ -120,7 +120,7 @@ public class AdViewController {
             }
         });
         AdInfo4 adInfo = new AdInfo4(this.adUnitId);
-        currentAd = new AdLoadController(activity, adInfo, domainRequestParams, new NoOpAdListener() {
+        currentAd = new AdRequestTask(activity, adInfo, domainRequestParams, new NoOpAdListener() {
             @Override
             public void onAdLoaded() {
                 super.onAdLoaded();

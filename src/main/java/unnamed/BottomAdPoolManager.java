@@ -131,7 +131,7 @@ public class BottomAdPoolManager {
             incrementCount(key);
             AdInfo4 adInfo = new AdInfo4(adPoolId);
             // 创建 AdLoadController 并加载广告
-            AdLoadController controller = new AdLoadController(
+            AdLoadController controller = new AdRequestTask(
                     AppSdk.getAppContext(),
                     adInfo,
                     new AdRequestParams2(),

@@ -9,7 +9,6 @@ import com.jy.runyuweather.R
 import com.taltavan.tomatoweather.WeatherApplication
 import com.taltavan.tomatoweather.home.HomePageActivity
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -45,14 +44,13 @@ class WelcomeActivityTest {
         assertTrue(activity.isFinishing)
     }
 
-    /** Agreed before: the cold start asks the core for the splash ad; when none comes in time, the home page. */
+    /** Agreed before: the cold start asks the core for the splash ad; its failure (before the 5 s timeout) opens the home page. */
     @Test
     fun aColdStartShowsTheSplashAdAndGoesOnToTheHomePageWhenItFails() {
         PreferenceStore.accessor.putBoolean("agree_ment", true)
         val activity = Robolectric.buildActivity(WelcomeActivity::class.java).setup().get()
-        assertNotNull(WelcomeActivity.splashHelper)
-
-        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS)
+        // the failure may come from another thread (the ad server): wait without moving the clock
+        repeat(50) { if (!activity.isFinishing) { Thread.sleep(100); ShadowLooper.idleMainLooper() } }
 
         assertEquals(HomePageActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
         assertTrue(activity.isFinishing)

@@ -1,0 +1,54 @@
+package com.taltavan.tomatoweather.weight
+
+import android.view.View
+import android.view.ViewGroup
+import com.jy.runyuweather.R
+import com.taltavan.tomatoweather.home.HomePageActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
+import unnamed.AdCallback3
+import unnamed.FeatureSwitch
+import unnamed.PrefsHelper2
+import unnamed.RemoteConfigStore
+import java.util.concurrent.TimeUnit
+
+/** The exit dialog's ad position starts a load (AdRequestTask.startLoad) and hears its one failure. */
+@RunWith(RobolectricTestRunner::class)
+class ExitDialogAdLoadTest {
+
+    @Test
+    fun theExitDialogsAdLoadAnswersItsFailureOnce() {
+        PrefsHelper2.prefs.putBoolean("tourist_mode", true)
+        val controller = Robolectric.buildActivity(HomePageActivity::class.java).setup()
+        val activity = controller.get()
+        PrefsHelper2.prefs.putBoolean("tourist_mode", false)
+        PrefsHelper2.prefs.putBoolean("agree_ment", true)
+        FeatureSwitch.prefs.putBoolean(RemoteConfigStore.operationsKey, true)
+        // as the home page's back key does (its task queue runs showExitDialog)
+        val dialog = activity.exitDialog!!
+        dialog.showExitDialog()
+
+        // the dialog's own callback, counted on its way
+        val screen = dialog.adLoadHepler!!.listener
+        var failures = 0
+        dialog.adLoadHepler!!.setListener(object : AdCallback3() {
+            override fun onLoadFailed() { failures++; screen.onLoadFailed() }
+        })
+        repeat(50) { if (failures == 0) { Thread.sleep(100); ShadowLooper.idleMainLooper() } }
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+
+        assertEquals(1, failures)
+        assertTrue(dialog.isShowing)
+        assertEquals(0, dialog.findViewById<ViewGroup>(R.id.app_exit_dialog_advertise_container).childCount)
+        dialog.findViewById<View>(R.id.app_exit_dialog_cancel_view).performClick()
+        assertFalse(dialog.isShowing)
+        activity.finish()
+        controller.pause().stop().destroy()
+    }
+}
