@@ -1,6 +1,9 @@
 package unnamed;
 
 import android.app.Application;
+import android.content.Context;
+
+import java.util.List;
 
 import org.json.JSONObject;
 
@@ -15,7 +18,10 @@ public interface AppComponent {
 
     String getAppKey();
 
-    String getAppSecret();
+    /** {@link #getSecretKey()} under the name the request signer calls. */
+    default String getAppSecret() {
+        return getSecretKey();
+    }
 
     String getSignSecret();
 
@@ -25,15 +31,74 @@ public interface AppComponent {
 
     int getSDKVersionCode();
 
-    String getSdkChannel();
+    /** {@link #getSdkLabel()} under the name the statistics call. */
+    default String getSdkChannel() {
+        return getSdkLabel();
+    }
 
     int getPluginStatus();
 
-    String getUserId();
+    /** {@link #getUserIdOrEmpty()} under the name the report links call. */
+    default String getUserId() {
+        return getUserIdOrEmpty();
+    }
 
     String getSessionId();
 
     boolean isBusy();
 
-    void report(JSONObject data);
+    /** {@link #handleEvent(JSONObject)} under the name the crypto error reports call. */
+    default void report(JSONObject data) {
+        handleEvent(data);
+    }
+
+    boolean isRemoteEnabled();
+
+    void initApplication(Application application);
+
+    int getChannelId();
+
+    void handleEvent(JSONObject data);
+
+    int getVersionCode();
+
+    String getAppId();
+
+    boolean isNetworkAvailable();
+
+    String getDeviceId();
+
+    String getSecretKey();
+
+    String getBuildType();
+
+    Class<? extends AdTargetPage> getTargetClass();
+
+    boolean isSessionMissing();
+
+    String getCountryCode();
+
+    boolean isDebug();
+
+    String getDeviceModel();
+
+    void persistToken(Context context, String str);
+
+    boolean isTestMode();
+
+    int getMinSdk();
+
+    String getUserIdOrEmpty();
+
+    List<String> loadCachedList();
+
+    void dispatchEvent(String str, JSONObject newEvent);
+
+    String getRegistrationId();
+
+    String getSessionState();
+
+    String getSdkLabel();
+
+    String getExtraInfo();
 }

@@ -86,8 +86,12 @@ public class AppSdk {
     /** The ad SDK's settings, given at its init. */
     private static ApiConfig config;
 
+    /** Keeps the settings and hands the SDK's parts their view of the host app (ConfigAdapter). */
     public static void init(Application app, ApiConfig config) {
         AppSdk.config = config;
+        ConfigAdapter host = new ConfigAdapter();
+        host.initApplication(app);
+        ServiceLocator.register(AppComponent.class, host);
         initializing = true;
         initialized = true;
     }

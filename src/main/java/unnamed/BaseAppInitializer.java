@@ -11,4 +11,8 @@ public abstract class BaseAppInitializer {
     public void initApplication(Application application) {
         this.application = application;
     }
+
+    public Application getApplication() {
+        return application;
+    }
 }

@@ -198,4 +198,34 @@ public class ConfigAdapter extends BaseAppInitializer implements AppComponent {
 
     @Override
     public String getExtraInfo() { return ""; }
+
+    /** The app's secret signs the requests too: the SDK's settings hold no second one. */
+    @Override
+    public String getSignSecret() {
+        return getSecretKey();
+    }
+
+    /** No custom report host is configured: the report links build their own address. */
+    @Override
+    public String getCustomHost() {
+        return null;
+    }
+
+    /** No proxy host is configured: the report links build their own address. */
+    @Override
+    public String getProxyHost() {
+        return null;
+    }
+
+    /** Which ad server the risk filter asks: 0 the release server, 1 the test server. */
+    @Override
+    public int getPluginStatus() {
+        return isTestMode() ? 1 : 0;
+    }
+
+    /** Cached statistics are held back until the privacy agreement allows remote features. */
+    @Override
+    public boolean isBusy() {
+        return !isRemoteEnabled();
+    }
 }

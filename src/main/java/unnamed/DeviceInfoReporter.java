@@ -98,6 +98,17 @@ public class DeviceInfoReporter {
         report("config_request_error", properties);
     }
 
+    /** Reports an event the host app forwards (ConfigAdapter): under its id, its name and value. */
+    public static void reportPayload(EventPayload payload) {
+        JSONObject properties = new JSONObject();
+        try {
+            properties.put("name", payload.name);
+            properties.put("value", payload.value);
+        } catch (org.json.JSONException ignored) {
+        }
+        report(payload.eventId, properties);
+    }
+
     /** Reports an ad shown at a position, with its slot. */
     public static void reportEvent(String positionId, String slotId) {
         JSONObject properties = new JSONObject();

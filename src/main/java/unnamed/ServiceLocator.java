@@ -41,6 +41,11 @@ public final class ServiceLocator {
         return (T) instance;
     }
 
+    /** Puts the instance that serves an interface (the SDK's init puts its host adapter here). */
+    public static synchronized <T> void register(Class<T> service, T instance) {
+        SERVICES.put(service, instance);
+    }
+
     public static final class Companion {
         private Retrofit retrofit;
 

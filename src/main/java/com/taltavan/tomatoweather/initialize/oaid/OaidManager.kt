@@ -4,6 +4,9 @@ import android.content.Context
 import com.bun.miitmdid.core.MdidSdkHelper
 import com.taltavan.tomatoweather.initialize.third.ThirdModuleManger
 import unnamed.AppConfig
+import unnamed.AppIdentity
+import unnamed.AppInfo
+import unnamed.AppSdk
 import unnamed.TimeSyncManager
 
 /**
@@ -19,6 +22,15 @@ object OaidManager {
 
     /** 日志里的名称：同 getId()。 */
     fun getName(): String? = getId()
+
+    /** The app's id for the ad SDK's host (ConfigAdapter): the one the Application gives. */
+    fun getAppIdValue(): String = AppInfo.getAppId()
+
+    /** The app's secret for the ad SDK's host: AppIdentity's key, which the SDK's init also gets. */
+    fun getSecretKeyValue(): String = AppIdentity.INSTANCE.getKey()
+
+    /** The device's country for the ad SDK's host. */
+    fun getCountryCodeValue(): String = AppSdk.getCountryCode()
 
     fun initializeOaidService(context: Context) {
         runCatching {
