@@ -117,8 +117,9 @@ public class AppSdk {
         return tag;
     }
 
+    /** The tag for the SDK's logs and statistics: empty until the device's id has come. */
     public static String getUserIdForLog() {
-        return tag;
+        return getUserIdOrEmpty();
     }
 
     public static String getUserIdOrEmpty() {
