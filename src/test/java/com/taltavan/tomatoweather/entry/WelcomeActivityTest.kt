@@ -52,7 +52,7 @@ class WelcomeActivityTest {
         // the failure may come from another thread (the ad server): wait without moving the clock
         repeat(50) { if (!activity.isFinishing) { Thread.sleep(100); ShadowLooper.idleMainLooper() } }
 
-        assertEquals(HomePageActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
+        assertEquals(HomePageActivity::class.java.name, shadowOf(activity).nextStartedActivity?.component?.className)
         assertTrue(activity.isFinishing)
         assertNull(WelcomeActivity.splashHelper)
     }

@@ -4,6 +4,7 @@ import android.view.View
 import android.view.ViewGroup
 import com.jy.runyuweather.R
 import com.taltavan.tomatoweather.home.HomePageActivity
+import com.taltavan.tomatoweather.initialize.third.ThirdModuleManger
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -11,19 +12,32 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
+import stubs.backend.BackendServer
+import stubs.mmkv.ShadowMMKV
 import unnamed.AdCallback3
+import unnamed.AppInfo
 import unnamed.FeatureSwitch
 import unnamed.PrefsHelper2
 import unnamed.RemoteConfigStore
 import java.util.concurrent.TimeUnit
 
-/** The exit dialog's ad position starts a load (AdRequestTask.startLoad) and hears its one failure. */
+/**
+ * The exit dialog's ad position starts a load (AdRequestTask.startLoad): the position's config
+ * request goes to the ad server, which refuses it (hidden header/URL, see AdSdkStartTest), and the
+ * dialog hears that one failure and stays usable.
+ */
 @RunWith(RobolectricTestRunner::class)
+@Config(shadows = [ShadowMMKV::class])
 class ExitDialogAdLoadTest {
 
     @Test
     fun theExitDialogsAdLoadAnswersItsFailureOnce() {
+        // the app's start-up after the agreement runs the ad SDK's init; its server is the stand-in
+        BackendServer.start(AppInfo.getBaseUrl())
+        ThirdModuleManger.initialize(RuntimeEnvironment.getApplication(), "")
         PrefsHelper2.prefs.putBoolean("tourist_mode", true)
         val controller = Robolectric.buildActivity(HomePageActivity::class.java).setup()
         val activity = controller.get()
