@@ -10,9 +10,10 @@ import org.json.JSONObject;
 /**
  * The ad SDK's view of its host app, handed out by {@code ServiceLocator.get(AppComponent.class)}
  * ({@link ConfigAdapter} adapts the app to it): the app, its keys and hosts, the SDK version and
- * channel, the signed-in user and session, and a sink for error reports.
+ * channel, the signed-in user and session, and a sink for error reports. The SDK's services see the
+ * same host as {@link ApiEnvironment}.
  */
-public interface AppComponent {
+public interface AppComponent extends ApiEnvironment {
 
     Application getApplication();
 
@@ -45,7 +46,22 @@ public interface AppComponent {
 
     String getSessionId();
 
-    boolean isBusy();
+    /** {@link #isRemoteEnabled()} under the name the statistics cache calls: events are held back. */
+    default boolean isBusy() {
+        return isRemoteEnabled();
+    }
+
+    /** {@link #isRemoteEnabled()} under the name the ad event reports call. */
+    @Override
+    default boolean isEnabled() {
+        return isRemoteEnabled();
+    }
+
+    /** {@link #dispatchEvent(String, JSONObject)} under the name the ad event reports call. */
+    @Override
+    default void report(String eventName, JSONObject eventData) {
+        dispatchEvent(eventName, eventData);
+    }
 
     /** {@link #handleEvent(JSONObject)} under the name the crypto error reports call. */
     default void report(JSONObject data) {

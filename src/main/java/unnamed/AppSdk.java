@@ -92,6 +92,7 @@ public class AppSdk {
         ConfigAdapter host = new ConfigAdapter();
         host.initApplication(app);
         ServiceLocator.register(AppComponent.class, host);
+        ServiceLocator.register(ApiEnvironment.class, host);
         initializing = true;
         initialized = true;
     }

@@ -222,10 +222,4 @@ public class ConfigAdapter extends BaseAppInitializer implements AppComponent {
     public int getPluginStatus() {
         return isTestMode() ? 1 : 0;
     }
-
-    /** Cached statistics are held back until the privacy agreement allows remote features. */
-    @Override
-    public boolean isBusy() {
-        return !isRemoteEnabled();
-    }
 }
