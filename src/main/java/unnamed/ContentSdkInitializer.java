@@ -67,7 +67,7 @@ public final class ContentSdkInitializer {
         }
         // Requires an app SDK version code of at least 30005; lower versions are logged and
         // rejected.
-        if (ServiceLocator3.get(AppComponent.class).getSDKVersionCode() < 30_005) {
+        if (ServiceLocator.get(AppComponent.class).getSDKVersionCode() < 30_005) {
             String errMsg = StringDecoder2.decode("25aC1b+z14qe1qyz1Iqu1byvQF1e17u81qyV276GAxwEHgAXBg==");
             AdLog.logError(errMsg);
             throw new RuntimeException(errMsg);
