@@ -2,6 +2,7 @@ package com.taltavan.tomatoweather
 
 import com.dordenia.common.app.KiiBaseApplication
 import com.jy.runyuweather.R
+import unnamed.LaunchManager
 
 /**
  * The app's Application, named by the manifest. The backend's base URL is the setting
@@ -17,7 +18,10 @@ class WeatherApplication : KiiBaseApplication() {
 
     override fun getBaseUrl(): String = System.getProperty("backend.base.url") ?: getString(R.string.backend_base_url)
 
-    override fun onAppInit() {}
+    /** Main process only: the hot splash on the return from a long enough stay in the background. */
+    override fun onAppInit() {
+        LaunchManager.INSTANCE.registerLifecycleListener()
+    }
 
     override fun onProcessNotMain() {}
 }

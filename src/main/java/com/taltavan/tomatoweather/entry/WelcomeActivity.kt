@@ -13,6 +13,7 @@ import com.taltavan.tomatoweather.common.dialog.TouristsModeDialog
 import com.taltavan.tomatoweather.entry.protocol.ProtocolDialog
 import com.taltavan.tomatoweather.home.HomePageActivity
 import com.taltavan.tomatoweather.initialize.third.ThirdModuleManger
+import com.taltavan.tomatoweather.module.weather.objects.weather.PreAlert
 import io.reactivex.ObservableEmitter
 import io.reactivex.functions.BiFunction
 import io.reactivex.functions.Consumer
@@ -41,9 +42,13 @@ class WelcomeActivity : KiiSplashActivity() {
 
         private const val KEY_TOURIST_MODE = "tourist_mode"
 
+        /** The companion as Java code names it (LaunchManager's hot splash calls show on it). */
+        @JvmField
+        val splashHelper: Companion = this
+
         /** The cold-start splash ad: the core's ad controller for the splash position on this page. */
         @JvmField
-        var splashHelper: AdViewController? = null
+        var splashAd: AdViewController? = null
 
         /** Starts the app from the splash, going on to the given home page afterwards. */
         @JvmStatic
@@ -51,6 +56,13 @@ class WelcomeActivity : KiiSplashActivity() {
             context.startActivity(Intent(context, WelcomeActivity::class.java)
                 .putExtra(EXTRA_PAGE, page).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
         }
+
+        /**
+         * The hot splash's form (LaunchManager, from the Application): the splash again, then the
+         * home page on the page given. It passes no alert and both flags false; they change nothing here.
+         */
+        fun show(context: Context, page: String?, preAlert: PreAlert?, first: Boolean, second: Boolean) =
+            openPage(context, page)
     }
 
     private var page: String? = null
@@ -87,9 +99,9 @@ class WelcomeActivity : KiiSplashActivity() {
         PreferenceStore.accessor.putBoolean(KEY_AGREED, true)
         PreferenceStore.accessor.putBoolean(KEY_TOURIST_MODE, false)
         // The splash position (the one LaunchManager's hot splash names); the open-screen view as SplashAdController's.
-        splashHelper = AdViewController(findViewById<ViewGroup>(android.R.id.content), this,
+        splashAd = AdViewController(findViewById<ViewGroup>(android.R.id.content), this,
             StringDecoder2.decode("QE1UQkZrX0JQVFBbb0RVXEVcbFtUU1lTQl9MXV0="), SplashListener(this), true, 3)
-        splashHelper?.showIfReady()
+        splashAd?.showIfReady()
         // No answer in time (as the core's slot timeout, SplashAdCallback): the home page.
         window.decorView.postDelayed(splashTimeout, 5000L)
     }
@@ -100,8 +112,8 @@ class WelcomeActivity : KiiSplashActivity() {
     fun openHome() {
         if (isFinishing) return
         window.decorView.removeCallbacks(splashTimeout)
-        splashHelper?.destroy()
-        splashHelper = null
+        splashAd?.destroy()
+        splashAd = null
         HomePageActivity.start(this, page)
         finish()
     }

@@ -50,12 +50,12 @@ class WelcomeActivityTest {
     fun aColdStartShowsTheSplashAdAndGoesOnToTheHomePageWhenItFails() {
         PreferenceStore.accessor.putBoolean("agree_ment", true)
         val activity = Robolectric.buildActivity(WelcomeActivity::class.java).setup().get()
-        assertNotNull(WelcomeActivity.splashHelper)
+        assertNotNull(WelcomeActivity.splashAd)
 
         ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS)
 
         assertEquals(HomePageActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
         assertTrue(activity.isFinishing)
-        assertNull(WelcomeActivity.splashHelper)
+        assertNull(WelcomeActivity.splashAd)
     }
 }
