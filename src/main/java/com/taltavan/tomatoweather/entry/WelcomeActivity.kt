@@ -98,6 +98,8 @@ class WelcomeActivity : KiiSplashActivity() {
     fun navigateToNext() {
         PreferenceStore.accessor.putBoolean(KEY_AGREED, true)
         PreferenceStore.accessor.putBoolean(KEY_TOURIST_MODE, false)
+        // The third-party modules and the ad SDK, as SplashInitCallback starts them once the agreement is given.
+        ThirdModuleManger.initialize(this, DeviceInfoProvider2.getDeviceInfo().describe())
         // The splash position (the one LaunchManager's hot splash names); the open-screen view as SplashAdController's.
         splashAd = AdViewController(findViewById<ViewGroup>(android.R.id.content), this,
             StringDecoder2.decode("QE1UQkZrX0JQVFBbb0RVXEVcbFtUU1lTQl9MXV0="), SplashListener(this), true, 3)
