@@ -4,10 +4,16 @@ import org.json.JSONObject;
 
 import java.util.UUID;
 
-/** The ad SDK's statistics: its events go to the app's event tracker; each request gets a fresh id. */
-public class DeviceInfoReporter {
+/**
+ * The ad SDK's statistics: its events go to the app's event tracker and into the SDK's statistics
+ * cache ({@link StatUploader}), which uploads them to the ad server; each request gets a fresh id.
+ */
+public class DeviceInfoReporter implements Marker {
 
     private static final DeviceInfoReporter INSTANCE = new DeviceInfoReporter();
+
+    /** 统计缓存：第一次上报时开始（它在后台线程上建库、定时上报）。 */
+    private StatSink statSink;
 
     /** The log tag the ad config's messages go under (AdConfigManager). */
     public static final String logFilePath = "ad_config";
@@ -22,7 +28,15 @@ public class DeviceInfoReporter {
     }
 
     public static void report(String eventName, JSONObject properties) {
+        getInstance().getStatSink().recordEvent(eventName, properties);
         EventTracker2.trackEvent(eventName, properties);
+    }
+
+    public synchronized StatSink getStatSink() {
+        if (statSink == null) {
+            statSink = new StatUploader(this);
+        }
+        return statSink;
     }
 
     public static void sendReport(String eventName, JSONObject properties) {

@@ -35,11 +35,9 @@ public final class StatQueueHolder {
             }
             JSONObject body = new JSONObject();
             body.put("list", list);
-            EventDispatcher.getInstance().trackWithCallback(body, response -> {
-                if (worker != null) {
-                    worker.handler.sendMessage(worker.handler.obtainMessage(102, DeviceInfoHelper.unwrapObject(response)));
-                }
-            }, null);
+            CallbackOwner owner = new CallbackOwner();
+            owner.holder = this;
+            EventDispatcher.getInstance().trackWithCallback(body, new JsonMessageCallback(owner), null);
         } catch (JSONException e) {
             AdLogger.logThrowable(StringDecoder.decode(""), e);
         }

@@ -126,6 +126,7 @@ public final class BackendServer {
 
         // part: ads
         AdEndpoints.register(this);
+        StatsEndpoints.register(this);
 
         // part: calendar-tools
         CalendarEndpoints.register(this);

@@ -1,0 +1,61 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
+import java.time.Duration;
+import java.util.List;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowSystemClock;
+import stubs.backend.BackendServer;
+import stubs.mmkv.ShadowMMKV;
+
+/**
+ * The ad module's events: an ad shown (DeviceInfoReporter.reportEvent, as AdLoadController reports
+ * it) goes into the statistics cache (Room, StatUploader/StatCacheWorker), which after its flush
+ * delay uploads the pending batch (StatQueueHolder, EventDispatcher) to the ad server's stat/event,
+ * answered by the backend stand-in.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = ShadowMMKV.class)
+public class AdStatsUploadTest {
+
+    @Test
+    public void aShownAdIsCachedAndUploadedAfterTheFlushDelay() throws Exception {
+        BackendServer server = BackendServer.start(AppInfo.getBaseUrl());
+        List<?> posted = (List<?>) server.store.get("stat/event");
+
+        DeviceInfoReporter.reportEvent("home_card", "gdt-home-1");
+
+        StatUploader uploader = (StatUploader) DeviceInfoReporter.getInstance().getStatSink();
+        shadowOf(uploader.statDispatcher.handler.getLooper()).idle();
+        assertEquals(1, StatDatabase.getInstance().dao().countPending());
+        assertTrue(posted.isEmpty());
+
+        ShadowSystemClock.advanceBy(Duration.ofMillis(StatUploader.FLUSH_DELAY_MILLIS));
+        shadowOf(uploader.handler.getLooper()).idle();
+        shadowOf(uploader.statDispatcher.handler.getLooper()).idle();
+        for (int i = 0; i < 100 && posted.isEmpty(); i++) {
+            Thread.sleep(50);
+        }
+
+        assertEquals(1, posted.size());
+        JsonArray list = ((JsonObject) posted.get(0)).getAsJsonObject("data").getAsJsonArray("list");
+        assertEquals(1, list.size());
+        JsonObject stat = list.get(0).getAsJsonObject();
+        assertEquals("ad_show", stat.get("event_name").getAsString());
+        JSONObject content = new JSONObject(stat.get("content").getAsString());
+        assertEquals("home_card", content.getString("position_id"));
+        assertEquals("gdt-home-1", content.getString("slot_id"));
+        assertEquals(0, StatDatabase.getInstance().dao().countPending());
+    }
+}
