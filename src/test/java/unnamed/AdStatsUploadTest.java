@@ -6,22 +6,25 @@ import static org.robolectric.Shadows.shadowOf;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
+import com.taltavan.tomatoweather.initialize.third.ThirdModuleManger;
 
 import java.time.Duration;
 import java.util.List;
+import java.util.concurrent.Executors;
 
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowSystemClock;
 import stubs.backend.BackendServer;
 import stubs.mmkv.ShadowMMKV;
 
 /**
- * The ad module's events: an ad shown (DeviceInfoReporter.reportEvent, as AdLoadController reports
- * it) goes into the statistics cache (Room, StatUploader/StatCacheWorker), which after its flush
+ * The ad module's events: after the SDK's start (ThirdModuleManger, as the splash's init callback
+ * calls it) an ad shown (DeviceInfoReporter.reportEvent, as AdLoadController reports it) goes into the statistics cache (Room, StatUploader/StatCacheWorker), which after its flush
  * delay uploads the pending batch (StatQueueHolder, EventDispatcher) to the ad server's stat/event,
  * answered by the backend stand-in.
  */
@@ -32,13 +35,14 @@ public class AdStatsUploadTest {
     @Test
     public void aShownAdIsCachedAndUploadedAfterTheFlushDelay() throws Exception {
         BackendServer server = BackendServer.start(AppInfo.getBaseUrl());
+        ThirdModuleManger.INSTANCE.initialize(RuntimeEnvironment.getApplication(), "");
         List<?> posted = (List<?>) server.store.get("stat/event");
 
         DeviceInfoReporter.reportEvent("home_card", "gdt-home-1");
 
         StatUploader uploader = (StatUploader) DeviceInfoReporter.getInstance().getStatSink();
         shadowOf(uploader.statDispatcher.handler.getLooper()).idle();
-        assertEquals(1, StatDatabase.getInstance().dao().countPending());
+        assertEquals(1, pending());
         assertTrue(posted.isEmpty());
 
         ShadowSystemClock.advanceBy(Duration.ofMillis(StatUploader.FLUSH_DELAY_MILLIS));
@@ -56,6 +60,11 @@ public class AdStatsUploadTest {
         JSONObject content = new JSONObject(stat.get("content").getAsString());
         assertEquals("home_card", content.getString("position_id"));
         assertEquals("gdt-home-1", content.getString("slot_id"));
-        assertEquals(0, StatDatabase.getInstance().dao().countPending());
+        assertEquals(0, pending());
+    }
+
+    /** The cache's pending events (Room refuses the main thread). */
+    private static int pending() throws Exception {
+        return Executors.newSingleThreadExecutor().submit(() -> StatDatabase.getInstance().dao().countPending()).get();
     }
 }
