@@ -92,6 +92,7 @@ public class AppSdk {
         ConfigAdapter host = new ConfigAdapter();
         host.initApplication(app);
         ServiceLocator.register(AppComponent.class, host);
+        ServiceLocator.register(ApiEnvironment.class, host);
         initializing = true;
         initialized = true;
     }
@@ -117,8 +118,9 @@ public class AppSdk {
         return tag;
     }
 
+    /** The tag for the SDK's logs and statistics: empty until the device's id has come. */
     public static String getUserIdForLog() {
-        return tag;
+        return getUserIdOrEmpty();
     }
 
     public static String getUserIdOrEmpty() {
