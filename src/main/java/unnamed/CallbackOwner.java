@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Owner of an upload callback: its holder points at the stat cache worker that gets the answer.
+ * Owner of an upload callback: its holder is the stat queue whose worker gets the answer.
  */
 public class CallbackOwner {
     public StatQueueHolder holder;

@@ -24,9 +24,10 @@ import stubs.mmkv.ShadowMMKV;
 
 /**
  * The ad module's events: after the SDK's start (ThirdModuleManger, as the splash's init callback
- * calls it) an ad shown (DeviceInfoReporter.reportEvent, as AdLoadController reports it) goes into the statistics cache (Room, StatUploader/StatCacheWorker), which after its flush
- * delay uploads the pending batch (StatQueueHolder, EventDispatcher) to the ad server's stat/event,
- * answered by the backend stand-in.
+ * calls it) an ad shown (DeviceInfoReporter.reportEvent, as AdLoadController reports it) goes into
+ * the statistics cache (Room, StatUploader/StatCacheWorker), which after its flush delay uploads the
+ * pending batch (StatQueueHolder, EventDispatcher) to the ad server's stat/event, answered by the
+ * backend stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowMMKV.class)
