@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * Owner of an upload callback: its holder points at the stat cache worker that gets the answer.
+ * Owner of an upload callback: its holder is the stat queue whose worker gets the answer.
  */
 public class CallbackOwner {
-    public Holder holder;
+    public StatQueueHolder holder;
 
     public static class Holder {
         public StatCacheWorker worker;

@@ -54,6 +54,6 @@ class WelcomeActivityTest {
 
         assertEquals(HomePageActivity::class.java.name, shadowOf(activity).nextStartedActivity?.component?.className)
         assertTrue(activity.isFinishing)
-        assertNull(WelcomeActivity.splashHelper)
+        assertNull(WelcomeActivity.splashAd)
     }
 }
