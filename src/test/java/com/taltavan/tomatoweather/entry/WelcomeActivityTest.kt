@@ -16,12 +16,15 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
+import stubs.mmkv.ShadowMMKV
 import unnamed.PreferenceStore
 import unnamed.PrefsHelper2
 import java.util.concurrent.TimeUnit
 
 @RunWith(RobolectricTestRunner::class)
+@Config(shadows = [ShadowMMKV::class])
 class WelcomeActivityTest {
 
     @Test

@@ -35,12 +35,12 @@ class ExitDialogAdLoadTest {
 
     @Test
     fun theExitDialogsAdLoadAnswersItsFailureOnce() {
-        // the app's start-up after the agreement runs the ad SDK's init; its server is the stand-in
-        BackendServer.start(AppInfo.getBaseUrl())
-        ThirdModuleManger.initialize(RuntimeEnvironment.getApplication(), "")
         PrefsHelper2.prefs.putBoolean("tourist_mode", true)
         val controller = Robolectric.buildActivity(HomePageActivity::class.java).setup()
         val activity = controller.get()
+        // as in the app, the ad SDK starts once the app is up and agreed (WelcomeActivity.navigateToNext); its server is the stand-in
+        BackendServer.start(AppInfo.getBaseUrl())
+        ThirdModuleManger.initialize(RuntimeEnvironment.getApplication(), "")
         PrefsHelper2.prefs.putBoolean("tourist_mode", false)
         PrefsHelper2.prefs.putBoolean("agree_ment", true)
         FeatureSwitch.prefs.putBoolean(RemoteConfigStore.operationsKey, true)
