@@ -51,7 +51,7 @@ public class CityBean implements Serializable {
 
     public String getName() { return name; }
     public void setName(String name) { this.name = name; }
-    public String name() { return name; }
+    public String name() { return cityId; }
     public String cityName() { return name; }
     public String getCityName() { return name; }
     public String getProvinceCode() { return name; }

@@ -25,12 +25,12 @@ public class CityWeatherStoreTest {
     @Test
     public void theLocatedCityIsTheDefaultAndStaysFirst() {
         CityWeatherStore store = CityWeatherStore.instance;
-        store.addCity(city("101020100", false));
-        store.addCity(city("101010100", true));
-        store.addCity(city("101280101", false));
+        store.addCity(city("310100", false));
+        store.addCity(city("110100", true));
+        store.addCity(city("440100", false));
 
-        assertEquals("101010100", AppConfig.cityHelper.getDefaultCity().getName());
+        assertEquals("110100", AppConfig.cityHelper.getDefaultCity().getName());
         assertEquals(0, CityWeatherStore.findLocatedIndex());
-        assertEquals("101280101", store.getCities().get(1).getName());
+        assertEquals("440100", store.getCities().get(1).getName());
     }
 }

@@ -36,7 +36,7 @@ public class PushManagerTest {
         server.store.remove("push/register");
         CityWeatherStore.instance.clearCities();
         City city = new City();
-        city.setCityId("101020100");
+        city.setCityId("310100");
         city.setCityName("上海");
         CityWeatherStore.instance.addCity(city);
         PushManager.initSdk(ApplicationProvider.getApplicationContext());

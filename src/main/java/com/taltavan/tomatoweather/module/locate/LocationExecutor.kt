@@ -150,7 +150,6 @@ object LocationExecutor {
         return (it.location ?: return null).apply {
             latitude = it.latitude?.toString()
             longitude = it.longitude?.toString()
-            name = (TextLookupAlt.nonEmptyOrNull(it.province) ?: TextLookupAlt.nonEmptyOrNull(it.city) ?: TextLookupAlt.nonEmptyOrNull(it.district) ?: it.address) ?: ""
         }
     }
 

@@ -57,8 +57,8 @@ public class ChooseProvinceActivityTest {
         });
         CityManager.addCity(null, found.get(0));
         ShadowLooper.idleMainLooper();
-        String name = found.get(0).getName();
-        assertEquals(name, AppDatabase.getInstance().cityDao().findAll().get(0).getName());
-        assertEquals(name, CityWeatherStore.instance.getCurrentCity().getName());
+        String id = found.get(0).getCode();
+        assertEquals(id, AppDatabase.getInstance().cityDao().findAll().get(0).getName());
+        assertEquals(id, CityWeatherStore.instance.getCurrentCity().getName());
     }
 }

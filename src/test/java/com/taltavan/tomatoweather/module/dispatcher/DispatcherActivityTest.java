@@ -86,10 +86,10 @@ public class DispatcherActivityTest {
 
     @Test
     public void theCityOpensTheHomePageOnTheCity() {
-        Intent home = tap(3004, "101020100");
+        Intent home = tap(3004, "310100");
         assertEquals(HomePageActivity.class.getName(), home.getComponent().getClassName());
         assertEquals(WeatherWidgetHelper.ACTION_OPEN_CITY, home.getAction());
-        assertEquals("101020100", home.getStringExtra("VkFBQlNrR1ldVFxBb1FdRElQV2ZeVUs="));
+        assertEquals("310100", home.getStringExtra("VkFBQlNrR1ldVFxBb1FdRElQV2ZeVUs="));
     }
 
     /** Refresh redraws the placed widgets from the chosen city's cached weather. */
@@ -97,9 +97,9 @@ public class DispatcherActivityTest {
     public void refreshRedrawsTheWidgets() throws Exception {
         BackendServer.start(AppInfo.getBaseUrl());
         WeatherObject weather = WeatherApi.INSTANCE.getApi()
-                .getWeatherInfo(Collections.singletonMap("city", "101020100")).blockingFirst();
+                .getWeatherInfo(Collections.singletonMap("city", "310100")).blockingFirst();
         City city = new City();
-        city.setCityId("101020100");
+        city.setCityId("310100");
         city.setCityName("上海");
         CityManager.selectCity(city);
         WeatherSource.cacheHelper.saveWeather(city.getCityId(), weather, city.getCityId());

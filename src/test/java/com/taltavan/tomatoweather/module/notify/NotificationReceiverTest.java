@@ -39,9 +39,9 @@ public class NotificationReceiverTest {
         Application app = ApplicationProvider.getApplicationContext();
         BackendServer.start(AppInfo.getBaseUrl());
         WeatherObject weather = WeatherApi.INSTANCE.getApi()
-                .getWeatherInfo(Collections.singletonMap("city", "101020100")).blockingFirst();
+                .getWeatherInfo(Collections.singletonMap("city", "310100")).blockingFirst();
         City city = new City();
-        city.setCityId("101020100");
+        city.setCityId("310100");
         WeatherNotifier notifier = new WeatherNotifier();
         // Color.parseColor("") of the light theme's text colour.
         assertThrows(StringIndexOutOfBoundsException.class, () -> notifier.createCustomView(app, city, weather));

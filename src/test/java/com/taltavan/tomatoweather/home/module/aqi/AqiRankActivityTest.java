@@ -47,10 +47,10 @@ public class AqiRankActivityTest {
         AqiRankActivity rank = Robolectric.buildActivity(AqiRankActivity.class, next).setup().get();
 
         List<Integer> best = shownAqis(rank, null);
-        assertEquals(6, best.size());
+        assertEquals(4, best.size());
         rank.findViewById(R.id.aqi_rank_order_view).performClick();
         List<Integer> worst = shownAqis(rank, best);
-        assertEquals(6, worst.size());
+        assertEquals(4, worst.size());
         for (int i = 1; i < best.size(); i++) {
             assertTrue(best.get(i - 1) <= best.get(i));
             assertTrue(worst.get(i - 1) >= worst.get(i));

@@ -25,7 +25,7 @@ public class FifteenDailyFragmentTest {
     public void theDaysOfTheCityBecomeTabsAndTheDayPageStopsAtTheHiddenCircleColour() throws Exception {
         BackendServer.start(AppInfo.getBaseUrl());
         WeatherObject weather = WeatherApi.INSTANCE.getApi()
-                .getWeatherInfo(Collections.singletonMap("city", "101020100")).blockingFirst();
+                .getWeatherInfo(Collections.singletonMap("city", "310100")).blockingFirst();
         List<WeatherTransform.DayHolder> days = WeatherTransform.toHolders(weather);
         List<TabEntity> tabs = WeatherTransform.toTabs(days);
         assertEquals(15, tabs.size());

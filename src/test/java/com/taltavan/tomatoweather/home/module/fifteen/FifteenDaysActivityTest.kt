@@ -29,9 +29,9 @@ class FifteenDaysActivityTest {
     @Test
     fun thePageTakesTheCitysDaysAndStopsAtTheHiddenTabColour() {
         BackendServer.start(AppInfo.getBaseUrl())
-        val weather = WeatherApi.INSTANCE.api.getWeatherInfo(mapOf("city" to "101020100")).blockingFirst()
-        WeatherSource.cacheHelper.saveWeather("101020100", weather, "101020100")
-        CityWeatherStore.instance.addCity(City().apply { name = "101020100"; cityName = "上海" })
+        val weather = WeatherApi.INSTANCE.api.getWeatherInfo(mapOf("city" to "310100")).blockingFirst()
+        WeatherSource.cacheHelper.saveWeather("310100", weather, "310100")
+        CityWeatherStore.instance.addCity(City().apply { name = "310100"; cityName = "上海" })
         val host = Robolectric.buildActivity(Activity::class.java).setup().get()
 
         // ads off (agreement not given): the tools list's call opens nothing

@@ -28,10 +28,10 @@ class FortyFragmentTest {
     @Test
     fun theTabShowsTheCitysFortyDaysAndTheRainDaysOpenTheRainSnowPage() {
         BackendServer.start(AppInfo.getBaseUrl())
-        val weather = WeatherApi.INSTANCE.api.getWeatherInfo(mapOf("city" to "101020100")).blockingFirst()
+        val weather = WeatherApi.INSTANCE.api.getWeatherInfo(mapOf("city" to "310100")).blockingFirst()
         assertEquals(40, weather.daily!!.size + weather.dailyExtra!!.size)
-        WeatherSource.cacheHelper.saveWeather("101020100", weather, "101020100")
-        CityWeatherStore.instance.addCity(City().apply { name = "101020100"; cityName = "上海" })
+        WeatherSource.cacheHelper.saveWeather("310100", weather, "310100")
+        CityWeatherStore.instance.addCity(City().apply { name = "310100"; cityName = "上海" })
 
         val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         // the grid's week cells parse hidden-string colours (FortyWeatherWeekView's paints) when laid out

@@ -21,8 +21,8 @@ class HomeFragmentTest {
     @Test
     fun theHomeTabHasAPagePerCityAndTitlesTheCurrentOne() {
         // a city added goes to the front: the list is 北京, 上海
-        CityWeatherStore.instance.addCity(City().apply { cityId = "101020100"; cityName = "上海" })
-        CityWeatherStore.instance.addCity(City().apply { cityId = "101010100"; cityName = "北京" })
+        CityWeatherStore.instance.addCity(City().apply { cityId = "310100"; cityName = "上海" })
+        CityWeatherStore.instance.addCity(City().apply { cityId = "110100"; cityName = "北京" })
         CityWeatherStore.instance.setCurrentIndex(1)
 
         val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()

@@ -1,15 +1,22 @@
 package com.taltavan.tomatoweather.home.module.menu
 
+import android.Manifest
+import android.app.Application
+import android.location.Location
+import android.location.LocationManager
 import android.os.Bundle
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
+import com.baidu.location.LocationClient
+import com.dordenia.database.db.AppDatabase
 import com.jy.runyuweather.R
 import com.taltavan.tomatoweather.home.module.menu.adapter.ItemTouchCallback
 import com.taltavan.tomatoweather.home.module.menu.adapter.MenuCityAdapter
 import com.taltavan.tomatoweather.module.citys.ChooseProvinceActivity
+import com.taltavan.tomatoweather.module.locate.LocationExecutor
 import com.zalnevan.feedback.activity.FeedbackMineActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -24,6 +31,7 @@ import org.robolectric.shadows.ShadowLooper
 import stubs.backend.BackendServer
 import unnamed.AppInfo
 import unnamed.City
+import unnamed.LocationManager2
 import unnamed.CityWeatherStore
 import unnamed.PrefsHelper2
 import unnamed.WeatherNavigationContext
@@ -44,6 +52,7 @@ class MenuFragmentTest {
     @After
     fun tearDown() {
         CityWeatherStore.instance.clearCities()
+        AppDatabase.getInstance().writableDatabase.delete("menucity", null, null)
         BackendServer.stop()
     }
 
@@ -80,7 +89,7 @@ class MenuFragmentTest {
 
     @Test
     fun theDrawerListsTheSavedCitiesAndOpensTheSettings() {
-        addCity("101020100", "上海", true)
+        addCity("310100", "上海", true)
         val list = openDrawer()
         assertEquals("上海", rowText(list, 0, R.id.menu_city_item_city_name))
 
@@ -90,8 +99,8 @@ class MenuFragmentTest {
 
     @Test
     fun aTappedCityIsShownAndTheDrawerCloses() {
-        addCity("101020100", "上海", true)
-        addCity("101010100", "北京", false)
+        addCity("310100", "上海", true)
+        addCity("110100", "北京", false)
         val list = openDrawer()
         // the list redraws the newly selected row on the next layout, where MenuCityAdapter.kt:99
         // parses its colour from a hidden string: the job is checked up to there
@@ -101,30 +110,30 @@ class MenuFragmentTest {
 
     @Test
     fun aCityDeletedInEditModeLeavesTheStore() {
-        addCity("101020100", "上海", true)
-        addCity("101010100", "北京", false)
+        addCity("310100", "上海", true)
+        addCity("110100", "北京", false)
         openDrawer()
         activity.findViewById<View>(R.id.menu_top_edit_button).performClick()
         layout().getChildAt(1).findViewById<View>(R.id.menu_city_item_delete_view).performClick()
-        assertEquals(listOf("101020100"), names())
+        assertEquals(listOf("310100"), names())
     }
 
     @Test
     fun draggingARowStoresTheNewOrder() {
-        addCity("101020100", "上海", true)
-        addCity("101010100", "北京", false)
-        addCity("101280101", "广州", false)
+        addCity("310100", "上海", true)
+        addCity("110100", "北京", false)
+        addCity("440100", "广州", false)
         val list = openDrawer()
         val moved = ItemTouchCallback(list.adapter as MenuCityAdapter)
             .onMove(list, list.findViewHolderForAdapterPosition(1)!!, list.findViewHolderForAdapterPosition(2)!!)
         ShadowLooper.idleMainLooper()
         assertTrue(moved)
-        assertEquals(listOf("101020100", "101010100", "101280101"), names())
+        assertEquals(listOf("310100", "110100", "440100"), names())
     }
 
     @Test
     fun addCityOpensTheCitySearch() {
-        addCity("101020100", "上海", true)
+        addCity("310100", "上海", true)
         openDrawer()
         activity.findViewById<View>(R.id.menu_middle_add_city_view).performClick()
         assertEquals(ChooseProvinceActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
@@ -132,16 +141,31 @@ class MenuFragmentTest {
 
     @Test
     fun theFeedbackRowOpensMyFeedback() {
-        addCity("101020100", "上海", true)
+        addCity("310100", "上海", true)
         openDrawer()
         activity.findViewById<View>(R.id.menu_bottom_feedback_view).performClick()
         assertEquals(FeedbackMineActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
     }
 
     @Test
-    fun theRowsShowTheTemperaturesOfWeatherList() {
+    fun aLocatedCitysRowShowsItsWeather() {
         BackendServer.start(AppInfo.getBaseUrl())
-        addCity("101020100", "上海", true)
+        // the locator (in the object LocationExecutor) keeps the Application of the test that first started it
+        val locator = LocationExecutor::class.java.getDeclaredField("baiduLocator").apply { isAccessible = true }.get(null) as LocationManager2
+        val app = LocationClient::class.java.getDeclaredField("context").apply { isAccessible = true }.get(locator.locationClient) as Application
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        // two fixes, 上海 then 杭州: Baidu's stand-in takes the last one
+        for ((lat, lon) in listOf(31.23 to 121.47, 30.27 to 120.16)) {
+            shadowOf(app.getSystemService(LocationManager::class.java)).setLastKnownLocation(LocationManager.GPS_PROVIDER,
+                Location(LocationManager.GPS_PROVIDER).apply { latitude = lat; longitude = lon })
+        }
+        val located = LocationExecutor.locationSubject.test()
+        LocationExecutor.requestLocation(true)
+        for (i in 0 until 200) {
+            if (located.valueCount() > 0) break
+            Thread.sleep(25)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
         openDrawer()
         unnamed.WeatherRepository.INSTANCE.refresh()
         val city = CityWeatherStore.instance.getCities()[0]
@@ -151,6 +175,7 @@ class MenuFragmentTest {
             shadowOf(Looper.getMainLooper()).idle()
         }
         fragment.onDrawerOpened()
+        assertEquals("杭州", rowText(layout(), 0, R.id.menu_city_item_city_name))
         val temp = rowText(layout(), 0, R.id.menu_city_item_weather_temp)
         assertTrue(temp, temp.matches(Regex("-?\\d+~-?\\d+.*")) && temp.startsWith("${city.tempNight}~${city.tempDay}"))
     }

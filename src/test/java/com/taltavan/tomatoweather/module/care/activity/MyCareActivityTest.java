@@ -11,10 +11,14 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.core.app.ApplicationProvider;
 
 import com.dordenia.database.db.AppDatabase;
 import com.jy.runyuweather.R;
+import com.taltavan.tomatoweather.module.care.adapter.CareAdapter;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import org.junit.After;
@@ -29,6 +33,11 @@ import stubs.backend.BackendServer;
 import unnamed.AppInfo;
 import unnamed.CarePerson;
 import unnamed.CarePersonDao;
+import unnamed.CityBean;
+import unnamed.CityUtils;
+import unnamed.ConfigWrapper;
+import unnamed.EventBus2;
+import unnamed.ResultCallback2;
 
 @RunWith(RobolectricTestRunner.class)
 public class MyCareActivityTest {
@@ -65,26 +74,37 @@ public class MyCareActivityTest {
         return ((TextView) row.findViewById(id)).getText().toString();
     }
 
+    /** The city as the chooser's search hands it back (ChooseProvinceActivity.searchCity). */
+    @SuppressWarnings("unchecked")
+    private static CityBean chosen(String keyWord) {
+        List<CityBean> found = new ArrayList<>();
+        CityUtils.loadCitiesWithLimit(ApplicationProvider.getApplicationContext(), keyWord, new ResultCallback2<Object>() {
+            @Override
+            public void onCallback(Object result, int code) {
+                found.addAll((List<CityBean>) result);
+            }
+        });
+        return found.get(0);
+    }
+
     @Test
     public void listsEachPersonWithTheCitysWeatherAcrossRestartsThenEditsAndDeletes() throws Exception {
         BackendServer.start(AppInfo.getBaseUrl());
         CarePersonDao dao = AppDatabase.getInstance().carePersonDao();
-        // a city row whose id the weather stand-in knows
-        unnamed.CityBean city = new unnamed.CityBean();
-        city.setCode("101210101");
-        city.setName("101210101");
-        AppDatabase.getInstance().cityDao().insertAll(java.util.List.of(city));
-        dao.insert(new CarePerson("妈妈", "101210101"));
+        // stored as the editor stores the city the chooser hands back (EditCarePeopleActivity.submit)
+        dao.insert(new CarePerson("妈妈", chosen("杭州").getKey()));
 
         ActivityController<MyCareActivity> first = Robolectric.buildActivity(MyCareActivity.class).setup();
         View row = firstRow(first.get());
         assertEquals("妈妈", text(row, R.id.tv_nickname));
+        assertEquals("杭州", text(row, R.id.tv_city_name));
         String temp = text(row, R.id.tv_weather_temp);
         assertTrue(temp, temp.matches("-?\\d+/-?\\d+℃"));
         first.pause().stop().destroy();
 
         // a new start reads the person back from the database
-        MyCareActivity activity = Robolectric.buildActivity(MyCareActivity.class).setup().get();
+        ActivityController<MyCareActivity> second = Robolectric.buildActivity(MyCareActivity.class).setup();
+        MyCareActivity activity = second.get();
         row = firstRow(activity);
         assertEquals("妈妈", text(row, R.id.tv_nickname));
 
@@ -96,12 +116,21 @@ public class MyCareActivityTest {
         Intent next = shadowOf(activity).getNextStartedActivity();
         EditCarePeopleActivity editor = Robolectric.buildActivity(EditCarePeopleActivity.class, next).setup().get();
         waitUntil(() -> "妈妈".equals(((EditText) editor.findViewById(R.id.et_nickname)).getText().toString()));
+        EventBus2.INSTANCE.post(new ConfigWrapper(chosen("北京")));
+        shadowOf(Looper.getMainLooper()).idle();
         ((EditText) editor.findViewById(R.id.et_nickname)).setText("老妈");
         editor.findViewById(R.id.tv_submit).performClick();
         waitUntil(editor::isFinishing);
         assertEquals("老妈", dao.queryAll().get(0).getNickname());
 
-        row.findViewById(R.id.tv_delete).performClick();
+        // back on the list, the row shows the new city's weather
+        second.pause().resume();
+        waitUntil(() -> "北京".equals(((CareAdapter) ((RecyclerView) activity.findViewById(R.id.rv_care)).getAdapter()).getItem(0).getCityName()));
+        temp = text(firstRow(activity), R.id.tv_weather_temp);
+        assertTrue(temp, temp.matches("-?\\d+/-?\\d+℃"));
+
+        activity.findViewById(R.id.fl_right).performClick();
+        firstRow(activity).findViewById(R.id.tv_delete).performClick();
         waitUntil(() -> dao.queryAll().isEmpty() && ((RecyclerView) activity.findViewById(R.id.rv_care)).getAdapter().getItemCount() == 0);
     }
 }

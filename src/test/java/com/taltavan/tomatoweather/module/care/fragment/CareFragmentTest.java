@@ -58,10 +58,10 @@ public class CareFragmentTest {
         CarePersonDao dao = AppDatabase.getInstance().carePersonDao();
         dao.queryAll().forEach(dao::delete);
         CityBean city = new CityBean();
-        city.setCode("101210101");
+        city.setCode("330100");
         city.setName("杭州");
         AppDatabase.getInstance().cityDao().insertAll(List.of(city));
-        dao.insert(new CarePerson("妈妈", "101210101"));
+        dao.insert(new CarePerson("妈妈", "330100"));
     }
 
     /** Shows the care tab in a plain host and lays it out. */
@@ -90,8 +90,8 @@ public class CareFragmentTest {
     @Test
     public void weatherFetchedWithinTheHourIsShownFromTheCache() throws Exception {
         storePerson();
-        WeatherObject weather = WeatherApi.INSTANCE.getApi().getWeatherInfo(Map.of("city", "101210101")).blockingFirst();
-        WeatherSource.cacheHelper.saveWeather("101210101", weather, "101210101");
+        WeatherObject weather = WeatherApi.INSTANCE.getApi().getWeatherInfo(Map.of("city", "330100")).blockingFirst();
+        WeatherSource.cacheHelper.saveWeather("330100", weather, "330100");
 
         RecyclerView pages = (RecyclerView) showTab().getChildAt(0);
         View page = pages.getChildAt(0);

@@ -51,9 +51,9 @@ public class AppWidgetProvider1x1Test {
         Application app = ApplicationProvider.getApplicationContext();
         BackendServer.start(AppInfo.getBaseUrl());
         WeatherObject weather = WeatherApi.INSTANCE.getApi()
-                .getWeatherInfo(Collections.singletonMap("city", "101020100")).blockingFirst();
+                .getWeatherInfo(Collections.singletonMap("city", "310100")).blockingFirst();
         City city = new City();
-        city.setCityId("101020100");
+        city.setCityId("310100");
         city.setCityName("上海");
         CityManager.selectCity(city);
         WeatherSource.cacheHelper.saveWeather(city.getCityId(), weather, city.getCityId());
@@ -73,6 +73,6 @@ public class AppWidgetProvider1x1Test {
         DispatcherActivity dispatcher = Robolectric.buildActivity(DispatcherActivity.class, tap).setup().get();
         Intent home = shadowOf(dispatcher).getNextStartedActivity();
         assertEquals(HomePageActivity.class.getName(), home.getComponent().getClassName());
-        assertEquals("101020100", home.getStringExtra("VkFBQlNrR1ldVFxBb1FdRElQV2ZeVUs="));
+        assertEquals("310100", home.getStringExtra("VkFBQlNrR1ldVFxBb1FdRElQV2ZeVUs="));
     }
 }

@@ -34,7 +34,7 @@ public class FortyDaysViewCardTest {
         } catch (java.net.BindException alreadyUp) {
             // an earlier test's sandbox (another class loader) still serves the stand-in on the port
         }
-        Request request = new Request.Builder().url(AppInfo.getBaseUrl() + "weather/info?city=101020100").build();
+        Request request = new Request.Builder().url(AppInfo.getBaseUrl() + "weather/info?city=310100").build();
         WeatherObject weather = (WeatherObject) new EntityConverterFactory()
                 .responseBodyConverter(WeatherObject.class, new Annotation[0], null)
                 .convert(new OkHttpClient().newCall(request).execute().body());

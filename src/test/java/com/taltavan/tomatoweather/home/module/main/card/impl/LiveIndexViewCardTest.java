@@ -36,7 +36,7 @@ public class LiveIndexViewCardTest {
         } catch (java.net.BindException alreadyUp) {
             // an earlier test's sandbox (another class loader) still serves the stand-in on the port
         }
-        Request request = new Request.Builder().url(AppInfo.getBaseUrl() + "weather/info?city=101010100").build();
+        Request request = new Request.Builder().url(AppInfo.getBaseUrl() + "weather/info?city=110100").build();
         WeatherObject weather = (WeatherObject) new EntityConverterFactory()
                 .responseBodyConverter(WeatherObject.class, new Annotation[0], null)
                 .convert(new OkHttpClient().newCall(request).execute().body());
