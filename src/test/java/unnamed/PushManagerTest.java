@@ -3,6 +3,7 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -19,6 +20,7 @@ import java.util.HashMap;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
 
 import stubs.backend.BackendServer;
 
@@ -63,5 +65,16 @@ public class PushManagerTest {
         extras.put(PushManager.payloadKey, "alert");
         PushManager.instance.handleNotificationIntent(opened);
         assertEquals(HomePageActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** The receiver logs the message it gets (in debug mode, as the About page's switch sets it). */
+    @Test
+    public void aPushedNotificationReachesTheAppsReceiver() {
+        PushManager.initSdk(ApplicationProvider.getApplicationContext());
+        AppConfig3.INSTANCE.setDebugMode(true);
+        HashMap<String, String> extras = new HashMap<>();
+        extras.put("city", "101020100");
+        MobPush.receiveNotifyMessage("暴雨预警", "今夜有大雨", extras);
+        assertTrue(ShadowLog.getLogsForTag("-" + AppConfig3.INSTANCE.getLogTag()).stream().anyMatch(log -> log.msg.contains("title=暴雨预警, content=今夜有大雨, extrasMap={city=101020100}")));
     }
 }

@@ -1,10 +1,14 @@
-// Stand-in for MobPush (not served): a pushed notification and its extras.
+// Stand-in for MobPush (not served): a pushed notification, its title, content and extras.
 package com.mob.pushsdk;
 
 import java.io.Serializable;
 import java.util.HashMap;
 
 public class MobPushNotifyMessage implements Serializable {
+
+    String title;
+
+    String content;
 
     private HashMap<String, String> extrasMap;
 
@@ -18,6 +22,6 @@ public class MobPushNotifyMessage implements Serializable {
 
     @Override
     public String toString() {
-        return "MobPushNotifyMessage{extrasMap=" + extrasMap + "}";
+        return "MobPushNotifyMessage{title=" + title + ", content=" + content + ", extrasMap=" + extrasMap + "}";
     }
 }
