@@ -1,0 +1,53 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Context;
+
+import com.talratra.guang.adcore.ad.data.PositionConfigBean;
+import com.talratra.guang.adcore.ad.loader.AdLoader;
+import com.talratra.guang.adsource.csjsource.C;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * A CSJ source with a splash-type position: the core's loader maker (AdLoaderHelper.
+ * createLoaderForPlatform, past GDT's table) builds CSJ's splash loader, whose load reaches the CSJ
+ * stand-in and answers. The waterfall itself finds no source (AdLoaderHelper.createAdLoader: the
+ * manager's source keys are hidden strings; see WaterfallLoadTest), so the source is the adapter
+ * the CSJ initializer registers.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AdLoaderFactoryTest {
+
+    @Test
+    public void aCsjSplashPositionLoadsThroughCsjsSplashLoader() {
+        Context context = RuntimeEnvironment.getApplication();
+        new C().create(context);
+        // the four networks register under one (hidden) type; the CSJ one registered last
+        AdRequestParams source = AdLoaderFactory.create(AdSourceManager.adSourceInfos.keySet().iterator().next());
+        PositionConfigBean.PositionConfigItem item = new PositionConfigBean.PositionConfigItem();
+        item.setAdType(8);
+        item.setAdId("887001");
+        List<String> events = new ArrayList<>();
+        AdLoader loader = AdLoaderHelper.createLoaderForPlatform(context, source, item, new AdListener() {
+            @Override
+            public void onAdLoaded() {
+                events.add("loaded");
+            }
+        }, new AdRequestParams2(), "splash");
+
+        assertEquals(SplashAdController2.class, loader.getClass());
+        ((BidAdLoader) loader).handleFailure(); // the load without bidding, as AdListenerBase starts it
+        ShadowLooper.idleMainLooper();
+        assertEquals(Collections.singletonList("loaded"), events);
+    }
+}
