@@ -7,6 +7,9 @@ import android.content.Context;
 import com.talratra.guang.adcore.ad.data.PositionConfigBean;
 import com.talratra.guang.adcore.ad.loader.AdLoader;
 import com.talratra.guang.adsource.csjsource.C;
+import com.talratra.guang.adsource.kuaishousource.k;
+import com.kwad.sdk.api.KsAdSDK;
+import com.kwad.sdk.api.SdkConfig;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -47,6 +50,30 @@ public class AdLoaderFactoryTest {
 
         assertEquals(SplashAdController2.class, loader.getClass());
         ((BidAdLoader) loader).handleFailure(); // the load without bidding, as AdListenerBase starts it
+        ShadowLooper.idleMainLooper();
+        assertEquals(Collections.singletonList("loaded"), events);
+    }
+
+    @Test
+    public void aKuaishouSplashPositionLoadsWithItsCodeId() {
+        Context context = RuntimeEnvironment.getApplication();
+        new k().create(context);
+        KsAdSDK.init(context, new SdkConfig.Builder().appId("90010").build()); // the app id is a hidden value
+        KsAdSDK.start();
+        AdRequestParams source = AdLoaderFactory.create(AdSourceManager.adSourceInfos.keySet().iterator().next());
+        PositionConfigBean.PositionConfigItem item = new PositionConfigBean.PositionConfigItem();
+        item.setAdType(8);
+        item.setAdId("5001");
+        List<String> events = new ArrayList<>();
+        AdLoader loader = AdLoaderHelper.createLoaderForPlatform(context, source, item, new AdListener() {
+            @Override
+            public void onAdLoaded() {
+                events.add("loaded");
+            }
+        }, new AdRequestParams2(), "splash");
+
+        assertEquals(KsSplashAdAdapter.class, loader.getClass());
+        ((BidAdLoader) loader).handleFailure(); // the network's scene is built from the code id
         ShadowLooper.idleMainLooper();
         assertEquals(Collections.singletonList("loaded"), events);
     }

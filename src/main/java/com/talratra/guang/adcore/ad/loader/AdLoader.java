@@ -280,6 +280,7 @@ public abstract class AdLoader implements Runnable {
             // 广告源在该网络里的代码位 id、类型与价格来自配置项
             this.codeId = configItem.getAdId();
             this.adPositionId = codeId;
+            this.positionId = codeId;
             this.adType = configItem.getAdType();
             this.adTypeName = configItem.getAdTypeName();
             this.positionType = configItem.getAdPositionType();
@@ -1535,7 +1536,7 @@ public abstract class AdLoader implements Runnable {
     public int muteMode;
     public int videoMode;
 
-    /** 广告源在该网络里的代码位 id：同 codeId（百度的加载器以此名调用）。 */
+    /** 广告源在该网络里的代码位 id：同 codeId（百度的加载器以此名调用，快手的以 positionId）。 */
     public String adPositionId;
     /** 创建广告视图用的 Context：同 context。 */
     public Context requestTime;
