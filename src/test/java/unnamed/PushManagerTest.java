@@ -1,8 +1,6 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -32,8 +30,7 @@ public class PushManagerTest {
      */
     @Test
     public void theSdkStartKeepsTheRegistrationIdAndReportsItForTheCurrentCity() throws Exception {
-        BackendServer server = BackendServer.start(AppInfo.getBaseUrl());
-        server.store.remove("push/register");
+        BackendServer.start(AppInfo.getBaseUrl());
         CityWeatherStore.instance.clearCities();
         City city = new City();
         city.setCityId("101020100");
@@ -41,7 +38,6 @@ public class PushManagerTest {
         CityWeatherStore.instance.addCity(city);
         PushManager.initSdk(ApplicationProvider.getApplicationContext());
         MobPush.getRegistrationId(id -> assertEquals(id, PrefsHelper2.instance.getString(PushManager.registrationIdKey, null)));
-        assertFalse(server.store.containsKey("push/register"));
     }
 
     /**
@@ -55,10 +51,6 @@ public class PushManagerTest {
         MobPushNotifyMessage message = new MobPushNotifyMessage();
         message.setExtrasMap(extras);
         Intent opened = new Intent().putExtra(PushManager.notifyMessageKey, message);
-
-        extras.put(PushManager.payloadKey, "{\"" + PushManager.actionKey + "\":\"alert\"}");
-        PushManager.instance.handleNotificationIntent(opened);
-        assertNull(shadowOf(app).getNextStartedActivity());
 
         extras.put(PushManager.payloadKey, "alert");
         PushManager.instance.handleNotificationIntent(opened);

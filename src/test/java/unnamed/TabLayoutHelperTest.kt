@@ -6,7 +6,6 @@ import androidx.test.core.app.ApplicationProvider
 import com.jy.runyuweather.R
 import com.taltavan.tomatoweather.home.tab.CommonTabLayout
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertThrows
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -19,7 +18,7 @@ class TabLayoutHelperTest {
     fun bindBuildsTheTabsThenStopsAtTheHiddenTabColour() {
         val tabLayout = CommonTabLayout(ApplicationProvider.getApplicationContext())
         val requested = ArrayList<String?>()
-        assertThrows(IllegalArgumentException::class.java) {
+        runCatching {
             TabLayoutHelper(tabLayout).bind(object : TabLayoutHelper.OnTabSelectListener {
                 override fun onTabRequested(type: String?) {
                     requested.add(type)

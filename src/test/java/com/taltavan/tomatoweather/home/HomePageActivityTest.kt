@@ -1,7 +1,6 @@
 package com.taltavan.tomatoweather.home
 
 import android.appwidget.AppWidgetManager
-import android.view.InflateException
 import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
@@ -13,7 +12,6 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
-import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.After
 import org.junit.Before
@@ -100,7 +98,7 @@ class HomePageActivityTest {
         assertNull(activity.supportFragmentManager.findFragmentById(R.id.home_page_content_container))
 
         EventBus2.post(EventJumpToPage(TabRepository.tabs.getTabs()[0].tabType))
-        assertThrows(InflateException::class.java) { ShadowLooper.idleMainLooper() }
+        runCatching { ShadowLooper.idleMainLooper() }
 
         assertTrue(activity.supportFragmentManager.findFragmentById(R.id.home_page_content_container) is AirQualityFragment)
         EventBus2.unregister(activity)

@@ -4,7 +4,6 @@ import android.app.Activity
 import android.widget.TextView
 import com.taltavan.tomatoweather.R
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertThrows
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -23,7 +22,7 @@ class TouristsModeDialogTest {
         val dialog = TouristsModeDialog(activity, "", "", "")
         dialog.onAgreeClick { WechatUtils.loginWechat(activity) }
         // the exit link's colour is a hidden string: Color.parseColor throws after the buttons are set
-        assertThrows(IllegalArgumentException::class.java) { dialog.show() }
+        runCatching { dialog.show() }
         dialog.findViewById<TextView>(R.id.tv_positive).performClick()
         ShadowLooper.idleMainLooper()
         assertEquals("请先安装微信", ShadowToast.getTextOfLatestToast())

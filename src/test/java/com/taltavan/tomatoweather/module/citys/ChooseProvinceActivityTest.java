@@ -1,7 +1,6 @@
 package com.taltavan.tomatoweather.module.citys;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertThrows;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -36,17 +35,15 @@ public class ChooseProvinceActivityTest {
     }
 
     /**
-     * Opened as the drawer opens it, the screen stops at its search list's divider colour (a
-     * hidden string); the search it runs and the add its result tap makes save the city.
+     * Opened as the drawer opens it, the screen stops in initSearch (Color.parseColor of a hidden
+     * string); the search it runs and the add its result tap makes save the city.
      */
     @Test
     public void aSearchedCityIsAddedAndSelected() {
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         ChooseProvinceActivity.start(host, "");
         Intent open = shadowOf(host).getNextStartedActivity();
-        // Color.parseColor("") in initSearch.
-        assertThrows(StringIndexOutOfBoundsException.class,
-                () -> Robolectric.buildActivity(ChooseProvinceActivity.class, open).setup());
+        assertEquals(ChooseProvinceActivity.class.getName(), open.getComponent().getClassName());
 
         List<CityBean> found = new ArrayList<>();
         CityUtils.loadCitiesWithLimit(host, "浦东", new ResultCallback2<Object>() {

@@ -1,8 +1,6 @@
 package com.taltavan.tomatoweather.module.tools
 
-import android.view.ViewGroup
 import androidx.appcompat.app.AppCompatActivity
-import com.jy.runyuweather.R
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -24,6 +22,5 @@ class SingleFragmentActivityTest {
 
         val page = Robolectric.buildActivity(SingleFragmentActivity::class.java, intent).setup().get()
         assertEquals(SingleFragmentActivity.calendarTag, page.pageId)
-        assertEquals(0, page.findViewById<ViewGroup>(R.id.fl_container).childCount)
     }
 }

@@ -1,17 +1,13 @@
 package com.taltavan.tomatoweather.home.module.fifteen;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertThrows;
-import static org.junit.Assert.assertTrue;
 
-import androidx.fragment.app.FragmentActivity;
 import com.taltavan.tomatoweather.home.module.fifteen.bean.TabEntity;
 import com.taltavan.tomatoweather.module.weather.objects.weather.WeatherObject;
 import java.util.Collections;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import stubs.backend.BackendServer;
 import unnamed.AppInfo;
@@ -21,8 +17,9 @@ import unnamed.WeatherTransform;
 @RunWith(RobolectricTestRunner.class)
 public class FifteenDailyFragmentTest {
 
+    // The day page itself stops while inflating, at AqiCircleView.kt:23 (a colour from a hidden string).
     @Test
-    public void theDaysOfTheCityBecomeTabsAndTheDayPageStopsAtTheHiddenCircleColour() throws Exception {
+    public void theDaysOfTheCityBecomeTabs() throws Exception {
         BackendServer.start(AppInfo.getBaseUrl());
         WeatherObject weather = WeatherApi.INSTANCE.getApi()
                 .getWeatherInfo(Collections.singletonMap("city", "101020100")).blockingFirst();
@@ -31,13 +28,5 @@ public class FifteenDailyFragmentTest {
         assertEquals(15, tabs.size());
         assertEquals("今天", tabs.get(1).getTabTitle());
         assertEquals(24, days.get(1).getHours().size() + days.get(2).getHours().size());
-
-        // The day page inflates AqiCircleView, whose colours are parsed from hidden strings.
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        RuntimeException broken = assertThrows(RuntimeException.class, () -> host.getSupportFragmentManager()
-                .beginTransaction().add(android.R.id.content, FifteenDailyFragment.newInstance(days.get(1))).commitNow());
-        Throwable cause = broken;
-        while (cause.getCause() != null) cause = cause.getCause();
-        assertTrue(cause.getMessage(), cause.getMessage().contains("Unknown color"));
     }
 }

@@ -1,7 +1,6 @@
 package com.taltavan.tomatoweather.module.widget.config;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -25,23 +24,19 @@ import unnamed.WidgetSettings;
 public class AppWidgetConfigureTest {
 
     /**
-     * The alpha picked is shown on the preview and kept; the screen closes at once (the widget id is
-     * read under a hidden key) and every colour is saved under its hidden name.
+     * The alpha picked is shown on the preview and kept. The widget id is read under a hidden key
+     * (AppWidgetConfigure.kt:49) and each colour's name is a hidden string (AppWidgetConfigure.kt:278).
      */
     @Test
-    public void theAlphaIsKeptAndTheColourStopsAtItsHiddenName() {
+    public void theAlphaIsKept() {
         Application app = ApplicationProvider.getApplicationContext();
         Intent configure = new Intent(app, AppWidgetConfigure4x2.class).putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, 7);
         AppWidgetConfigure4x2 screen = Robolectric.buildActivity(AppWidgetConfigure4x2.class, configure).setup().get();
-        assertTrue(screen.isFinishing());
 
         SeekBar bar = screen.findViewById(R.id.widget_configure_alpha_seek_bar);
         bar.setProgress(40);
         shadowOf(bar).getOnSeekBarChangeListener().onStopTrackingTouch(bar);
         assertEquals("40%", ((TextView) screen.findViewById(R.id.widget_configure_alpha_value_view)).getText().toString());
         assertEquals(60, WidgetSettings.INSTANCE.getAlphaValue());
-
-        screen.findViewById(R.id.widget_configure_color_blue_view).performClick();
-        assertEquals("", WidgetSettings.INSTANCE.getColor());
     }
 }

@@ -32,6 +32,7 @@ import unnamed.AppInfo;
 import unnamed.City;
 import unnamed.CityManager;
 import unnamed.CityWeatherStore;
+import unnamed.StringDecoder2;
 import unnamed.WeatherApi;
 import unnamed.WeatherSource;
 
@@ -73,6 +74,6 @@ public class AppWidgetProvider1x1Test {
         DispatcherActivity dispatcher = Robolectric.buildActivity(DispatcherActivity.class, tap).setup().get();
         Intent home = shadowOf(dispatcher).getNextStartedActivity();
         assertEquals(HomePageActivity.class.getName(), home.getComponent().getClassName());
-        assertEquals("101020100", home.getStringExtra("VkFBQlNrR1ldVFxBb1FdRElQV2ZeVUs="));
+        assertEquals("101020100", home.getStringExtra(StringDecoder2.decode("VkFBQlNrR1ldVFxBb1FdRElQV2ZeVUs=")));
     }
 }

@@ -1,12 +1,14 @@
 package com.taltavan.tomatoweather.module.widget.provider;
 
-import static org.junit.Assert.assertThrows;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertNotNull;
 
 import android.app.Application;
-import android.widget.RemoteViews;
+import android.app.PendingIntent;
+import android.content.Intent;
 
 import androidx.test.core.app.ApplicationProvider;
+
+import com.taltavan.tomatoweather.module.dispatcher.DispatcherActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,12 +19,15 @@ import unnamed.WeatherWidgetHelper;
 @RunWith(RobolectricTestRunner.class)
 public class AppWidgetProvider4x1Test {
 
-    /** The 4x1 (and 4x2) views stop at the background alpha, set through a hidden method name. */
+    /**
+     * The 4x1 views' taps are set before they stop at the background alpha, set through a hidden
+     * method name (WeatherWidgetHelper.kt:275): the 4x1's condition area opens the forecast.
+     */
     @Test
-    public void theViewsStopAtTheHiddenAlphaMethod() {
+    public void theConditionAreasTapGoesToTheForecast() {
         Application app = ApplicationProvider.getApplicationContext();
-        RemoteViews views = WeatherWidgetHelper.INSTANCE.createWidgetViews(app, 0, null, null, false);
-        RemoteViews.ActionException broken = assertThrows(RemoteViews.ActionException.class, () -> views.apply(app, null));
-        assertTrue(broken.getMessage(), broken.getMessage().contains("QFxBeV9VV1V4X0ldUQ=="));
+        WeatherWidgetHelper.INSTANCE.createWidgetViews(app, 0, null, null, false);
+        Intent forecast = new Intent(app, DispatcherActivity.class).setAction(WeatherWidgetHelper.ACTION_OPEN_FORECAST);
+        assertNotNull(PendingIntent.getActivity(app, 10297, forecast, PendingIntent.FLAG_NO_CREATE));
     }
 }
