@@ -35,6 +35,7 @@ import unnamed.AppInfo;
 import unnamed.City;
 import unnamed.CityManager;
 import unnamed.CityWeatherStore;
+import unnamed.StringDecoder2;
 import unnamed.WeatherApi;
 import unnamed.WeatherSource;
 import unnamed.WeatherWidgetHelper;
@@ -89,7 +90,7 @@ public class DispatcherActivityTest {
         Intent home = tap(3004, "101020100");
         assertEquals(HomePageActivity.class.getName(), home.getComponent().getClassName());
         assertEquals(WeatherWidgetHelper.ACTION_OPEN_CITY, home.getAction());
-        assertEquals("101020100", home.getStringExtra("VkFBQlNrR1ldVFxBb1FdRElQV2ZeVUs="));
+        assertEquals("101020100", home.getStringExtra(StringDecoder2.decode("VkFBQlNrR1ldVFxBb1FdRElQV2ZeVUs=")));
     }
 
     /** Refresh redraws the placed widgets from the chosen city's cached weather. */

@@ -10,6 +10,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import unnamed.PrefsHelper2;
+import unnamed.StringDecoder2;
 
 @RunWith(RobolectricTestRunner.class)
 public class SelectConstellationActivityTest {
@@ -19,7 +20,7 @@ public class SelectConstellationActivityTest {
         SelectConstellationActivity activity = Robolectric.buildActivity(SelectConstellationActivity.class).setup().get();
         ((ViewGroup) activity.findViewById(R.id.cl_constellation)).getChildAt(3).performClick();
         activity.findViewById(R.id.fl_right).performClick();
-        assertEquals(3, PrefsHelper2.getInt("UFZbQ0ZRXFxYR1BaXm1dXlRcSw==", 0));
+        assertEquals(3, PrefsHelper2.getInt(StringDecoder2.decode("UFZbQ0ZRXFxYR1BaXm1dXlRcSw=="), 0));
         assertTrue(activity.isFinishing());
     }
 }
