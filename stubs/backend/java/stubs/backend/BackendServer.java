@@ -2,12 +2,14 @@ package stubs.backend;
 
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
+import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.net.URI;
+import java.net.URLConnection;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -115,6 +117,7 @@ public final class BackendServer {
 
     private void routes() {
         // part: start
+        PageEndpoints.register(this);
 
         // part: foundation
 
@@ -174,6 +177,10 @@ public final class BackendServer {
         FileEndpoint file = files.get(path);
         if (file != null) {
             byte[] bytes = file.answer(new Request(exchange.getRequestMethod(), path, params, headers, body));
+            String guessed = bytes == null ? null : URLConnection.guessContentTypeFromStream(new ByteArrayInputStream(bytes));
+            if (guessed != null) {
+                exchange.getResponseHeaders().set("Content-Type", guessed);
+            }
             exchange.sendResponseHeaders(bytes == null ? 404 : 200, bytes == null ? -1 : bytes.length);
             try (OutputStream os = exchange.getResponseBody()) {
                 if (bytes != null) {

@@ -106,12 +106,20 @@ final class HomeEndpoints {
         return day;
     }
 
+    /** A day's high and low, the first draws of its random numbers. */
+    private static int[] temps(Random random, int base) {
+        int high = base + 3 + random.nextInt(8);
+        return new int[] {high, high - 5 - random.nextInt(6)};
+    }
+
     static Map<String, Object> day(Map<String, Object> city, int offset) {
         Calendar date = dayStart(offset);
         Random random = random(city, date);
         int base = ((Number) city.get("base_temp")).intValue();
-        int high = base + 3 + random.nextInt(8);
-        int low = high - 5 - random.nextInt(6);
+        int[] temps = temps(random, base);
+        int high = temps[0];
+        int low = temps[1];
+        int[] before = temps(random(city, dayStart(offset - 1)), base);
         int dayCondition = random.nextInt(CONDITIONS.length);
         int nightCondition = random.nextBoolean() ? dayCondition : random.nextInt(CONDITIONS.length);
         Map<String, Object> day = new LinkedHashMap<>();
@@ -122,6 +130,8 @@ final class HomeEndpoints {
         day.put("condition_id_night", String.valueOf(nightCondition));
         day.put("temp_day", String.valueOf(high));
         day.put("temp_night", String.valueOf(low));
+        // rising (1), falling (-1) or level (0): the day's high and low against the day before's
+        day.put("temp_flag", Integer.signum(high + low - before[0] - before[1]));
         day.put("aqi", String.valueOf(20 + random.nextInt(160)));
         day.put("wind_dir_day", WINDS[random.nextInt(WINDS.length)]);
         int windDay = 1 + random.nextInt(5);
@@ -245,12 +255,18 @@ final class HomeEndpoints {
         return weather;
     }
 
-    /** The forty-day card's tips from the days sent: the highest and lowest temperature, the rainy days. */
+    /**
+     * The forty-day card's tips from the days sent: the highest and lowest temperature, the rainy
+     * days, and the trend (temp "flag": 1 when the days sent rise at least as often as they fall,
+     * else -1), whose days the temperature trend page lists.
+     */
     private static Map<String, Object> dailyTips(List<Map<String, Object>> daily) {
         int max = Integer.MIN_VALUE;
         int min = Integer.MAX_VALUE;
         int rainDays = 0;
+        int trend = 0;
         for (Map<String, Object> day : daily) {
+            trend += (Integer) day.get("temp_flag");
             max = Math.max(max, Integer.parseInt((String) day.get("temp_day")));
             min = Math.min(min, Integer.parseInt((String) day.get("temp_night")));
             rainDays += ((Number) day.get("rain_snow")).intValue() > 0 ? 1 : 0;
@@ -258,6 +274,7 @@ final class HomeEndpoints {
         Map<String, Object> temp = new LinkedHashMap<>();
         temp.put("msg", "未来" + daily.size() + "天最高" + REPLACE_TOKEN + "°，最低" + REPLACE_TOKEN + "°");
         temp.put("replaces", List.of(String.valueOf(max), String.valueOf(min)));
+        temp.put("flag", trend >= 0 ? 1 : -1);
         Map<String, Object> rain = new LinkedHashMap<>();
         rain.put("msg", "未来" + daily.size() + "天有" + REPLACE_TOKEN + "天雨雪");
         rain.put("replaces", List.of(String.valueOf(rainDays)));

@@ -18,9 +18,12 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
+import stubs.backend.BackendServer
 import stubs.mmkv.ShadowMMKV
+import unnamed.AppInfo
 import unnamed.PreferenceStore
 import unnamed.PrefsHelper2
+import java.net.URL
 import java.util.concurrent.TimeUnit
 
 @RunWith(RobolectricTestRunner::class)
@@ -58,5 +61,18 @@ class WelcomeActivityTest {
         assertEquals(HomePageActivity::class.java.name, shadowOf(activity).nextStartedActivity?.component?.className)
         assertTrue(activity.isFinishing)
         assertNull(WelcomeActivity.splashAd)
+    }
+
+    /** The splash's agreement links open the agreements at the backend's address: pages with text. */
+    @Test
+    fun theSplashLinksOpenTheAgreementPages() {
+        BackendServer.start(AppInfo.getBaseUrl())
+        val activity = Robolectric.buildActivity(WelcomeActivity::class.java).setup().get()
+        for ((link, title) in listOf(R.id.welcome_user_agree_view to "用户协议", R.id.welcome_privacy_view to "隐私政策")) {
+            activity.findViewById<View>(link).performClick()
+            val page = URL(shadowOf(activity.application).nextStartedActivity.dataString).openConnection()
+            assertEquals("text/html", page.contentType)
+            assertTrue(page.getInputStream().reader().readText().contains("<h1>$title</h1>"))
+        }
     }
 }

@@ -4,11 +4,18 @@ import com.taltavan.tomatoweather.module.weather.objects.weather.DailyTips
 import com.taltavan.tomatoweather.module.weather.objects.weather.DailyTipsTemp
 import com.taltavan.tomatoweather.module.weather.objects.weather.DailyWeather
 import com.taltavan.tomatoweather.module.weather.objects.weather.WeatherObject
+import org.json.JSONArray
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import stubs.backend.BackendServer
+import unnamed.AppInfo
+import unnamed.WeatherApi
+import unnamed.WeatherLoader
+import unnamed.WeatherSource
 
 // The screen's initViews stops at the divider colour parsed from a hidden string, so this checks
 // the list it builds: with a rising flag only rising days from today on, daily before extra.
@@ -33,5 +40,16 @@ class TempTrendActivityTest {
         val list = activity.buildRainWeatherList(weather)
         assertEquals(listOf(rising.millionSeconds, extra.millionSeconds), list.map { it.time })
         assertEquals("晴", list[0].weatherCond)
+    }
+
+    @Test
+    fun twoCitiesWeatherFromTheServerListTheirTrendDays() {
+        BackendServer.start(AppInfo.getBaseUrl())
+        val cities = JSONArray(BackendServer.data("home_cities.json"))
+        val activity = Robolectric.buildActivity(TempTrendActivity::class.java).get()
+        for (id in listOf(cities.getJSONObject(0).getString("id"), cities.getJSONObject(1).getString("id"))) {
+            WeatherSource.cacheHelper.saveWeather(id, WeatherApi.INSTANCE.api.getWeatherInfo(mapOf("city" to id)).blockingFirst(), id)
+            assertTrue(id, activity.buildRainWeatherList(WeatherLoader.load(WeatherSource.instance, id, false)!!).isNotEmpty())
+        }
     }
 }

@@ -6,6 +6,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
@@ -16,6 +18,8 @@ import com.flyco.tablayout.SlidingTabLayout;
 import com.jy.runyuweather.R;
 import com.selbera.antweather.home.news.config.NewsConfigManager;
 
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import org.json.JSONArray;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -57,5 +61,12 @@ public class NewsFragmentTest {
         Intent page = shadowOf(host.getApplication()).getNextStartedActivity();
         assertTrue(page.getDataString(), page.getDataString().endsWith("news/page?id=1"));
         assertEquals(AppActivity.class.getName(), page.getComponent().getClassName());
+
+        // the SDK's page shows the article's address, where the backend answers with its text
+        AppActivity article = Robolectric.buildActivity(AppActivity.class, page).setup().get();
+        WebView web = (WebView) ((ViewGroup) article.findViewById(android.R.id.content)).getChildAt(0);
+        assertEquals(page.getDataString(), shadowOf(web).getLastLoadedUrl());
+        String html = new String(new URL(page.getDataString()).openStream().readAllBytes(), StandardCharsets.UTF_8);
+        assertTrue(html, html.contains("天气日报") && html.contains("受强冷空气影响"));
     }
 }
