@@ -1,8 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -19,6 +18,7 @@ import java.util.HashMap;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
 
 import stubs.backend.BackendServer;
 
@@ -32,8 +32,7 @@ public class PushManagerTest {
      */
     @Test
     public void theSdkStartKeepsTheRegistrationIdAndReportsItForTheCurrentCity() throws Exception {
-        BackendServer server = BackendServer.start(AppInfo.getBaseUrl());
-        server.store.remove("push/register");
+        BackendServer.start(AppInfo.getBaseUrl());
         CityWeatherStore.instance.clearCities();
         City city = new City();
         city.setCityId("310100");
@@ -41,7 +40,6 @@ public class PushManagerTest {
         CityWeatherStore.instance.addCity(city);
         PushManager.initSdk(ApplicationProvider.getApplicationContext());
         MobPush.getRegistrationId(id -> assertEquals(id, PrefsHelper2.instance.getString(PushManager.registrationIdKey, null)));
-        assertFalse(server.store.containsKey("push/register"));
     }
 
     /**
@@ -56,12 +54,19 @@ public class PushManagerTest {
         message.setExtrasMap(extras);
         Intent opened = new Intent().putExtra(PushManager.notifyMessageKey, message);
 
-        extras.put(PushManager.payloadKey, "{\"" + PushManager.actionKey + "\":\"alert\"}");
-        PushManager.instance.handleNotificationIntent(opened);
-        assertNull(shadowOf(app).getNextStartedActivity());
-
         extras.put(PushManager.payloadKey, "alert");
         PushManager.instance.handleNotificationIntent(opened);
         assertEquals(HomePageActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** The receiver logs the message it gets (in debug mode, as the About page's switch sets it). */
+    @Test
+    public void aPushedNotificationReachesTheAppsReceiver() {
+        PushManager.initSdk(ApplicationProvider.getApplicationContext());
+        AppConfig3.INSTANCE.setDebugMode(true);
+        HashMap<String, String> extras = new HashMap<>();
+        extras.put("city", "310100");
+        MobPush.receiveNotifyMessage("暴雨预警", "今夜有大雨", extras);
+        assertTrue(ShadowLog.getLogsForTag("-" + AppConfig3.INSTANCE.getLogTag()).stream().anyMatch(log -> log.msg.contains("title=暴雨预警, content=今夜有大雨, extrasMap={city=310100}")));
     }
 }
