@@ -10,10 +10,10 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.functions.Consumer
 import java.util.concurrent.TimeUnit
 import unnamed.ActivityLifecycleTracker as AppLifecycle
+import unnamed.AdCallback3
+import unnamed.AdViewController
 import unnamed.AppLogger
 import unnamed.RemoteConfigStore
-import unnamed.SplashAd2
-import unnamed.SplashAdCallbacks
 import unnamed.StringDecoder
 
 class ChapingActivity : KiiBaseActivity() {
@@ -24,13 +24,13 @@ class ChapingActivity : KiiBaseActivity() {
             activity.scheduleAutoClose()
         }
 
-        fun getAdManager(activity:ChapingActivity) : SplashAd2?{
+        fun getAdManager(activity:ChapingActivity) : AdViewController?{
             return activity.adManager
         }
 
     }
 
-    var adManager:SplashAd2? = null
+    var adManager:AdViewController? = null
 
     override fun shouldSkipCreate(): Boolean {
         AppLogger.instance.addLog(StringDecoder.decode("1ban1YO71YmG1qi/"), StringDecoder.decode("1rGu1YmO1Iq/"))
@@ -76,11 +76,11 @@ class ChapingActivity : KiiBaseActivity() {
         AppLogger.instance.addLog(StringDecoder.decode("1ban1YO71YmG1qi/"), StringDecoder.decode("2rm61qq62ZGM1rGu1YmO"))
         // The container must be present in activity_chaping, because findViewById returns it to
         // the ad manager at this point.
-        adManager = SplashAd2(
+        adManager = AdViewController(
             findViewById<FrameLayout>(id.fl_ad_container),
             this,
             StringDecoder.decode("AQkFAQc="),
-            object : SplashAdCallbacks {
+            object : AdCallback3() {
                 override fun onAdLoaded() {
                     // 没有后台才显示
                     AppLogger.instance.addLog(StringDecoder.decode("1ban1YO71YmG1qi/"), StringDecoder.decode("1rOV2I+J1Z611bGl"))
@@ -105,13 +105,13 @@ class ChapingActivity : KiiBaseActivity() {
                     finish()
                 }
 
-                override fun onAdFinished() {
+                override fun onAdClosed() {
                     AppLogger.instance.addLog(StringDecoder.decode("1ban1YO71YmG1qi/"), StringDecoder.decode("1oCK1aO+1YGs1J2P1ZaF2ISc"))
                     RemoteConfigStore.instance.saveLastUpdateTime()
                     finish()
                 }
 
-                override fun onAdError() {
+                override fun onAdFailed() {
                     AppLogger.instance.addLog(StringDecoder.decode("1ban1YO71YmG1qi/"), StringDecoder.decode("1oCK1aO+1ZSI242Q"))
                     RemoteConfigStore.instance.saveLastUpdateTime()
                     finish()

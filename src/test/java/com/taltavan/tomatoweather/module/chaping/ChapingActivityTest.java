@@ -1,20 +1,64 @@
 package com.taltavan.tomatoweather.module.chaping;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.talratra.guang.adcore.ad.data.pb.AdConfigProto;
+import com.taltavan.tomatoweather.initialize.third.ThirdModuleManger;
+
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+import stubs.backend.BackendServer;
+import unnamed.AppInfo;
+import unnamed.ParamEncoder;
+import unnamed.PrefsHelper2;
+import unnamed.ProtoRequest;
+import unnamed.VolleyHelper;
 
+/**
+ * The interstitial page's ad (AdViewController): its load (AdRequestTask.startLoad,
+ * AdPositionConfigManager) sends the page's position's signed config request to the ad server (the
+ * backend stand-in), which refuses it (hidden header/URL, see AdSdkStartTest); the page hears the
+ * failure through its callback and closes.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ChapingActivityTest {
 
-    // The interstitial page asks for its ad; the ad stand-in answers "no ad" and the page closes.
     @Test
-    public void withNoAdTheInterstitialPageCloses() {
-        ChapingActivity activity = Robolectric.buildActivity(ChapingActivity.class).setup().get();
+    public void thePagesLoadGoesToTheAdServerAndThePageClosesOnItsAnswer() throws Exception {
+        // the app is up (a page in front), agreed and its ad SDK started, as when the page opens from within the app
+        Robolectric.buildActivity(FragmentActivity.class).setup();
+        PrefsHelper2.prefs.putBoolean("agree_ment", true);
+        BackendServer.start(AppInfo.getBaseUrl());
+        ThirdModuleManger.INSTANCE.initialize(RuntimeEnvironment.getApplication(), "");
+        List<String> asked = new CopyOnWriteArrayList<>();
+        VolleyHelper.getRequestQueue(RuntimeEnvironment.getApplication()).addRequestFinishedListener(request -> {
+            Object sent = request;
+            if (sent instanceof ProtoRequest.ProtobufRequest && request.getUrl().startsWith(AppInfo.getBaseUrl())
+                    && ((ProtoRequest.ProtobufRequest<?>) sent).requestMessage instanceof AdConfigProto.AdConfigRequest) {
+                asked.add(((AdConfigProto.AdConfigRequest) ((ProtoRequest.ProtobufRequest<?>) sent).requestMessage).getPosition());
+            }
+        });
 
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ChapingActivity.class);
+        ChapingActivity activity = Robolectric.buildActivity(ChapingActivity.class, intent).setup().get();
+        for (int i = 0; i < 50 && !activity.isFinishing(); i++) {
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper();
+        }
+
+        assertEquals(List.of(ParamEncoder.encode(activity.getAdManager().adUnitId)), asked);
         assertTrue(activity.isFinishing());
     }
 }
