@@ -28,7 +28,7 @@ public final class LandingPageLauncher {
         ActivityLifecycleTracker appLifecycle = ActivityLifecycleTracker.instance;
         Activity currentActivity = appLifecycle.getCurrentActivity();
         if (currentActivity != null) {
-            ActivityStarterFactory.getInstance().showLegacy(currentActivity, TextItem.newBuilder(StringDecoder.decode("")).setFontName(StringDecoder.decode("")).setText(str).setEffect(contentView).build());
+            ContentSdkInitializer.getInstance().showLegacy(currentActivity, TextItem.newBuilder(StringDecoder.decode("")).setFontName(StringDecoder.decode("")).setText(str).setEffect(contentView).build());
         }
     }
 

@@ -1,61 +1,59 @@
 package com.taltavan.tomatoweather.home.module.news;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.os.Looper;
-import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
-import androidx.recyclerview.widget.RecyclerView;
 
-import com.baidu.mobads.sdk.api.AppActivity;
 import com.flyco.tablayout.SlidingTabLayout;
 import com.jy.runyuweather.R;
 import com.selbera.antweather.home.news.config.NewsConfigManager;
+import com.taltavan.tomatoweather.initialize.third.ThirdModuleManger;
+
+import java.util.List;
 
 import org.json.JSONArray;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import stubs.backend.BackendServer;
 import unnamed.AppInfo;
+import unnamed.PrefsHelper2;
 
+/**
+ * The news tab: its channels come from the cached news config; its content load
+ * (LandingPageLauncher) goes through the content SDK (ContentSdkInitializer, DefaultAdShower,
+ * ContentConfigRequest), which asks the content service (the backend stand-in) for the place's
+ * content config.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class NewsFragmentTest {
 
     @Test
-    public void theNewsTabShowsTheChannelsAndTheFirstChannelsArticles() throws Exception {
-        try {
-            BackendServer.start(AppInfo.getBaseUrl());
-        } catch (java.net.BindException alreadyUp) {
-            // an earlier test's sandbox (another class loader) still serves the stand-in on the port
-        }
+    public void theNewsTabShowsTheChannelsAndAsksTheContentServiceThroughTheContentSdk() throws Exception {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        // agreed and the SDKs started (the content SDK with them), as the app does once it is up
+        PrefsHelper2.prefs.putBoolean("agree_ment", true);
+        BackendServer server = BackendServer.start(AppInfo.getBaseUrl());
+        ThirdModuleManger.INSTANCE.initialize(RuntimeEnvironment.getApplication(), "");
+        List<?> asked = (List<?>) server.store.get("content/");
+        int before = asked.size();
         NewsConfigManager.instance.updateChannels(new JSONArray(
                 "[{\"channel_id\":1022,\"channel_name\":\"推荐\"},{\"channel_id\":1080,\"channel_name\":\"财经\"}]"));
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         host.getSupportFragmentManager().beginTransaction()
                 .add(android.R.id.content, new NewsFragment()).commitNow();
-        shadowOf(Looper.getMainLooper()).idle();
-
-        SlidingTabLayout tabs = host.findViewById(R.id.fragment_news_flow_tab_layout);
-        RecyclerView list = host.findViewById(R.id.news_channel_list);
-        for (int i = 0; i < 100 && list.getChildCount() == 0; i++) {
+        for (int i = 0; i < 100 && asked.size() == before; i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
         }
+
+        SlidingTabLayout tabs = host.findViewById(R.id.fragment_news_flow_tab_layout);
         assertEquals(2, tabs.getTabCount());
         assertEquals("财经", tabs.getTitleView(1).getText().toString());
-        assertEquals(2, list.getAdapter().getItemCount());
-        assertEquals("今冬首场寒潮来袭 多地气温将创新低",
-                ((TextView) list.getChildAt(0).findViewById(R.id.top_text_view)).getText().toString());
-
-        list.getChildAt(0).performClick();
-        Intent page = shadowOf(host.getApplication()).getNextStartedActivity();
-        assertTrue(page.getDataString(), page.getDataString().endsWith("news/page?id=1"));
-        assertEquals(AppActivity.class.getName(), page.getComponent().getClassName());
+        assertEquals(before + 1, asked.size());
     }
 }

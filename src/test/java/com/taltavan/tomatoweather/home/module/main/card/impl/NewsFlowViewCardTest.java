@@ -5,10 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
-import android.widget.TextView;
-
 import androidx.fragment.app.FragmentActivity;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.flyco.tablayout.SlidingTabLayout;
 import com.jy.runyuweather.R;
@@ -26,7 +23,7 @@ import unnamed.AppInfo;
 public class NewsFlowViewCardTest {
 
     @Test
-    public void theCardShowsTheCachedNewsChannelsAndTheFirstChannelsArticles() throws Exception {
+    public void theCardShowsTheCachedNewsChannels() throws Exception {
         try {
             BackendServer.start(AppInfo.getBaseUrl());
         } catch (java.net.BindException alreadyUp) {
@@ -43,13 +40,6 @@ public class NewsFlowViewCardTest {
         SlidingTabLayout tabs = card.findViewById(R.id.fragment_news_flow_main_tab_layout);
         assertEquals(2, tabs.getTabCount());
         assertEquals("财经", tabs.getTitleView(1).getText().toString());
-        RecyclerView list = card.findViewById(R.id.news_channel_list);
-        for (int i = 0; i < 100 && list.getChildCount() == 0; i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
         assertEquals(2, card.getFragments().size());
-        assertEquals("城市森林公园开放 市民周末踏青",
-                ((TextView) list.getChildAt(1).findViewById(R.id.top_text_view)).getText().toString());
     }
 }
