@@ -33,7 +33,8 @@ abstract class KiiNavFragment : KiiBaseFragment() {
         getNavChildren()?.forEach {
             // Skips itself in case the children list includes this fragment, which would recurse
             // forever.
-            if(this@KiiNavFragment != it) {
+            // Children hidden themselves get no visible callbacks.
+            if(this@KiiNavFragment != it && !it.isHidden) {
                 it.onVisibilityChanged(hidden)
             }
         }
