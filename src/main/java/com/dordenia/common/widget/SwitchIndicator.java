@@ -244,6 +244,7 @@ public class SwitchIndicator extends View {
                     thumbOffset = maxOffset;
                 }
                 lastTouchX = currentX;
+                invalidate();
                 break;
 
             case MotionEvent.ACTION_UP:
@@ -272,6 +273,7 @@ public class SwitchIndicator extends View {
                     if (onCheckChangeListener != null) {
                         onCheckChangeListener.onCheckChanged(isOpen);
                     }
+                    invalidate();
                 }
                 break;
             case MotionEvent.ACTION_CANCEL:
