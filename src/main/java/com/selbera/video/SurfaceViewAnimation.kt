@@ -42,6 +42,7 @@ class SurfaceViewAnimation @JvmOverloads constructor(
         synchronized(lock) {
             frames = bitmaps.toSortedMap().values.toList()
             index = 0
+            if (frames.isEmpty()) stopThread()
         }
     }
 
