@@ -234,8 +234,7 @@ class VideoCloudActivity : KiiBaseActivity(), CloudVideoPlayer.PlayerActionListe
                 }
             }
         }
-        // This listener is never disabled in onDestroy, so it keeps delivering readings while the
-        // player is released.
+        // This listener is disabled in onDestroy, before the player is released.
         orientationListener!!.enable()
     }
 
@@ -249,6 +248,7 @@ class VideoCloudActivity : KiiBaseActivity(), CloudVideoPlayer.PlayerActionListe
 
 
     override fun onDestroy() {
+        orientationListener?.disable()
         try {
             // super.onDestroy() runs first; if it throws, player.release() is skipped because both
             // calls share one try.
