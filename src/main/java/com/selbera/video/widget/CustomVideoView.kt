@@ -64,6 +64,9 @@ class CustomVideoView @JvmOverloads constructor(
             it.setMediaItem(MediaItem.fromUri(url))
             it.prepare()
         }
+        if (exoPlayer.playbackState == Player.STATE_IDLE) {
+            exoPlayer.prepare()
+        }
         if (exoPlayer.playbackState == Player.STATE_ENDED) {
             exoPlayer.seekTo(0)
         }
