@@ -1286,6 +1286,7 @@ public abstract class AdLoader implements Runnable {
 
     public void reportLoaded() {
         loaded = true;
+        loading = false;
         if (adListener != null) {
             adListener.onAdLoaded();
         }
