@@ -154,6 +154,8 @@ public final class ContentBaiduInfoFragment extends BaseFragment
             ViewUtils.show(loadView);
             if (loadView.isRefreshing()) {
                 items.clear();
+                adapter.setData(items);
+                adapter.notifyDataSetChanged();
             }
             if (data != null && !data.isEmpty()) {
                 for (int i = 0; i < data.size(); i++) {
