@@ -37,7 +37,7 @@ public final class Convert {
     public static String decode(String data) {
         byte[] bytes;
         try {
-            bytes = Base64.getMimeDecoder().decode(data.replace('-', '+').replace('_', '/'));
+            bytes = Base64.getDecoder().decode(data.replace("\r", "").replace("\n", "").replace('-', '+').replace('_', '/'));
         } catch (IllegalArgumentException e) {
             return data;
         }
