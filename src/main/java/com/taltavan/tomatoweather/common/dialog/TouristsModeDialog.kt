@@ -50,8 +50,8 @@ class TouristsModeDialog(
             .append("1bKn14mp1YmP2rm11bWOcWBp".decode())
             .setClickSpan(Color.parseColor(("EAAMCQsNCQ==").decode()), true,ExitClickListener)
             .create()
-        // The exit link is visible only when showExit is false.
-        ViewVisibilityUtils.setVisible(!showExit, findViewById<TextView>(R.id.tv_exit))
+        // The exit link is visible only when showExit is true.
+        ViewVisibilityUtils.setVisible(showExit, findViewById<TextView>(R.id.tv_exit))
     }
 
     override fun getLayoutId(): Int {
