@@ -88,7 +88,7 @@ class TimeSelectPicker(
         contentView.findViewById<View>(R.id.select_remind_time_confirm_view)?.setOnClickListener(object : DebouncedClickListener() {
             override fun onDebouncedClick(v: View?) {
                 // This reports the last values picked or set. A wheel that was never moved
-                // contributes the value from setTime, or 0.
+                // contributes the value from setTime, or the first listed hour and minute 0.
                 listener?.onTimeSelected(selectedHour, selectedMinute)
                 dismissAllowingStateLoss()
             }
@@ -112,10 +112,13 @@ class TimeSelectPicker(
 
     /**
      * Wheel values are list indices, not hours or minutes, so each stored value is looked up by
-     * its code. A value with no matching item leaves that wheel where it was, while the stored
-     * value stays as set.
+     * its code. An hour with no matching item becomes the first listed hour. A minute with no
+     * matching item leaves that wheel where it was, while the stored minute stays as set.
      */
     fun selectCurrentTime() {
+        if (hourItems.none { it.code == selectedHour }) {
+            hourItems.firstOrNull()?.let { selectedHour = it.code }
+        }
         hourItems.forEachIndexed { index, item ->
             if (selectedHour == item.code) {
                 hourPicker?.setValue(index)
