@@ -257,7 +257,7 @@ public class HourlyTrendView extends ViewGroup {
                 lastTouchX = touchDownX;
                 touchDownY = event.getY();
                 touchDownTime = event.getEventTime();
-                isClickPending = false;
+                isClickPending = true;
                 getParent().requestDisallowInterceptTouchEvent(true);
 
                 if (!scroller.isFinished()) {
