@@ -232,7 +232,8 @@ class MarqueeTextView @JvmOverloads constructor(
             // Measured from the current paint, so a text or size change must go through
             // resetMarquee, which also requests layout.
             val textWidth = PathUtils.measureTextWidth(text, scrollPaint)
-            realWidthSize = paddingLeft + textWidth.toInt() + paddingRight
+            realWidthSize = View.resolveSize(paddingLeft + textWidth.toInt() + paddingRight,
+                    widthMeasureSpec)
             if (maxWidth > 0) {
                 realWidthSize = min(maxWidth, realWidthSize)
             }
