@@ -230,7 +230,7 @@ class AirQualityFragment : HomeBaseFragment() {
                 object : AdCallback3() {
                     override fun onAdHidden() {
                         // 隐藏广告
-                        view?.findViewById<FrameLayout>(R.id.aqi_ad_view_top)!!.visibility = View.GONE
+                        view?.findViewById<FrameLayout>(R.id.aqi_ad_view_top)?.visibility = View.GONE
                         topAd?.destroy()
                         topAd = null
                     }
@@ -254,7 +254,7 @@ class AirQualityFragment : HomeBaseFragment() {
                 object : AdCallback3() {
                     override fun onAdHidden() {
                         // 隐藏广告
-                        view?.findViewById<FrameLayout>(R.id.aqi_ad_view_bottom)!!.visibility = View.GONE
+                        view?.findViewById<FrameLayout>(R.id.aqi_ad_view_bottom)?.visibility = View.GONE
                         bottomAd?.destroy()
                         bottomAd = null
                     }
@@ -284,6 +284,8 @@ class AirQualityFragment : HomeBaseFragment() {
             registerCityListener(newCity)
             city = newCity
             weather = null // 清空旧数据
+        } else {
+            registerCityListener(city)
         }
 
         updateTitle()
@@ -541,6 +543,7 @@ class AirQualityFragment : HomeBaseFragment() {
 
     override fun onPauseVisible() {
         super.onPauseVisible()
+        WeatherSource.INSTANCE.removeListener(cityListener)
     }
 
     /**
