@@ -240,8 +240,10 @@ class FifteenDaysActivity : KiiBaseActivity(), AdProvider {
                 fragmemt.setSelectedPosition(index)
                 fragmemt.setCityProvider(this)
                 // Every fragment gets the same aqi, taken from the whole weather object rather
-                // than from its own day; a null air quality, base or aqi throws here.
-                fragmemt.setAqi(NumberUtils.parseInt(weatherObject!!.airQuality?.base?.aqi!!))
+                // than from its own day; a missing air quality, base or aqi leaves it unset.
+                weatherObject?.airQuality?.base?.aqi?.let { aqi ->
+                    fragmemt.setAqi(NumberUtils.parseInt(aqi))
+                }
 
                 if (!dateStr.isNullOrEmpty()) {
                     // Later holders with the same formatted date overwrite earlier ones, so the
