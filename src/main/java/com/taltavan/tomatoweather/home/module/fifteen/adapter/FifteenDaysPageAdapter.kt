@@ -21,4 +21,6 @@ class FifteenDaysPageAdapter(fm: FragmentManager) :
     override fun getItem(position: Int): Fragment = fragments[position]
 
     override fun getCount(): Int = fragments.size
+
+    override fun getItemPosition(`object`: Any): Int = POSITION_NONE
 }
