@@ -79,7 +79,7 @@ class FifteenSlidingTabLayout @JvmOverloads constructor(
 
     fun updateTabStyle(position: Int) {
         for (i in 0 until mTabCount) {
-            val tab_container = mTabsContainer.getChildAt(i)
+            val tab_container = mTabsContainer.getChildAt(i) ?: continue
             val tv_tab_title = tab_container.findViewById<TextView>(R.id.sliding_tab_text_view)
             val tv_sub_title = tab_container.findViewById<TextView>(R.id.sliding_tab_sub_text)
             val indicator = tab_container.findViewById<View>(R.id.sliding_tab_indicator)
@@ -107,14 +107,14 @@ class FifteenSlidingTabLayout @JvmOverloads constructor(
         currentTab = position
         scrollToCurrentTab()
         updateTabStyle(position)
-        config?.onTabReselect(position)
+        config?.onTabSelect(position)
     }
 
     override fun onPageScrollStateChanged(state: Int) { //空实现
     }
 
     private fun addTab(position: Int, tabView: View) {
-        val tab = mTabEntities[position] ?: return
+        val tab = mTabEntities.getOrNull(position) ?: return
         val tv_tab_title = tabView.findViewById<TextView>(R.id.sliding_tab_text_view)
         val sub_title_tv = tabView.findViewById<TextView>(R.id.sliding_tab_sub_text)
         if (tv_tab_title == null || sub_title_tv == null) return
