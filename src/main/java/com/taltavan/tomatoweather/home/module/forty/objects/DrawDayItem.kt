@@ -42,8 +42,8 @@ class DrawDayItem : Serializable {
                     result = lunarDate.solarDate.holidays?.let { CollectionUtils.firstItem(it) }
                 }
 
-                // A non-empty lunar day name overrides any festival or holiday found above.
-                if (lunarDate.lunarDayName.isNullOrEmpty().not()) {
+                // A non-empty lunar day name is used only when no festival or holiday was found above.
+                if (result == null && lunarDate.lunarDayName.isNullOrEmpty().not()) {
                     isDateNumber = false
                     result = lunarDate.lunarDayName
                 } else {
