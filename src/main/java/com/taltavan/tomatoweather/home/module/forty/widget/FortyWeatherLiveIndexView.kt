@@ -129,9 +129,10 @@ class FortyWeatherLiveIndexView : LinearLayout {
     @SuppressLint("SetTextI18n")
     fun updateLiveIndex(beforeDailyWeather: DailyWeather?, selectDailyWeather: DailyWeather?) {
         val liveIndexData = selectDailyWeather?.liveIndexData
-        // With no index data, both the card and the grid are hidden and the method returns early,
-        // so the adapter keeps whatever items it held before.
+        // With no index data, the adapter's index items are cleared, both the card and the grid are
+        // hidden and the method returns early.
         if (liveIndexData.isNullOrEmpty()) {
+            adapter?.liveItems?.clear()
             findViewById<ConstraintLayout>(R.id.weather_live_index_clothes_view)?.visibility = View.GONE
             findViewById<RecyclerView>(R.id.weather_live_index_recycler_view)?.visibility = View.GONE
             return
