@@ -141,7 +141,7 @@ class MinuteRainView @JvmOverloads constructor(
     val heightMode = MeasureSpec.getMode(heightMeasureSpec)
     val heightSize = MeasureSpec.getSize(heightMeasureSpec)
 
-    if (heightMode != MeasureSpec.AT_MOST) {
+    if (heightMode == MeasureSpec.EXACTLY) {
       this.preferredHeight = heightSize
     }
     setMeasuredDimension(widthSize, preferredHeight)
@@ -166,15 +166,20 @@ class MinuteRainView @JvmOverloads constructor(
 
   fun buildCurve() {
     if (data == null || measuredWidth == 0) return
+    if (data!!.size < 2) {
+      curvePath = null
+      invalidate()
+      return
+    }
     val points = mutableListOf<PointF>()
     stepX = measuredWidth.toFloat() / (data!!.size - 1)
     data!!.forEachIndexed { index, value ->
       points.add(PointF(index * stepX, valueToY(value)))
     }
     curvePath = PathUtils.buildQuadraticPath(points)
+    curvePath?.lineTo(points.last().x, percentToY(0f))
     curvePath?.lineTo(points.first().x, percentToY(0f))
-    curvePath?.lineTo(0f, percentToY(0f))
-    curvePath?.lineTo(points.last().x, points.last().y)
+    curvePath?.close()
     invalidate()
   }
 }
