@@ -117,12 +117,11 @@ class FifteenDayViewCard @JvmOverloads constructor(
                 // The first kept day (index 0) is skipped. The loop breaks after index 7, so at
                 // most days 1..7 are collected, giving seven entries per list.
                 if (index > 0) {
-                    // These !! calls throw if a kept day has a null conditionIdDay or
-                    // conditionDay. A single incomplete day aborts filterDailyWeather through
-                    // collectConditions.
-                    listSunnyCloudy.add(dailys[index].conditionIdDay!!)
-                    listRain.add(dailys[index].conditionIdDay!!.toString())
-                    listSnow.add(dailys[index].conditionDay!!.toString())
+                    // A kept day with a null conditionIdDay or conditionDay contributes an empty
+                    // string, so positions in the lists still match the days.
+                    listSunnyCloudy.add(dailys[index].conditionIdDay ?: "")
+                    listRain.add(dailys[index].conditionIdDay?.toString() ?: "")
+                    listSnow.add(dailys[index].conditionDay?.toString() ?: "")
                 }
                 if (index == 7) break
             }
