@@ -97,11 +97,12 @@ class NewsFlowViewCard @JvmOverloads constructor(context: Context, attrs: Attrib
     fun refreshCurrentNews() {
         // Requests news for the channel at currentPosition; nothing happens until a provider has
         // arrived.
-        presenter?.registerFragment(channels?.get(currentPosition)?.channelId?.toString(),object : AdListener3 {
+        val requestedPosition = currentPosition
+        presenter?.registerFragment(channels?.get(requestedPosition)?.channelId?.toString(),object : AdListener3 {
             override fun onLoadFailed(errorMessage: String?) {}
             override fun onLoadSuccess(channelId: String?, news: List<AdDetails>?) {
-                // Uses currentPosition as it is when the result arrives.
-                fragments[currentPosition].onDataLoaded(news)
+                // Delivers to the fragment of the channel that was requested.
+                fragments[requestedPosition].onDataLoaded(news)
             }
         })
     }
