@@ -136,11 +136,13 @@ class MenuCityAdapter(context: Context, data: MutableList<City>?) :
             )
         } else {
             val tempDay = city.tempDay
-            // The temperature text is only written when tempDay is present, so a recycled holder
-            // may keep the previous city's text when tempDay is null.
+            // The temperature text is cleared when tempDay is null, so a recycled holder never
+            // keeps the previous city's text.
             if (tempDay != null) {
                 viewHolder.weatherTemp?.text =
                     formatTemperature(tempDay.toString(), city.tempNight?.toString())
+            } else {
+                viewHolder.weatherTemp?.text = ""
             }
             val weatherIcon = city.weatherIcon
             if (weatherIcon != null) {
@@ -148,6 +150,8 @@ class MenuCityAdapter(context: Context, data: MutableList<City>?) :
                     ImageLoader.with(context).load(WeatherIconMapper.iconUrl(weatherIcon.toString()))
                         .into(it)
                 }
+            } else {
+                viewHolder.weatherIcon?.let { ImageLoader.with(context).clear(it) }
             }
         }
     }
