@@ -16,6 +16,11 @@ class SelectRemindCityDialog : BaseDialogFragment() {
 
 	private var listener: CitySelectListener? = null
 	private var cityAdapter: RemindCityAdapter? = null
+
+	fun setCitySelectListener(listener: CitySelectListener?) {
+		this.listener = listener
+	}
+
 	private var recyclerView: RecyclerView? = null
 	override fun getLayoutId(): Int {
 		return R.layout.select_remind_city_dialog
