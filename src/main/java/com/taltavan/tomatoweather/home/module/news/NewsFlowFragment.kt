@@ -179,13 +179,14 @@ class NewsFlowFragment : KiiNavFragment() {
     }
 
     private fun loadChannelData() {
-        presenter?.registerFragment(channels?.get(currentPage)?.channelId?.toString(),object : AdListener3 {
+        val page = currentPage
+        presenter?.registerFragment(channels?.get(page)?.channelId?.toString(),object : AdListener3 {
             override fun onLoadFailed(errorMsg: String?) {
 
             }
 
             override fun onLoadSuccess(adId: String?, adList: List<AdDetails>?) {
-                channelFragments[currentPage].onDataLoaded(adList)
+                channelFragments[page].onDataLoaded(adList)
             }
 
         })
