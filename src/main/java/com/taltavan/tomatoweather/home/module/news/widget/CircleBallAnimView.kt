@@ -261,6 +261,7 @@ class CircleBallAnimView @JvmOverloads constructor(
         }
         post(object : Runnable {
             override fun run() {
+                if (!isAttachedToWindow) return
                 mCancelled = false
                 mForward = false
                 mAnimator.start()
