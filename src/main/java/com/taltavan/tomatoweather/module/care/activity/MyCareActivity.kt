@@ -95,7 +95,9 @@ class MyCareActivity : KiiBaseActivity() {
         thread {
             val carePeoples = AppDatabase.getInstance().careDao().getAll()
             if (carePeoples.isEmpty()) {
-                updateTitleBar()
+                runOnUiThread {
+                    updateTitleBar()
+                }
                 return@thread
             }
             // All city ids are gathered so the cities are looked up in one query.
