@@ -41,7 +41,8 @@ class CareFragment : HomeBaseFragment() {
                 )
             }
             // The adapter may only be changed on the UI thread.
-            requireActivity().runOnUiThread {
+            val host = activity ?: return@thread
+            host.runOnUiThread {
                 // needDefault tells the adapter the single entry is a fallback rather than stored
                 // data.
                 adapter?.updateData(peopleList, needDefault)
