@@ -55,4 +55,15 @@ class CompassActivity : KiiBaseActivity(), SensorEventListener {
     override fun onAccuracyChanged(sensor: Sensor?, accuracy: Int) {
 
     }
+
+    override fun onResume() {
+        super.onResume()
+        initData()
+    }
+
+    override fun onPause() {
+        super.onPause()
+        val sensorManager = getSystemService(StringDecoder.decode("QFxaQl1G")) as SensorManager
+        sensorManager.unregisterListener(this)
+    }
 }
