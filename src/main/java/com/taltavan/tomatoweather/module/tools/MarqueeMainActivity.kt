@@ -7,7 +7,6 @@ import android.view.View
 import android.widget.EditText
 import android.widget.SeekBar
 import android.widget.TextView
-import androidx.annotation.RequiresApi
 import com.blankj.utilcode.util.ColorUtils
 import com.blankj.utilcode.util.GsonUtils
 import com.dordenia.common.app.KiiBaseActivity
@@ -64,17 +63,18 @@ class MarqueeMainActivity : KiiBaseActivity() {
     }
 
     /**
-     * SeekBar.min needs API 26, which is why the whole setup is limited to O and above.
+     * SeekBar.min needs API 26, so the lower bounds are only set on O and above.
      */
-    @RequiresApi(Build.VERSION_CODES.O)
     override fun initViews() {
         findViewById<MarqueeTextView>(R.id.tv_marquee).setIsForceAnimEnable(true)
         findViewById<MarqueeTextView>(R.id.tv_marquee).setMarqueeInterval(dpToPx(100f))
-        // Size is kept within 10..100 and speed within 1..20. The fallbacks 50 and 10 sit inside
+        // Size is kept within 10..100 and speed within 1..20 on O and above. The fallbacks 50 and 10 sit inside
         // these ranges, so a bean without values still shows a valid thumb position.
-        findViewById<SeekBar>(R.id.sb_size).min = 10
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            findViewById<SeekBar>(R.id.sb_size).min = 10
+            findViewById<SeekBar>(R.id.sb_speed).min = 1
+        }
         findViewById<SeekBar>(R.id.sb_size).max = 100
-        findViewById<SeekBar>(R.id.sb_speed).min = 1
         findViewById<SeekBar>(R.id.sb_speed).max = 20
 
         val marqueeJson = PrefsHelper2.getString(MARQUEE_KEY)
