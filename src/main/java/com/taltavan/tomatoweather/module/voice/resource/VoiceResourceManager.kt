@@ -13,6 +13,7 @@ import unnamed.StorageDirs
 import unnamed.AppContextHolder
 import unnamed.StringDecoder2.decode as resolve
 import unnamed.TaskExecutor.execute as runAsync
+import unnamed.TaskExecutor.post as runOnMain
 import unnamed.VoiceConfig
 
 internal object VoiceResourceManager {
@@ -54,13 +55,10 @@ internal object VoiceResourceManager {
         val downloadRequest = DownloadRequest(voiceUrl, getVoiceSubDir(), object : DownloadListener {
             override fun onComplete(downloadFile: File) {
                 if (isAsync) {
-                    runAsync { ZipUtils.unzipFile(downloadFile, getVoiceDir()) }
+                    runAsync { unzipAndSave(downloadFile, voiceName, callback) }
                 } else {
-                    ZipUtils.unzipFile(downloadFile, getVoiceDir())
+                    unzipAndSave(downloadFile, voiceName, callback)
                 }
-                VoiceConfig.set(voiceConfigKey, voiceName)
-                isDownloading = false
-                callback?.onResult(true)
             }
 
             override fun onError(errorMessage: String?) {
@@ -70,6 +68,19 @@ internal object VoiceResourceManager {
         }, StorageDirType.VOICE)
         isDownloading = true
         DownloadClient.download(downloadRequest)
+    }
+
+    private fun unzipAndSave(downloadFile: File, voiceName: String, callback: LoadCallback?) {
+        val unzipped = try {
+            ZipUtils.unzipFile(downloadFile, getVoiceDir()) != null
+        } catch (e: Exception) {
+            false
+        }
+        if (unzipped) {
+            VoiceConfig.set(voiceConfigKey, voiceName)
+        }
+        isDownloading = false
+        runOnMain({ callback?.onResult(unzipped) }, false)
     }
 
     fun getVoicePathByName(voiceName: String?): String {
