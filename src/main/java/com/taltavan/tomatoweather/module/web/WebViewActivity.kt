@@ -334,7 +334,7 @@ class WebViewActivity : KiiBaseActivity() {
                     displayZoomControls = false
                     loadWithOverviewMode = true
                     cacheMode = WebSettings.LOAD_NO_CACHE
-                    setAppCacheEnabled(true)
+                    runCatching { setAppCacheEnabled(true) }
                     // 开启dom存储
                     domStorageEnabled = true
                     // 开启database存储
@@ -342,11 +342,11 @@ class WebViewActivity : KiiBaseActivity() {
                     // 调整到适合webView的大小
                     useWideViewPort = true
                     // 设置缓存路径
-                    setAppCachePath(StorageDirs.getCacheDir(this@WebViewActivity)?.absolutePath)
+                    runCatching { setAppCachePath(StorageDirs.getCacheDir(this@WebViewActivity)?.absolutePath) }
                     // 设置允许访问文件
                     allowFileAccess = true
                     if (Build.VERSION.SDK_INT > Build.VERSION_CODES.LOLLIPOP) {
-                        mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+                        mixedContentMode = WebSettings.MIXED_CONTENT_NEVER_ALLOW
                     }
                 } catch (throwable: Throwable) {
                     if (AppConfig3.instance.isDebugMode()) {
