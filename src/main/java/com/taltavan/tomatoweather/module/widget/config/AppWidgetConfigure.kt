@@ -250,7 +250,7 @@ abstract class AppWidgetConfigure : KiiBaseActivity() {
         override fun onProgressChanged(p0: SeekBar?, progress: Int, fromUser: Boolean) {
             (getCachedView(R.id.widget_configure_alpha_value_view) as? TextView)
                     ?.text = progress.toString() + "%"
-            setBackgroundAlpha(maxAlpha - progress)
+            setBackgroundAlpha(progress)
         }
 
         override fun onStartTrackingTouch(p0: SeekBar?) {
