@@ -169,10 +169,10 @@ public final class ActivityLifecycleTracker implements Application.ActivityLifec
         Logger.logger.info("BaseActivity:  CREATE--" + activity.getClass().getSimpleName());
         addActivity(activity);
         // Iterates over a copy so a callback may add or remove entries without breaking the loop;
-        // the first entry bound to a different activity class stops delivery to all later entries.
+        // entries bound to a different activity class are skipped.
         for (ActivityHolder callback : new ArrayList<>(callbacks)) {
             if (!isSameOrNull(callback.getActivity(), activity)) {
-                return;
+                continue;
             }
             callback.onSortUpdated(activity);
         }
@@ -186,7 +186,7 @@ public final class ActivityLifecycleTracker implements Application.ActivityLifec
         // entries for its class are dropped only after they have been notified.
         for (ActivityHolder callback : new ArrayList<>(callbacks)) {
             if (!isSameOrNull(callback.getActivity(), activity)) {
-                return;
+                continue;
             }
             callback.onActivitiesChanged(activity, getTopActivity());
         }
@@ -197,7 +197,7 @@ public final class ActivityLifecycleTracker implements Application.ActivityLifec
     public void onActivityPaused(Activity activity) {
         for (ActivityHolder callback : new ArrayList<>(callbacks)) {
             if (!isSameOrNull(callback.getActivity(), activity)) {
-                return;
+                continue;
             }
             callback.onLocationUpdated(activity);
         }
@@ -208,7 +208,7 @@ public final class ActivityLifecycleTracker implements Application.ActivityLifec
         addActivity(activity);
         for (ActivityHolder callback : new ArrayList<>(callbacks)) {
             if (!isSameOrNull(callback.getActivity(), activity)) {
-                return;
+                continue;
             }
             callback.onSearchResult(activity);
         }
@@ -234,7 +234,7 @@ public final class ActivityLifecycleTracker implements Application.ActivityLifec
         }
         for (ActivityHolder callback : new ArrayList<>(callbacks)) {
             if (!isSameOrNull(callback.getActivity(), activity)) {
-                return;
+                continue;
             }
             callback.onReminderReset(activity);
         }
@@ -251,7 +251,7 @@ public final class ActivityLifecycleTracker implements Application.ActivityLifec
         }
         for (ActivityHolder callback : new ArrayList<>(callbacks)) {
             if (!isSameOrNull(callback.getActivity(), activity)) {
-                return;
+                continue;
             }
             callback.onCityDeleted(activity);
         }
