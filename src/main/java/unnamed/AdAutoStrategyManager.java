@@ -109,7 +109,9 @@ public class AdAutoStrategyManager {
         for (final Node table : noAdTags) {
             final String siteId = table.getDescription();
             final String siteTag = table.getTitle();
-            results.add(table);
+            if (!results.contains(table)) {
+                results.add(table);
+            }
             if (table.getChildren() == null || table.getChildren().size() <= 0) {
                 strategyStore.downloadStrategy(siteTag, siteId, new ConfigCallback2<String>() {
                     @Override
@@ -234,7 +236,7 @@ public class AdAutoStrategyManager {
         } else {
             final Node table = StrategyFactory.create(adAutoStrategy);
             table.setDescription(siteId);
-            AdConfigHolder.removeStrategyItem(table);
+            AdConfigHolder.addStrategyItem(table);
         }
     }
 }
