@@ -692,9 +692,9 @@ public abstract class AdBaseController {
         logBuffer.append(LangRes.getLang2(""));
         headLoader = task;
         tailLoader = task;
-        if (task.getDeviceId2() == null) {
+        if (task.getDeviceId2() != this) {
             logBuffer.append(LangRes.getLang2(""));
-            releaseLoader(task);
+            detachLoader(task, false);
             headLoader = task;
             tailLoader = task;
             task.setOwner(this);
