@@ -93,7 +93,7 @@ public class AdEventCounter {
         }
         todayTypeShowCounts.put(typeId, todayTypeShowCount);
         // 来源类型不是特定类型时才计入
-        String sourceTypeString = loader.getAdRequestParams().getSourceType();
+        String sourceTypeString = loader.getAdRequestParams() != null ? loader.getAdRequestParams().getSourceType() : null;
         if (!StringDecoder2.decode("").equals(sourceTypeString)) {
             int filteredTodayTypeShowCount; // 广告当天展示次数
             if (!todayTypeShowCountsFiltered.isEmpty() && todayTypeShowCountsFiltered.containsKey(typeId)) {
