@@ -1293,7 +1293,7 @@ public abstract class AdListenerBase extends AdBaseController implements Observe
             // Bids below the configured floor are dropped
             Double limit = adManager.getBidLimitEcpm();
             double ecpm = loader.getEcpm();
-            if (ecpm < limit) {
+            if (limit != null && ecpm < limit) {
                 loader.cancelled = true;
                 loader.enabled = false;
                 loader.expired = true;
