@@ -601,10 +601,12 @@ public class AdLoadController {
         int retryCount  = cacheItem.getRetryCount();
         String stgAlias = cacheItem.getStgAlias();
         BookRecord record  = cacheItem.getBookRecord();
-        int colCount   = record.getMaxAttempts();
-        boolean flag    = record.isReady();
-        String appversion = record.getAppVersion2();
-        record.setErrorMessage2(adEngine.getCurrentAdId());
+        int colCount   = record != null ? record.getMaxAttempts() : 0;
+        boolean flag    = record != null && record.isReady();
+        String appversion = record != null ? record.getAppVersion2() : null;
+        if (record != null) {
+            record.setErrorMessage2(adEngine.getCurrentAdId());
+        }
 
         // set when an ad was delivered in this call, so the load state gets checked afterwards
         boolean checkState;
@@ -673,7 +675,7 @@ public class AdLoadController {
                 if (loaderObj.getFlag() != null) {
                     loader.setCurrentIndex(loaderObj.getFlag().hashCode());
                 }
-                loader.setPendingConsent(record.getLoaded());
+                loader.setPendingConsent(record != null && record.getLoaded());
                 loader.setWidth(width);
                 loader.setHeight(height);
                 loader.setRetryCount(retryCount);
@@ -1272,7 +1274,8 @@ public class AdLoadController {
             }
         }
 
-        AdLoader[] finalLoaders = new AdLoader[]{selectedLoaders[0], selectedLoaders[1]};
+        AdLoader[] finalLoaders = selectedLoaders != null
+                ? new AdLoader[]{selectedLoaders[0], selectedLoaders[1]} : new AdLoader[2];
 
         // 按价格把新建的加载器并入前两名
         if (finalLoaders[0] == null) {
