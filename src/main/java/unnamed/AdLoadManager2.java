@@ -305,13 +305,15 @@ public class AdLoadManager2 {
                     for (Pair<String, Collection<? extends SortedSet<AdEntry>>> loaderEntry : loaderSets) {
                         int found = AdLoadManager2.collectLoaders(loaderEntry.second, recordTitle, placementName, cacheList, loaderEntry.first, prefix2);
                         if (found == 3) {
-                            logStep(2, StringDecoder2.decode(""), prefix2, callback, true, body, response, startTime, t18, t10, SystemClock.uptimeMillis() - t11, stepLog);
+                            if (!loaded) {
+                                logStep(2, StringDecoder2.decode(""), prefix2, callback, true, body, response, startTime, t18, t10, SystemClock.uptimeMillis() - t11, stepLog);
+                            }
                             return;
                         }
 
                         if (found == 2) {
-                            loaded = AdLoadManager2.processLoaderList(cacheList, newLoader, loaded, prefix2);
-                            if (loaded) {
+                            if (AdLoadManager2.processLoaderList(cacheList, newLoader, loaded, prefix2)) {
+                                loaded = true;
                                 logStep(1, StringDecoder2.decode(""), prefix2, callback, true, body, response, startTime, t18, t10, SystemClock.uptimeMillis() - t11, stepLog);
                                 newLoader.setResponseExtra(newExtra);
                                 if (loader != null && loader.getFlag() != null && loader.getFlag().isTwoEnabled() && newLoader.isPreload()) {
