@@ -245,7 +245,7 @@ public class AdLoaderHelper {
         AdConfig3.PositionAdType positionAdType = AdConfigManager.getInstance().getItemById(positionId);
         int expireTime = positionAdType.expireTime;
         int overTime = positionAdType.overTime;
-        ArrayList<PositionConfigBean.PositionConfigItem> bidList = positionConfig.getBidConfigs();
+        ArrayList<PositionConfigBean.PositionConfigItem> bidList = positionConfig.getBidConfigs() != null ? positionConfig.getBidConfigs() : new ArrayList<PositionConfigBean.PositionConfigItem>();
         ArrayList<PositionConfigBean.PositionConfigItem> adList = positionConfig.getAdConfig();
         if (isBidStrategy) {
             // bidding strategy: a single placeholder item builds the one task node
