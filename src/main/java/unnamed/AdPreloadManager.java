@@ -355,7 +355,11 @@ public class AdPreloadManager implements AdLoaderCallback {
             }
             TaskExecutor.execute(() -> this.runLoad(str, i));
         }
-        else if (AppLogger.isEnabled()) {
+        else {
+            this.pending.set(true);
+            if (!AppLogger.isEnabled()) {
+                return;
+            }
             if (!TextUtils.isEmpty(str)) {
                 String s2 = "";
                 if (i > 0) {
@@ -369,7 +373,6 @@ public class AdPreloadManager implements AdLoaderCallback {
                     s2 = StringDecoder.decode("");
                 }
                 AppLogger.logInfo(this.placeId, this.logPrefix + StringDecoder.decode("") + str + StringDecoder.decode("") + s2);
-                this.pending.set(true);
             }
         }
     }
