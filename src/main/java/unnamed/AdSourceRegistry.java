@@ -9,6 +9,7 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
+import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
@@ -830,7 +831,7 @@ public abstract class AdSourceRegistry {
     }
 
     public void mergeEntries(String cacheKey, Set<AdEntry> newEntries) {
-        mergeEntries(cacheKey, newEntries, null);
+        mergeEntries(cacheKey, newEntries, new HashSet<>());
     }
 
     public void mergeEntries(String cacheKey, Set<AdEntry> newEntries, Set<AdEntry> expiredEntries) {
@@ -1196,7 +1197,7 @@ public abstract class AdSourceRegistry {
                     AdLogger.logWarn(AdSourceRegistry.tagld2, logMessage);
                     needLog = true;
                 } else {
-                    success = false;
+                    success = true;
                 }
             } else {
                 reportRemoval(adLoader, 3, 2);
