@@ -294,7 +294,7 @@ public class AdViewController {
             primaryAd = null;
         }
         if(adContainer !=null && adContainer.getChildCount() >1){
-            for(int i = 0; i < adContainer.getChildCount() - 1; i++){
+            for(int i = adContainer.getChildCount() - 2; i >= 0; i--){
                 Logger.instance.log(StringDecoder2.decode(""), StringDecoder2.decode("") + i);
                 adContainer.removeViewAt(i);
             }
