@@ -41,7 +41,7 @@ public final class AddressRegionParser
 
         final String finalDistrict = district == null || StringUtils2.isBlank(district) ? city : district;
 
-        if (CollectionUtils.contains(CollectionsKt.listOf(new Character[]{'市', '县', '区'}), finalDistrict != null ? StringsKt.first(finalDistrict) : null))
+        if (CollectionUtils.contains(CollectionsKt.listOf(new Character[]{'市', '县', '区'}), finalDistrict != null ? StringsKt.last(finalDistrict) : null))
         {
             if (finalDistrict != null)
             {
