@@ -303,10 +303,12 @@ public class AnalyticsReporter {
         evt.putLong(StringDecoder2.decode(""), duration);
         String s = codeToString(state);
         evt.putString(StringDecoder2.decode(""), s);
-        String label = entry.getLabel();
-        evt.putString(StringDecoder2.decode(""), label);
-        String showKey = entry.getBody();
-        evt.putString(StringDecoder2.decode(""), showKey);
+        if (entry != null) {
+            String label = entry.getLabel();
+            evt.putString(StringDecoder2.decode(""), label);
+            String showKey = entry.getBody();
+            evt.putString(StringDecoder2.decode(""), showKey);
+        }
         evt.sendWithDevice();
     }
 
