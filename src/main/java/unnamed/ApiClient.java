@@ -32,7 +32,13 @@ public final class ApiClient {
                     .addConverterFactory(new Converter.Factory() {
                         @Override
                         public Converter<okhttp3.ResponseBody, ?> responseBodyConverter(java.lang.reflect.Type type, java.lang.annotation.Annotation[] annotations, Retrofit retrofit) {
-                            return body -> gson.fromJson(body.charStream(), type);
+                            return body -> {
+                                try {
+                                    return gson.fromJson(body.charStream(), type);
+                                } finally {
+                                    body.close();
+                                }
+                            };
                         }
                     })
                     .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
