@@ -183,7 +183,27 @@ public final class AppUpdateChecker {
                         DialogController.instance.getTaskQueue().drain();
                     }
                 }
-                installOrDownload(response, isInstall, showToast);
+                if (isInstall || apkFile.exists()) {
+                    installOrDownload(response, isInstall, showToast);
+                } else {
+                    downloadApk(response, showToast, new UpdateCallback() {
+                        @Override
+                        public void onFinished() {
+                            // the dialog stays after a good download; its install or cancel button releases then
+                            if (updateDialog != null) {
+                                return;
+                            }
+                            if (callback != null) {
+                                callback.onFinished();
+                            }
+                            KiiBaseActivity top = ActivityStackManager.getTopActivity();
+                            if (Preconditions.areEqual(ClassNameUtil.getClassInfo(top.getClass()).getName(),
+                                    ClassNameUtil.getClassInfo(HomePageActivity.class).getName())) {
+                                DialogController.instance.getTaskQueue().drain();
+                            }
+                        }
+                    });
+                }
 
                 EventTracker2.trackEventWithDefaults(EventTracker2.INSTANCE, StringDecoder.decode(""), null, 2, null);
             }
