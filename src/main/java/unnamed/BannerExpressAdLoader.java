@@ -135,7 +135,7 @@ public class BannerExpressAdLoader extends BaseAdAdapter {
             ViewGroup rly = loadResult.getContainer();
             int baseWidth = rly.getWidth() - rly.getPaddingStart() - rly.getPaddingEnd();
             if (baseWidth > 0) {
-                expressWidth = DensityUtils.dpToPx(baseWidth);
+                expressWidth = DensityUtils.pxToDp(baseWidth);
             }
         }
 
