@@ -241,9 +241,12 @@ public class BannerImageLoader extends BaseBinder {
         view.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
             @Override
             public void onGlobalLayout() {
-                view.getViewTreeObserver().removeOnGlobalLayoutListener(this);
                 int viewWidth = view.getWidth();
                 int viewHeight = view.getHeight();
+                if (viewWidth == 0 || viewHeight == 0) {
+                    return;
+                }
+                view.getViewTreeObserver().removeOnGlobalLayoutListener(this);
                 double viewRatio = viewWidth * 1.0d / viewHeight;
                 double ratio = 16f / 9;
                 boolean isPortrait = (getImageStyle(BannerImageLoader.this) == 1) ? true : false;
