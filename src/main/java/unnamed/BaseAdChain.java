@@ -345,7 +345,7 @@ public abstract class BaseAdChain extends AdLoadChain {
                             config.markFilled(priority);
                         } else {
 
-                            if (loading == null || isHigherEcpm(loading, loader)) {
+                            if (loading == null || isHigherEcpm(loader, loading)) {
                                 loading = loader;
                             }
                             AppLogger.logDebug(logName, logTag + StringDecoder.decode("") + loader.eCqeaDSosyyqaDISdmuTLnoabZZYNAmBRbxqse()
