@@ -22,7 +22,10 @@ abstract class BaseDialog : Dialog {
     /** A dialog in that theme; its layout is set at once, so a subclass's onCreate finds its views. */
     constructor(context: Context, theme: Int) : super(context, theme) {
         setContentView(getLayoutId())
+        contentSet = true
     }
+
+    private var contentSet = false
 
     private var marginDp = 0
 
@@ -75,7 +78,7 @@ abstract class BaseDialog : Dialog {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContentView(getLayoutId())
+        if (!contentSet) setContentView(getLayoutId())
         window?.apply {
             setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
             setLayout(navBarHeight - (marginDp * 2f).dpToPxRaw().toInt(), ViewGroup.LayoutParams.WRAP_CONTENT)
