@@ -13,7 +13,12 @@ public final class CalendarCache$ConstellationFetcher$ConstellationDataObserver 
    @Override
    public void onNext(@NotNull String str) {
       CalendarCache cache = CalendarCache.INSTANCE;
-      cache.setConstellationData(GsonUtils.fromJson(str, ConstellationData.class));
+      ConstellationData parsed = GsonUtils.fromJson(str, ConstellationData.class);
+      if(parsed == null) {
+         this.emitter.onError(new IllegalStateException("Empty constellation data"));
+         return;
+      }
+      cache.setConstellationData(parsed);
       ConstellationData data = cache.getConstellationData();
       if(data != null) {
          data.setTime(System.currentTimeMillis());
