@@ -11,8 +11,8 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 /**
- * Parsed regions build up in static fields shared by every caller. Nothing here clears regions, so
- * each load appends to what is already there.
+ * Parsed regions build up in static fields shared by every caller. Only reloadCities clears regions;
+ * each loadCities call appends to what is already there.
  */
 public class CityDataLoader {
     public static JSONObject currentCityJson;
@@ -38,7 +38,7 @@ public class CityDataLoader {
                 city.setParentId("0");
                 city.setFullName(currentCityJson.getString("n"));
                 city.setName(currentCityJson.getString("n"));
-                city.setId(getCityCodeMap().get(city.getId()));
+                city.setId(currentCityJson.getString("j"));
                 city.setCode(currentCityJson.getString("j"));
                 city.setShortCode(currentCityJson.getString("j"));
                 city.setPinyin(currentCityJson.getString("q"));
@@ -53,6 +53,7 @@ public class CityDataLoader {
     public static void reloadCities() throws Exception {
         // The table is emptied before parsing. If loadCities throws, the table stays empty.
         AppDatabase.getInstance().cityDao().clearCities();
+        regions.clear();
         loadCities();
         // insertAll is skipped when there is nothing to insert.
         if (regions != null && regions.size() > 0) {
