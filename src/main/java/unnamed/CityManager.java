@@ -126,7 +126,7 @@ public final class CityManager {
                 showMessage(NullChecks.orDefault(city != null ? city.getName() : null, false));
                 return;
             }
-            showMessage(name + "false");
+            showMessage(name);
             return;
         }
         CityUtils.saveRegion(AppConfig3.instance.getApplication(), name, city, new RemoveCityCallback());
