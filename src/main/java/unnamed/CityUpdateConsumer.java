@@ -48,7 +48,7 @@ public final class CityUpdateConsumer<T> implements Consumer<CityUpdateData> {
             while (iterator.hasNext()) {
                 CityUpdateList versionData = iterator.next();
 
-                // A failure in one version is logged and the loop moves on to later versions.
+                // A failure in one version is logged and stops the run without saving the version.
                 try {
                     Logger.INSTANCE.log("城市数据库", "版本数据  " + ((versionData.getContent() != null) ? CollectionUtils.joinToString(versionData.getContent(), null, null, null, 0, null, null, 63, null) : null));
                     String version = versionData.getVersion();
@@ -144,6 +144,7 @@ public final class CityUpdateConsumer<T> implements Consumer<CityUpdateData> {
                     CityUpdater.applyCityUpdatesWithParents(CityUpdater.instance, deletedSubCities);
                 } catch (Throwable e) {
                     Logger.INSTANCE.log("城市数据库", Log.getStackTraceString(e));
+                    return;
                 }
             }
         }
@@ -151,7 +152,7 @@ public final class CityUpdateConsumer<T> implements Consumer<CityUpdateData> {
         Logger.INSTANCE.log("城市数据库", "结束，" + " 储存版本号: " + cityUpdateData.getCurrent());
         PrefsHelper2.Companion prefs = PrefsHelper2.Companion;
         Integer current2 = cityUpdateData.getCurrent();
-        // The response's current is saved even if some versions failed. If current is null, the
+        // The response's current is saved only when no version failed. If current is null, the
         // field value is saved instead.
         int savedVersion = (current2 != null) ? current2 : this.dbVersion;
         prefs.putInt("db_city_server_version", savedVersion);
