@@ -106,11 +106,11 @@ public final class CityWeatherStore {
 
     public final void updateCurrentFlag(@Nullable City selected) {
         for (City city : cityList) {
-            // Stops at the first city that is selected but does not match, so cities after it are
-            // not visited and a matching city later in the list keeps its old status.
+            // Clears every city that is selected but does not match, then goes on so a matching
+            // city later in the list is still marked.
             if (city.isSelected() && !Intrinsics.areEqual(city.getName(), selected != null ? selected.getName() : null)) {
                 city.setStatus(StringDecoder2.decode("Aw=="));
-                break;
+                continue;
             }
             if (Intrinsics.areEqual(city.getName(), selected != null ? selected.getName() : null)) {
                 city.setStatus(StringDecoder2.decode("Ag=="));
