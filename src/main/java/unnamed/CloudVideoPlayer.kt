@@ -63,6 +63,8 @@ class CloudVideoPlayer(private val context: Context) {
 
     private var controlsVisible = false
 
+    private var loadGeneration = 0
+
     private var portraitWidth = 0
 
     private var portraitHeight = 0
@@ -232,6 +234,7 @@ class CloudVideoPlayer(private val context: Context) {
      * check. A null or empty list leaves the player unchanged beyond that clearing.
      */
     fun setImageUrls(urls: ArrayList<String>?) {
+        loadGeneration++
         imageUrls.clear()
         bitmapCache.clear()
         if (urls != null && urls.isNotEmpty()) {
@@ -433,11 +436,15 @@ class CloudVideoPlayer(private val context: Context) {
             if (url == null) {
                 return
             }
+            val generation = loadGeneration
             Glide.with(context).asBitmap().load(url).into(object : SimpleTarget<Bitmap>() {
                 override fun onResourceReady(
                     resource: Bitmap,
                     transition: Transition<in Bitmap>?
                 ) {
+                    if (generation != loadGeneration) {
+                        return
+                    }
                     // Bitmaps are keyed by their index in imageUrls, so frames stay in list order
                     // even when downloads finish out of order.
                     bitmapCache[position] = resource
