@@ -51,6 +51,8 @@ public class DowngradeManager {
         if (now - savedDowngradeTime < 10800000L) { // 3小时 = 10800000毫秒
             int saved = sessionConfig.pageId.getInt(keyPrefix + "downgrade_index", 0);
             this.downgradeIndex = saved;
+            this.downgradeTime = savedDowngradeTime;
+            this.windowStartTime = savedDowngradeTime;
         } else {
             // 持久化数据过期，清空存储，恢复默认等级
             sessionConfig.pageId.edit()
