@@ -118,7 +118,7 @@ public class ExpressDrawAdLoader extends BaseAdAdapter2 {
                 .setSupportDeepLink(true)
                 .setAdCount(1)
         /*期望view大小*/
-                .setExpressViewAcceptedSize(DensityUtils.dpToPx(expectWidth), DensityUtils.dpToPx(expectHeight))
+                .setExpressViewAcceptedSize(DensityUtils.pxToDp(expectWidth), DensityUtils.pxToDp(expectHeight))
         /*期望图片大小*/
                 .setImageAcceptedSize(expectWidth, expectHeight)
                 .setOrientation(1);
