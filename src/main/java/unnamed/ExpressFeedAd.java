@@ -147,8 +147,8 @@ public class ExpressFeedAd extends BaseAdAdapter {
                         public void onRenderSuccess(View view, float width, float height) {
                             // 保存广告视图、宽、高
                             adView = view;
-                            adWidth = DensityUtils.pxToDp(width);
-                            adHeight = DensityUtils.pxToDp(height);
+                            adWidth = DensityUtils.dpToPx(width);
+                            adHeight = DensityUtils.dpToPx(height);
                             AppLogger.logInfo(resultCode, StringDecoder2.decode(""));
                             if (adListener != null) {
                                 adListener.onAdLoaded();
@@ -167,7 +167,7 @@ public class ExpressFeedAd extends BaseAdAdapter {
         if (loadResult != null && loadResult.getContainer() != null) {
             ViewGroup container = loadResult.getContainer();
             int containerWidth = container.getWidth() - container.getPaddingLeft() - container.getPaddingRight();
-            width = containerWidth > 0 ? DensityUtils.dpToPx(containerWidth) : 320;
+            width = containerWidth > 0 ? DensityUtils.pxToDp(containerWidth) : 320;
         }
         final AdSlot.Builder builder = new AdSlot.Builder()
                 .setCodeId(codeId)
