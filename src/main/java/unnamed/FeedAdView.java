@@ -304,7 +304,7 @@ public class FeedAdView extends BaseFeedHolder {
         }
 
         ViewGroup container = feedView.findViewById(R.id.feed_advance_container);
-        if (container != null && mediaView != null) {
+        if (container != null && mediaView != null && mediaView.getParent() == null) {
             container.addView(mediaView, new FrameLayout.LayoutParams(
                     ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         }
