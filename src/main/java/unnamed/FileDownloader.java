@@ -46,6 +46,9 @@ public class FileDownloader {
                 String msg = null;
                 BufferedSink sink = null;
                 try {
+                    if (!response.isSuccessful()) {
+                        throw new IOException("HTTP " + response.code());
+                    }
                     sink = Okio.buffer(Okio.sink(file));
                     sink.writeAll(response.body().source());
                     sink.close();
@@ -57,6 +60,9 @@ public class FileDownloader {
                     if (sink != null) {
                         sink.close();
                     }
+                }
+                if (!succeed) {
+                    file.delete();
                 }
                 if (callback != null) {
                     if (succeed) {
