@@ -89,9 +89,10 @@ public class FileUtils {
 
             BufferedReader reader = new BufferedReader(new InputStreamReader(gis, StringDecoder2.decode("")), 1000);
 
-            String line;
-            while((line = reader.readLine()) != null) {
-                stringBuilder.append(line);
+            char[] buffer = new char[1000];
+            int count;
+            while((count = reader.read(buffer)) != -1) {
+                stringBuilder.append(buffer, 0, count);
             }
 
             gis.close();
@@ -172,7 +173,7 @@ public class FileUtils {
         });
     }
 
-    // Always reports false, also after a successful write.
+    // Reports true after a successful write, false otherwise.
     public static boolean writeToStorageInternal(Context app, String fileName, String content, boolean isAppend, String tag) {
         String fileInfo = Environment.getExternalStorageDirectory().getPath() + folderName + StringDecoder2.decode("") + folderName + fileName;
         FileWriter writer = null;
@@ -192,7 +193,7 @@ public class FileUtils {
 
             writer.write(content);
             AppLogger.logInfo(StringDecoder2.decode(""), StringDecoder2.decode("") + fileInfo + StringDecoder2.decode("") + content);
-            boolean written = false;
+            boolean written = true;
             return written;
         } catch (IOException e) {
             e.printStackTrace();
