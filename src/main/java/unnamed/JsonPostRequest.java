@@ -49,7 +49,7 @@ public final class JsonPostRequest extends JsonRequestSender {
         }
         VolleyError error = ContentApiUrls.toVolleyError(exception);
         if (error != null) {
-            errorListener.onError(error);
+            errorListener.onErrorResponse(error);
         }
     }
 
@@ -124,7 +124,7 @@ public final class JsonPostRequest extends JsonRequestSender {
             if (code == requestFlags) {
                 JSONObject jsonData = res.optJSONObject(StringDecoder2.decode(""));
                 if (successListener != null) {
-                    successListener.onSuccess(jsonData);
+                    successListener.onResponse(jsonData);
                 }
             } else {
                 String msg = res.optString(StringDecoder2.decode(""));
