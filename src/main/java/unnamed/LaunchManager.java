@@ -62,7 +62,7 @@ public final class LaunchManager {
      * splash ad entirely.
      */
     public final boolean isTimedOut() {
-        if (!RemoteConfigStore.isDailyLimitReached()) {
+        if (RemoteConfigStore.isDailyLimitReached()) {
             LogBuffer.INSTANCE.addLog(StringDecoder2.decode("2r642IeE1Yy51oi6"), StringDecoder2.decode("2ry414+a2Ja41Yi31Iq52IWJ1oW11YO7"));
             return false;
         }
