@@ -263,7 +263,7 @@ public class MeteorSplashAd extends BaseFeedHolder {
     public final Bundle buildEventBundle(int eventId) {
         EventBundleBuilder builder = AdTracker.builder();
         builder.setDuration(TIME_TOTAL);
-        builder.setStartTime(TIME_TOTAL - ((long) countdown * 1000L));
+        builder.setStartTime(TIME_TOTAL - (long) countdown);
         builder.setSlotIndex(slotIndex);
         builder.setEventId(eventId);
         if (adStyle == 3) {
@@ -443,7 +443,10 @@ public class MeteorSplashAd extends BaseFeedHolder {
                 StringDecoder.decode("")
                         + (rootView != null && rootView.isAttachedToWindow()));
         if (rootView != null && rootView.isAttachedToWindow()) {
-            scheduleTick();
+            View landCard = rootView.findViewById(R.id.meteor_land);
+            if (landCard == null || landCard.getVisibility() != View.VISIBLE) {
+                scheduleTick();
+            }
         }
         if (mediaPlayer != null) {
             mediaPlayer.start();
