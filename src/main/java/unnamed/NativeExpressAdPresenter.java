@@ -125,7 +125,7 @@ public class NativeExpressAdPresenter extends GdtRewardVideoAdapter {
             }
         };
         ContextWrapper activity = getActivity();
-        Context context = activity != null ? requestTime : activity;
+        Context context = activity != null ? activity : requestTime;
         int expressWidth = 320;
         if (loadResult != null && loadResult.getContainer() != null) {
             ViewGroup viewGroup = loadResult.getContainer();
