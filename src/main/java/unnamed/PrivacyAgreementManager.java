@@ -81,7 +81,7 @@ public class PrivacyAgreementManager {
         }
         if (this.agreed) {
             countdownListener.onCountdownFinish();
-        } else if (AppContext2.getConfig().isFullscreen()) {
+        } else if (AppContext2.getConfig() != null && AppContext2.getConfig().isFullscreen()) {
             showPolicyDialog(activity, countdownListener);
             MmkvPrefs.setTimestamp(2000L);
         } else if (!TextUtils.isEmpty(this.sessionManager.getUserToken())) {
