@@ -139,7 +139,7 @@ public final class PushManager {
         String type = payload.has(typeKey) ? payload.getString(typeKey) : null;
         String action = payload.has(actionKey) ? payload.getString(actionKey) : null;
         String urlValue = payload.has(urlKey) ? payload.getString(urlKey) : null;
-        routeMessage(type, action, payload.has(jsonKey) ? payload.getString(jsonKey) : null, urlValue);
+        routeMessage(type, action, urlValue, payload.has(jsonKey) ? payload.getString(jsonKey) : null);
     }
 
     public final boolean isPushEnabled() {
