@@ -60,7 +60,7 @@ public class ReflectiveJsonFinder implements ValueMapper<JSONObject> {
                 }
             }
             Class<?> supperClass = type.getSuperclass();
-            if (supperClass != type) {
+            if (supperClass != null && supperClass != type) {
                 log(StringDecoder2.decode("") + supperClass);
                 json = findJsonObject(obj, supperClass, path, 1, newDeep, converter, paths);
                 if (json == null) {
