@@ -335,7 +335,9 @@ public final class RemoteConfigStore {
             prefs.putString(decode(""), helper.optString(json, decode("")));
 
             SeedBean seedBean = (SeedBean) GsonUtils.fromJson(helper.optString(json, decode("")), SeedBean.class);
-            FrequencyController.instance.saveDailyStyle(seedBean.getStatus());
+            if (seedBean != null) {
+                FrequencyController.instance.saveDailyStyle(seedBean.getStatus());
+            }
 
             prefs.putString(versionCodeKey, helper.optString(json, decode("")));
 
