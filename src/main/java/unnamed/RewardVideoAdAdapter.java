@@ -153,7 +153,7 @@ public class RewardVideoAdAdapter extends BaseAdAdapter2 {
                         AppLogger.logInfo(logTag, StringDecoder.decode("") + isRewardValid + StringDecoder.decode("") + rewardType + StringDecoder.decode("") + rewardName + StringDecoder.decode("") + rewardAmount + StringDecoder.decode("") + revenue);
                         if (!isRewardValid) {
                             AppLogger.logWarn(logTag, StringDecoder.decode("") + errorCode + StringDecoder.decode("") + errorMsg);
-                            if (adListener != null) {
+                            if (adListener instanceof ExtendedAdListener) {
                                 ((ExtendedAdListener) adListener).onFallbackFailed(new AdErrorInfo(errorCode, errorMsg));
                             }
                         } else {
