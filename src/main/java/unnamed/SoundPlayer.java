@@ -93,8 +93,12 @@ public final class SoundPlayer implements MediaPlayer.OnCompletionListener {
             AssetFileDescriptor assetFileDescriptor = assetManager.openFd(path);
             Intrinsics.checkNotNull(assetFileDescriptor, StringDecoder2.decode(""));
             MediaPlayer player2 = this.player;
-            if (player2 != null) {
-                player2.setDataSource(assetFileDescriptor.getFileDescriptor(), assetFileDescriptor.getStartOffset(), assetFileDescriptor.getLength());
+            try {
+                if (player2 != null) {
+                    player2.setDataSource(assetFileDescriptor.getFileDescriptor(), assetFileDescriptor.getStartOffset(), assetFileDescriptor.getLength());
+                }
+            } finally {
+                assetFileDescriptor.close();
             }
             MediaPlayer player3 = this.player;
             if (player3 != null) {
