@@ -182,7 +182,10 @@ public final class StatCacheWorker implements Handler.Callback, Callable {
                 if (retried != 1) {
                     throw sqLiteDatabaseLockedException;
                 }
-                StatDatabase.getInstance().endTransaction();
+                ((MessagePayload) payload).kind = 2;
+                if (StatDatabase.getInstance().inTransaction()) {
+                    StatDatabase.getInstance().endTransaction();
+                }
                 AdLogger.logDebug(StringDecoder.decode(""), StringDecoder.decode(""));
                 this.handler.sendMessageDelayed(retryMsg, 5000);
             } else {
