@@ -97,6 +97,9 @@ public class TaskQueue {
                     }
                     if (tmp.next.task == target) {
                         tmp.next = tmp.next.next;
+                        if (tmp.next == null) {
+                            tail = tmp;
+                        }
                         break;
                     }
                     tmp = tmp.next;
