@@ -110,7 +110,6 @@ public class VideoAdWrapper extends AdPresenter<NativeResponse> {
                 AppLogger.logWarn(null, StringDecoder2.decode("XFd0dHdMQF9KVl0="));
                 // The impression is recorded only when the platform reports exposure.
                 adData.recordImpression(finalRootView);
-                closeAsync();
             }
 
             @Override
