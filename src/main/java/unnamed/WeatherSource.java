@@ -172,7 +172,7 @@ public final class WeatherSource implements WeatherLoader {
             String cityId = weatherRequest.getCityId();
             if (cityId != null) {
                 eventBus2.post(new LoadEvent(true, cityId, weatherObject));
-                notifyListeners(weatherRequest.getCityId(), weatherRequest.getMaxAge(), weatherObject, true);
+                notifyListeners(weatherRequest.getCityId(), weatherRequest.getCount(), weatherObject, true);
                 cacheHelper.saveWeather(weatherRequest.getCityKey(), weatherObject, weatherRequest.getCityId());
                 notifyRepository(weatherRequest.getCityKey(), weatherObject);
                 locateCity(weatherRequest.getCityKey(), notifyUser);
@@ -182,7 +182,7 @@ public final class WeatherSource implements WeatherLoader {
             throw null;
         }
         Logger.INSTANCE.log(StringDecoder2.decode(""), StringDecoder2.decode(""));
-        notifyListeners(weatherRequest.getCityId(), weatherRequest.getMaxAge(), null, false);
+        notifyListeners(weatherRequest.getCityId(), weatherRequest.getCount(), null, false);
         EventBus2.INSTANCE.post(new LoadEvent(false, weatherRequest.getCityId(), null, 4, null));
         if (notifyUser) {
             refreshWidgets();
