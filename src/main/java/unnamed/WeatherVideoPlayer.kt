@@ -484,6 +484,7 @@ class WeatherVideoPlayer(private var context: Context) :
             handler?.removeCallbacksAndMessages(null)
             this.handler = null
             if (audioManager != null) {
+                audioManager?.abandonAudioFocus(null)
                 this.audioManager = null
             }
         } catch (e: Exception) {
