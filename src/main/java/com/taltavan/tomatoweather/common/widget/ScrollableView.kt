@@ -160,7 +160,7 @@ abstract class ScrollableView : ViewGroup {
                 lastMotionX = downX
                 downY = ev.y
                 downEventTime = ev.eventTime
-                tapPending = false
+                tapPending = true
                 // Every gesture starts with the parent barred from intercepting; the ACTION_MOVE
                 // branch of onTouchEvent lifts this once movement is mostly vertical.
                 parent.requestDisallowInterceptTouchEvent(true)
@@ -252,8 +252,8 @@ abstract class ScrollableView : ViewGroup {
                     val moveX = abs(event.x.toInt() - downX).toInt()
                     val duration = event.eventTime - downEventTime
                     onTouchRelease(event.x, event.y)
-                    // A click also needs tapPending, which is cleared on ACTION_DOWN and never set
-                    // in this class.
+                    // A click also needs tapPending, which is set on ACTION_DOWN and cleared by
+                    // the click.
                     if (moveX <= mTouchSlop && duration < ViewConfiguration.getTapTimeout() && tapPending) {
                         tapPending = false
                         performClick()
