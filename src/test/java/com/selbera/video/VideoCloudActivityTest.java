@@ -3,8 +3,13 @@ package com.selbera.video;
 import static com.selbera.video.WeatherVideoActivityTest.open;
 import static com.selbera.video.WeatherVideoActivityTest.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
+import android.content.Intent;
+import android.hardware.Sensor;
+import android.hardware.SensorManager;
 import android.net.NetworkCapabilities;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -15,8 +20,11 @@ import java.util.ArrayList;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowSensor;
 import stubs.backend.BackendServer;
 
 @RunWith(RobolectricTestRunner.class)
@@ -59,5 +67,23 @@ public class VideoCloudActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("3", current.getText().toString());
         assertEquals(3, bar.getProgress());
+    }
+
+    @Test
+    public void theOrientationSensorIsLetGoWhenThePageCloses() throws Exception {
+        String base = RuntimeEnvironment.getApplication().getString(com.jy.runyuweather.R.string.backend_base_url);
+        BackendServer.start(base);
+        Application app = RuntimeEnvironment.getApplication();
+        SensorManager sensors = app.getSystemService(SensorManager.class);
+        shadowOf(sensors).addSensor(ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER));
+        ArrayList<String> frames = new ArrayList<>();
+        frames.add(base + "media/cloud.png?index=0");
+        VideoCloudActivity.start(app, frames);
+        Intent intent = shadowOf(app).getNextStartedActivity();
+        ActivityController<VideoCloudActivity> page = Robolectric.buildActivity(VideoCloudActivity.class, intent).setup();
+        assertEquals(1, shadowOf(sensors).getListeners().size());
+
+        page.pause().stop().destroy();
+        assertTrue(shadowOf(sensors).getListeners().isEmpty());
     }
 }
