@@ -48,4 +48,21 @@ class FifteenDaysActivityTest {
         assertEquals(weather.daily!!.size, page.fragments.size)
         assertEquals(15, page.tabEntities.size)
     }
+
+    @Test
+    fun weatherWithoutAirQualityStillGetsItsDayPages() {
+        BackendServer.start(AppInfo.getBaseUrl())
+        val weather = WeatherApi.INSTANCE.api.getWeatherInfo(mapOf("city" to "310100")).blockingFirst()
+        weather.airQuality = null
+        WeatherSource.cacheHelper.saveWeather("310100", weather, "310100")
+        CityWeatherStore.instance.addCity(City().apply { name = "310100"; cityName = "上海" })
+        PrefsHelper2.instance.putBoolean("agree_ment", true)
+        val host = Robolectric.buildActivity(Activity::class.java).setup().get()
+
+        FifteenDaysActivity.LAUNCHER.start(host, System.currentTimeMillis())
+        val controller = Robolectric.buildActivity(FifteenDaysActivity::class.java, shadowOf(host).nextStartedActivity)
+        // stops at the tab strip's hidden colours, as above
+        runCatching { controller.setup() }
+        assertEquals(weather.daily!!.size, controller.get().fragments.size)
+    }
 }
