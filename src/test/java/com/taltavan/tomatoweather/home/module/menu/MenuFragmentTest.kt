@@ -7,6 +7,7 @@ import android.location.LocationManager
 import android.os.Bundle
 import android.os.Looper
 import android.view.View
+import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
@@ -178,5 +179,17 @@ class MenuFragmentTest {
         assertEquals("杭州", rowText(layout(), 0, R.id.menu_city_item_city_name))
         val temp = rowText(layout(), 0, R.id.menu_city_item_weather_temp)
         assertTrue(temp, temp.matches(Regex("-?\\d+~-?\\d+.*")) && temp.startsWith("${city.tempNight}~${city.tempDay}"))
+    }
+
+    @Test
+    fun aRecycledRowDropsTheTemperatureOfTheCityItShowedBefore() {
+        activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val adapter = MenuCityAdapter(activity, null)
+        val holder = adapter.onCreateViewHolder(FrameLayout(activity), 0)
+        adapter.bindCity(holder, City().apply { name = "310100"; cityName = "上海"; tempDay = "28"; tempNight = "19" }, true)
+        assertTrue(holder.weatherTemp!!.text.startsWith("19~28"))
+
+        adapter.bindCity(holder, City().apply { name = "330100"; cityName = "杭州" }, true)
+        assertEquals("", holder.weatherTemp!!.text.toString())
     }
 }
