@@ -39,4 +39,15 @@ public class AppWidgetConfigureTest {
         assertEquals("40%", ((TextView) screen.findViewById(R.id.widget_configure_alpha_value_view)).getText().toString());
         assertEquals(60, WidgetSettings.INSTANCE.getAlphaValue());
     }
+
+    /** The seek bar shows the opacity: the preview's background is as opaque as the value picked. */
+    @Test
+    public void thePreviewIsAsOpaqueAsPicked() {
+        Application app = ApplicationProvider.getApplicationContext();
+        Intent configure = new Intent(app, AppWidgetConfigure4x2.class).putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, 7);
+        AppWidgetConfigure4x2 screen = Robolectric.buildActivity(AppWidgetConfigure4x2.class, configure).setup().get();
+
+        ((SeekBar) screen.findViewById(R.id.widget_configure_alpha_seek_bar)).setProgress(80);
+        assertEquals(80 * 255 / 100, screen.findViewById(R.id.widget_configure_appwidget_content_bg_view).getBackground().getAlpha());
+    }
 }
