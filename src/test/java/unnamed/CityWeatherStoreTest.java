@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import org.junit.After;
 import org.junit.Test;
@@ -32,5 +33,19 @@ public class CityWeatherStoreTest {
         assertEquals("110100", AppConfig.cityHelper.getDefaultCity().getName());
         assertEquals(0, CityWeatherStore.findLocatedIndex());
         assertEquals("440100", store.getCities().get(1).getName());
+    }
+
+    @Test
+    public void selectingACityAfterTheSelectedOneMovesTheSelectionToIt() {
+        CityWeatherStore store = CityWeatherStore.instance;
+        City hangzhou = city("330100", false);
+        City beijing = city("110100", false);
+        store.addCity(hangzhou);
+        store.addCity(beijing);
+        store.updateCurrentFlag(beijing);
+
+        store.updateCurrentFlag(hangzhou);
+        assertFalse(beijing.isSelected());
+        assertEquals(hangzhou, store.findLocatedCity());
     }
 }
