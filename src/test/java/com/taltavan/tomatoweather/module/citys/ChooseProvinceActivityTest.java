@@ -6,6 +6,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 
+import androidx.test.core.app.ApplicationProvider;
+
 import com.dordenia.database.db.AppDatabase;
 
 import java.util.ArrayList;
@@ -57,5 +59,32 @@ public class ChooseProvinceActivityTest {
         String id = found.get(0).getCode();
         assertEquals(id, AppDatabase.getInstance().cityDao().findAll().get(0).getName());
         assertEquals(id, CityWeatherStore.instance.getCurrentCity().getName());
+    }
+
+    private static CityBean found(String keyWord) {
+        List<CityBean> found = new ArrayList<>();
+        CityUtils.loadCitiesWithLimit(ApplicationProvider.getApplicationContext(), keyWord, new ResultCallback2<Object>() {
+            @Override
+            public void onCallback(Object result, int code) {
+                found.addAll((List<CityBean>) result);
+            }
+        });
+        return found.get(0);
+    }
+
+    /** A hot city already in the list (the hot list hands its id) becomes the current city again. */
+    @Test
+    public void aHotCityAlreadyAddedIsSelectedAgain() {
+        String hangzhou = found("杭州").getCode();
+        CityManager.addCity(null, found("杭州"));
+        ShadowLooper.idleMainLooper();
+        CityManager.addCity(null, found("浦东"));
+        ShadowLooper.idleMainLooper();
+        assertEquals(found("浦东").getCode(), CityWeatherStore.instance.getCurrentCity().getName());
+
+        CityManager.addCityByName(hangzhou);
+        ShadowLooper.idleMainLooper();
+        assertEquals(2, CityWeatherStore.instance.getCityCount());
+        assertEquals(hangzhou, CityWeatherStore.instance.getCurrentCity().getName());
     }
 }
