@@ -41,6 +41,7 @@ import stubs.mmkv.ShadowMMKV;
 public class WaterfallLoadTest {
     private final List<String> events = new ArrayList<>();
     private final List<String> asked = new ArrayList<>();
+    private boolean withoutBidding;
 
     @Before
     public void setUp() throws Exception {
@@ -85,7 +86,12 @@ public class WaterfallLoadTest {
         AdRequest2 request = AdRequest2.newBuilder().setPlacementId(position)
                 .setErrorReporter(task.createReporter(AdCacheManager.getSdkToken())).build();
         AdPositionConfigManager manager = AdPositionConfigManager.getInstance(RuntimeEnvironment.getApplication());
-        AdConfigLoader.deliverAdConfig(bean -> manager.dispatchResult(request, request.getCallback(), bean),
+        AdConfigLoader.deliverAdConfig(bean -> {
+                    if (withoutBidding) {
+                        bean.setBidConfigs(null); // as the converter leaves a position without bidding sources
+                    }
+                    manager.dispatchResult(request, request.getCallback(), bean);
+                },
                 AdConfigProto.AdConfigResp.parseFrom(NetProtobuf.Response.parseFrom(bytes.toByteArray()).getData()));
         ShadowLooper.idleMainLooper();
         return task;
@@ -97,6 +103,14 @@ public class WaterfallLoadTest {
 
         // the bidding item, then the waterfall's items, each looked up by its platform
         assertEquals(Arrays.asList("ks", "gdt", "csj"), asked);
+    }
+
+    @Test
+    public void aPositionWithoutBiddingSourcesRunsItsWaterfall() throws Exception {
+        withoutBidding = true;
+        load("home_card");
+
+        assertEquals(Arrays.asList("gdt", "csj"), asked);
     }
 
     @Test
