@@ -14,6 +14,7 @@ import com.kwad.sdk.api.SdkConfig;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -75,6 +76,32 @@ public class AdLoaderFactoryTest {
         assertEquals(KsSplashAdAdapter.class, loader.getClass());
         ((BidAdLoader) loader).handleFailure(); // the network's scene is built from the code id
         ShadowLooper.idleMainLooper();
+        assertEquals(Collections.singletonList("loaded"), events);
+    }
+
+    @Test
+    public void aLoaderThatLoadedIsNotFailedWhenItsTimeoutPasses() {
+        List<String> events = new ArrayList<>();
+        AdLoader loader = new AdLoader() {
+        };
+        loader.adListener = new AdListener() {
+            @Override
+            public void onAdLoaded() {
+                events.add("loaded");
+            }
+
+            @Override
+            public void onFailed(String err) {
+                events.add("failed");
+            }
+        };
+        loader.setTimeout(3000);
+        loader.loadAd();
+        loader.reportLoaded();
+
+        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
+        loader.checkTimeout();
+
         assertEquals(Collections.singletonList("loaded"), events);
     }
 }
