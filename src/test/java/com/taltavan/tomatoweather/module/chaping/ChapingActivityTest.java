@@ -1,9 +1,12 @@
 package com.taltavan.tomatoweather.module.chaping;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.view.View;
+import android.widget.FrameLayout;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -20,6 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import stubs.backend.BackendServer;
+import unnamed.AdViewController;
 import unnamed.AppInfo;
 import unnamed.ParamEncoder;
 import unnamed.PrefsHelper2;
@@ -60,5 +64,19 @@ public class ChapingActivityTest {
 
         assertEquals(List.of(ParamEncoder.encode(activity.getAdManager().adUnitId)), asked);
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void replacingTheShownAdKeepsOnlyTheNewestAdView() {
+        FrameLayout container = new FrameLayout(RuntimeEnvironment.getApplication());
+        for (int i = 0; i < 3; i++) {
+            container.addView(new View(RuntimeEnvironment.getApplication()));
+        }
+        View newest = container.getChildAt(2);
+
+        new AdViewController(container, null, "chaping", null).destroyPrimaryAd();
+
+        assertEquals(1, container.getChildCount());
+        assertSame(newest, container.getChildAt(0));
     }
 }
