@@ -116,7 +116,7 @@ public class RewardVideoAdapter extends AbstractBiddingAdLoader {
                     if (success) {
                         AppLogger.logInfo(slotId, StringDecoder2.decode(""));
                         listener.onRewardGranted();
-                    } else {
+                    } else if (listener instanceof RewardCallback) {
                         int code = -500;
                         String message = StringDecoder2.decode("");
                         ((RewardCallback) listener).onAdError(new AdErrorInfo(code, message));
