@@ -123,7 +123,6 @@ public class BaiduNativeAd extends AdPresenter<NativeResponse> {
             public void onADExposed() {
                 AppLogger.logWarn(null, StringDecoder2.decode(""));
                 adData.recordImpression(anchorView);
-                closeAsync();
             }
 
             @Override
