@@ -172,7 +172,7 @@ public class CsjNativeAdWrapper extends NativeAdWrapper<TTNativeAd> {
 
         // 添加下载任务监听
         adData.setDownloadListener(new CsjDownloadListener());
-        // Both click callbacks route to the same handler; a show event calls closeAsync.
+        // Both click callbacks route to the same handler.
         adData.registerViewForInteraction(container, clickViews, creativeViews, new TTNativeAd.AdInteractionListener() {
             @Override
             public void onAdClicked(View view, TTNativeAd ad) {
@@ -186,7 +186,6 @@ public class CsjNativeAdWrapper extends NativeAdWrapper<TTNativeAd> {
 
             @Override
             public void onAdShow(TTNativeAd ad) {
-                closeAsync();
             }
         });
     }
