@@ -118,7 +118,6 @@ public class MediaAdResult extends AdPresenter<KsNativeAd> {
                 }
                 @Override
                 public void onAdShow(KsNativeAd ksNativeAd) {
-                    closeAsync();
                 }
                 @Override
                 public void onDownloadTipsDialogShow() {
