@@ -31,7 +31,7 @@ object ApiManager {
             .baseUrl(AppInfo.getBaseUrl())
             .addConverterFactory(object : Converter.Factory() {
                 override fun responseBodyConverter(type: Type, annotations: Array<Annotation>, retrofit: Retrofit): Converter<ResponseBody, *> =
-                    Converter<ResponseBody, Any> { body -> if (type == String::class.java) body.string() else Gson().fromJson<Any>(body.charStream(), type) }
+                    Converter<ResponseBody, Any> { body -> if (type == String::class.java) body.string() else body.use { Gson().fromJson<Any>(it.charStream(), type) } }
             })
             .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
             .build()
