@@ -96,4 +96,18 @@ public class AppUpdateCheckerTest {
         assertEquals(0, StorageDirs.getUpdateDir(activity).list().length);
         assertEquals(null, shadowOf(activity).getNextStartedActivity());
     }
+
+    @Test
+    public void aFailedDownloadLetsTheWaitingCallerGoOn() throws Exception {
+        release(ApiEndpoints.getVersionCode(activity) + 1);
+        boolean[] finished = {false};
+        checker.checkUpdate(true, () -> finished[0] = true);
+        waitUntil(() -> checker.updateDialog != null && checker.updateDialog.getView() != null);
+        // the server goes away before the package is fetched
+        BackendServer.stop();
+        acceptOffer();
+
+        assertEquals(activity.getString(R.string.app_update_failed_tips), ShadowToast.getTextOfLatestToast());
+        assertTrue(finished[0]);
+    }
 }
