@@ -26,4 +26,21 @@ class AsyncTaskRunnerTest {
         runner.getTaskRunner().resetTask()
         assertEquals(listOf("exit", "permission"), shown)
     }
+
+    @Test
+    fun aDialogQueuedAfterTheLastOneWasCancelledStillShows() {
+        val runner = AsyncTaskRunner()
+        val shown = mutableListOf<String>()
+        val splash = TaskQueue.Task { shown += "splash" }
+
+        runner.execute(dialog(shown, "exit"))
+        runner.execute(dialog(shown, "permission"))
+        runner.taskQueue.enqueue(splash)
+        runner.taskQueue.cancel(splash)
+        runner.execute(dialog(shown, "update"))
+        runner.resetTask()
+        runner.resetTask()
+
+        assertEquals(listOf("exit", "permission", "update"), shown)
+    }
 }
