@@ -43,4 +43,18 @@ class HotSplashTest {
         assertEquals(WelcomeActivity::class.java.name, next.component?.className)
         assertTrue(next.flags and Intent.FLAG_ACTIVITY_NEW_TASK != 0)
     }
+
+    @Test
+    fun theReturnItselfStartsTheSplashWhileTheDailyLimitIsNotReached() {
+        val app = ApplicationProvider.getApplicationContext<WeatherApplication>()
+        // The tracker is one for the JVM: screens of earlier tests (splashes among them) are never destroyed.
+        ActivityLifecycleTracker.instance.startedCount = 0
+        ActivityLifecycleTracker.instance.activities.clear()
+        val screen = Robolectric.buildActivity(Activity::class.java).setup()
+        screen.pause().stop()
+        LaunchManager.startTime -= (RemoteConfigStore.getCacheDays() + 1) * 1000L
+        screen.restart().start().resume()
+
+        assertEquals(WelcomeActivity::class.java.name, shadowOf(app).nextStartedActivity?.component?.className)
+    }
 }
