@@ -12,23 +12,23 @@ public class AdViewController {
 
     public boolean retryEnabled = true;
     public Activity activity;
-    public AdCallback3 listener;
+    public AdViewControllerCallback listener;
     public boolean paused = false;
     public String adUnitId;
     public boolean clicked;
 
-    public AdViewController(ViewGroup adContainer, Activity activity, String adUnitId, AdCallback3 listener) {
+    public AdViewController(ViewGroup adContainer, Activity activity, String adUnitId, AdViewControllerCallback listener) {
         this(adContainer, activity, adUnitId, listener, true);
     }
 
-    public AdViewController(ViewGroup adContainer, Activity activity, String adUnitId, AdCallback3 listener, boolean retryEnabled) {
+    public AdViewController(ViewGroup adContainer, Activity activity, String adUnitId, AdViewControllerCallback listener, boolean retryEnabled) {
         this(adContainer, activity, adUnitId, listener, retryEnabled, -1);
     }
 
 
     public int adType;
 
-    public AdViewController(ViewGroup adContainer, Activity activity, String adUnitId, AdCallback3 listener, boolean retryEnabled, int adType) {
+    public AdViewController(ViewGroup adContainer, Activity activity, String adUnitId, AdViewControllerCallback listener, boolean retryEnabled, int adType) {
         this.adContainer = adContainer;
         this.activity = activity;
         this.listener = listener;
@@ -89,7 +89,7 @@ public class AdViewController {
         }
     }
 
-    public void setListener(AdCallback3 listener) {
+    public void setListener(AdViewControllerCallback listener) {
         this.listener = listener;
     }
 
@@ -310,7 +310,7 @@ public class AdViewController {
         return adContainer;
     }
 
-    private AdCallback3 getListener() {
+    private AdViewControllerCallback getListener() {
         return listener;
     }
 

@@ -27,7 +27,7 @@ public final class SplashAdController {
 
     public static final CompositeDisposable disposables = new CompositeDisposable();
     public static final SplashAdController adLoader = new SplashAdController();
-    public static final AdCallback3 adListener = new AdCallback3() {
+    public static final AdViewControllerCallback adListener = new AdViewControllerCallback() {
         @Override
         public void onAdExposed() {
             LogBuffer.logger.addLog(StringDecoder.decode(""),

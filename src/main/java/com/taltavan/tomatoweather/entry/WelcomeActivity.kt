@@ -18,7 +18,7 @@ import io.reactivex.ObservableEmitter
 import io.reactivex.functions.BiFunction
 import io.reactivex.functions.Consumer
 import io.reactivex.subjects.UnicastSubject
-import unnamed.AdCallback3
+import unnamed.AdViewControllerCallback
 import unnamed.AdViewController
 import unnamed.AppContextHolder
 import unnamed.AppLogger
@@ -120,7 +120,7 @@ class WelcomeActivity : KiiSplashActivity() {
         finish()
     }
 
-    class SplashListener(private val activity: WelcomeActivity) : AdCallback3() {
+    class SplashListener(private val activity: WelcomeActivity) : AdViewControllerCallback() {
         override fun onAdLoaded() {
             activity.window.decorView.removeCallbacks(activity.splashTimeout)
         }

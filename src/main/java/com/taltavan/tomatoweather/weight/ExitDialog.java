@@ -15,7 +15,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
 import unnamed.ActivityStackManager;
-import unnamed.AdCallback3;
+import unnamed.AdViewControllerCallback;
 import unnamed.AdViewController;
 import unnamed.RemoteConfigStore;
 import unnamed.DisplayUtilKt;
@@ -36,7 +36,7 @@ public class ExitDialog extends AlertDialog {
     public View ll_exit_close = null;
     private ExitListener mListener;
     public View.OnClickListener onConfirmClickListener = null;
-    private AdCallback3 iAdCompleteListner = new AdCallback3() {
+    private AdViewControllerCallback iAdCompleteListner = new AdViewControllerCallback() {
         @Override
         public void onAdLoaded() {
             super.onAdLoaded();

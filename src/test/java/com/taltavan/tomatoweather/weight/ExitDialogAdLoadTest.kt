@@ -17,7 +17,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 import stubs.backend.BackendServer
 import stubs.mmkv.ShadowMMKV
-import unnamed.AdCallback3
+import unnamed.AdViewControllerCallback
 import unnamed.AppInfo
 import unnamed.FeatureSwitch
 import unnamed.PrefsHelper2
@@ -51,7 +51,7 @@ class ExitDialogAdLoadTest {
         // the dialog's own callback, counted on its way
         val screen = dialog.adLoadHepler!!.listener
         var failures = 0
-        dialog.adLoadHepler!!.setListener(object : AdCallback3() {
+        dialog.adLoadHepler!!.setListener(object : AdViewControllerCallback() {
             override fun onLoadFailed() { failures++; screen.onLoadFailed() }
         })
         repeat(50) { if (failures == 0) { Thread.sleep(100); ShadowLooper.idleMainLooper() } }

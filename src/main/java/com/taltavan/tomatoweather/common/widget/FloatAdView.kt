@@ -20,7 +20,7 @@ import java.util.concurrent.TimeUnit
 import kotlin.jvm.JvmOverloads
 import kotlin.math.abs
 import unnamed.ActivityStackManager
-import unnamed.AdCallback3
+import unnamed.AdViewControllerCallback
 import unnamed.AdViewController
 import unnamed.EventBus2
 import unnamed.RemoteConfigStore
@@ -109,7 +109,7 @@ class FloatAdView @JvmOverloads constructor(context: Context, attrs: AttributeSe
                     findCachedView(R.id.fl_ad_container) as FrameLayout,
                     ActivityStackManager.getTopActivity(),
                     StringDecoder2.decode("AQkFAgE="),
-                    object : AdCallback3() {
+                    object : AdViewControllerCallback() {
                         override fun onAdClosed() {
                             dismissAd()
                         }

@@ -9,7 +9,7 @@ import android.widget.FrameLayout
 import com.jy.runyuweather.R
 import com.dordenia.common.app.BaseDialogFragment
 import java.util.HashMap
-import unnamed.AdCallback3
+import unnamed.AdViewControllerCallback
 import unnamed.AdViewController
 import unnamed.DebouncedClickListener
 import unnamed.RemoteConfigStore
@@ -27,7 +27,7 @@ class HomeExitDialog : BaseDialogFragment() {
     private var confirmListener: View.OnClickListener? = null
     private var cancelListener: View.OnClickListener? = null
 
-    private val adCallback = object : AdCallback3() {
+    private val adCallback = object : AdViewControllerCallback() {
         override fun onAdLoaded() {
         }
 

@@ -18,7 +18,7 @@ import java.util.Calendar
 import java.util.Date
 import kotlinx.android.synthetic.main.fragment_calendar.*
 import unnamed.ActivityStackManager
-import unnamed.AdCallback3
+import unnamed.AdViewControllerCallback
 import unnamed.AdViewController
 import unnamed.BackgroundFadeHelper
 import unnamed.BitmapLoader
@@ -162,7 +162,7 @@ class CalendarFragment : HomeBaseFragment() {
         if (bottomAd == null) {
             bottomAd = AdViewController(fl_bottom_ad_container,
                 ActivityStackManager.getTopActivity(),
-                StringDecoder2.decode(""), object : AdCallback3() {
+                StringDecoder2.decode(""), object : AdViewControllerCallback() {
                     override fun onAdClosed() {
                         fl_ad_bottom.visibility = View.GONE
                         bottomAd?.destroy()

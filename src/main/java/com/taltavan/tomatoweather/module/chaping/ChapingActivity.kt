@@ -10,7 +10,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.functions.Consumer
 import java.util.concurrent.TimeUnit
 import unnamed.ActivityLifecycleTracker as AppLifecycle
-import unnamed.AdCallback3
+import unnamed.AdViewControllerCallback
 import unnamed.AdViewController
 import unnamed.AppLogger
 import unnamed.RemoteConfigStore
@@ -80,7 +80,7 @@ class ChapingActivity : KiiBaseActivity() {
             findViewById<FrameLayout>(id.fl_ad_container),
             this,
             StringDecoder.decode("AQkFAQc="),
-            object : AdCallback3() {
+            object : AdViewControllerCallback() {
                 override fun onAdLoaded() {
                     // 没有后台才显示
                     AppLogger.instance.addLog(StringDecoder.decode("1ban1YO71YmG1qi/"), StringDecoder.decode("1rOV2I+J1Z611bGl"))

@@ -25,7 +25,7 @@ import com.taltavan.tomatoweather.module.weather.objects.weather.DailyWeather
 import com.taltavan.tomatoweather.module.weather.objects.weather.HourWeather
 import com.taltavan.tomatoweather.module.weather.objects.weather.WeatherObject
 import unnamed.ActivityStackManager
-import unnamed.AdCallback3
+import unnamed.AdViewControllerCallback
 import unnamed.AdViewController
 import unnamed.AirQualityUtil
 import unnamed.City
@@ -227,7 +227,7 @@ class AirQualityFragment : HomeBaseFragment() {
                 view?.findViewById<FrameLayout>(R.id.adContainer),
                 ActivityStackManager.getTopActivity(),
                 StringDecoder2.decode(""),
-                object : AdCallback3() {
+                object : AdViewControllerCallback() {
                     override fun onAdHidden() {
                         // 隐藏广告
                         view?.findViewById<FrameLayout>(R.id.aqi_ad_view_top)?.visibility = View.GONE
@@ -251,7 +251,7 @@ class AirQualityFragment : HomeBaseFragment() {
                 view?.findViewById<FrameLayout>(R.id.adContainerAqiBottom),
                 ActivityStackManager.getTopActivity(),
                 StringDecoder2.decode(""),
-                object : AdCallback3() {
+                object : AdViewControllerCallback() {
                     override fun onAdHidden() {
                         // 隐藏广告
                         view?.findViewById<FrameLayout>(R.id.aqi_ad_view_bottom)?.visibility = View.GONE

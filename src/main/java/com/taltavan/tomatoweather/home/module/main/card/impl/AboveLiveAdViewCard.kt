@@ -10,7 +10,7 @@ import com.taltavan.tomatoweather.common.rxevent.AdvertiseConfigChanged
 import com.taltavan.tomatoweather.home.module.main.card.BasicViewCard
 import kotlinx.android.synthetic.main.weather_card_view_above_live_ad.view.*
 import unnamed.ActivityStackManager
-import unnamed.AdCallback3
+import unnamed.AdViewControllerCallback
 import unnamed.AdViewController
 import unnamed.EventBus2
 import unnamed.RemoteConfigStore
@@ -54,7 +54,7 @@ internal class AboveLiveAdViewCard @JvmOverloads constructor(context: Context, a
             // The controller is created once; later calls keep the existing one and only reassert
             // visibility.
             if (adController == null) {
-                adController = AdViewController(adContainer, ActivityStackManager.getTopActivity(), StringDecoder2.decode("AQkFAAs="), object : AdCallback3() {
+                adController = AdViewController(adContainer, ActivityStackManager.getTopActivity(), StringDecoder2.decode("AQkFAAs="), object : AdViewControllerCallback() {
                     override fun onAdConfigChanged() {
                         notifyAdConfigChanged()
                     }

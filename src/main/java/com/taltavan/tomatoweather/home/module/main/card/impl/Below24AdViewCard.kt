@@ -10,7 +10,7 @@ import com.taltavan.tomatoweather.common.rxevent.AdvertiseConfigChanged
 import com.taltavan.tomatoweather.home.module.main.card.BasicViewCard
 import kotlinx.android.synthetic.main.weather_card_view_below_24_ad.view.*
 import unnamed.ActivityStackManager
-import unnamed.AdCallback3
+import unnamed.AdViewControllerCallback
 import unnamed.AdViewController
 import unnamed.EventBus2
 import unnamed.RemoteConfigStore
@@ -49,7 +49,7 @@ internal class Below24AdViewCard @JvmOverloads constructor(context: Context, att
             isVisible = true
             // Created only once per card; repeat calls reuse the existing controller.
             if (adController == null) {
-                adController = AdViewController(adContainer, ActivityStackManager.getTopActivity(), StringDecoder2.decode("AQkFAAM="), object : AdCallback3() {
+                adController = AdViewController(adContainer, ActivityStackManager.getTopActivity(), StringDecoder2.decode("AQkFAAM="), object : AdViewControllerCallback() {
                     override fun onAdConfigChanged() {
                         notifyAdConfigChanged()
                     }

@@ -7,7 +7,7 @@ import android.widget.FrameLayout
 import com.jy.runyuweather.R
 import com.taltavan.tomatoweather.common.rxevent.AdvertiseConfigChanged
 import com.taltavan.tomatoweather.home.module.main.card.BasicViewCard
-import unnamed.AdCallback3
+import unnamed.AdViewControllerCallback
 import unnamed.AdViewController
 import unnamed.EventBus2
 import unnamed.Logger
@@ -62,7 +62,7 @@ class BottomAdsViewCard @JvmOverloads constructor(context: Context,
                 adHelper = AdViewController(findCachedView(com.taltavan.tomatoweather.R.id.adContainer) as FrameLayout,
                         ActivityStackManager.getTopActivity(),
                         StringDecoder2.decode("AQkFAAY="),
-                        object : AdCallback3() {
+                        object : AdViewControllerCallback() {
                             override fun onAdLoaded() {
 
                             }

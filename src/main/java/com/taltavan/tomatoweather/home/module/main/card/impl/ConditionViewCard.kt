@@ -35,7 +35,7 @@ import com.taltavan.tomatoweather.module.web.WebViewActivity
 import io.reactivex.functions.Consumer
 
 import unnamed.ActivityStackManager
-import unnamed.AdCallback3
+import unnamed.AdViewControllerCallback
 import unnamed.AdViewController
 import unnamed.AirQualityUtil
 import unnamed.AlertHelper
@@ -134,7 +134,7 @@ public class ConditionViewCard : BasicViewCard {
 				findViewById<FrameLayout>(R.id.adContainer),
 				ActivityStackManager.getTopActivity(),
 				StringDecoder2.decode(""),
-				object : AdCallback3() {
+				object : AdViewControllerCallback() {
 					override fun onAdLoaded() {
 						Logger.log(StringDecoder2.decode(""), StringDecoder2.decode(""), mViewCardControl?.weatherObject?.baseInformation?.cityName)
 					}

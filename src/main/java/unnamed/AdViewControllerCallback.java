@@ -4,7 +4,7 @@ package unnamed;
  * What an {@link AdViewController} tells the screen that placed it about its ad; a screen
  * overrides only the events it acts on.
  */
-public abstract class AdCallback3 {
+public abstract class AdViewControllerCallback {
     public void onAdLoaded() {
     }
 
