@@ -20,7 +20,7 @@ public class AdLoadHelper {
 	public static volatile long startTime = 0L;
 	
 	public static void recordEvent(String eventId, String eventType, String extraInfo) {
-		AdRecordStore manager = AdCacheManager3.getRecordStore();
+		AdRecordStore manager = AdRecordStoreHolder.getRecordStore();
 		manager.addRecord(eventId, eventType, extraInfo);
 		checkExpiry();
 	}
@@ -37,12 +37,12 @@ public class AdLoadHelper {
 	}
 	
 	public static boolean containsRecord(String sourceType, String appId) {
-		AdRecordStore manager = AdCacheManager3.getRecordStore();
+		AdRecordStore manager = AdRecordStoreHolder.getRecordStore();
 		return manager.hasRecord(sourceType, appId);
 	}
 	
 	public static void logCount() {
-		AdRecordStore manager = AdCacheManager3.getRecordStore();
+		AdRecordStore manager = AdRecordStoreHolder.getRecordStore();
 		int size = manager.getRecordCount();
 		String msg = StringDecoder2.decode("") + size + StringDecoder2.decode("");
 		AppLogger.logDebug(TAG, msg);
@@ -189,7 +189,7 @@ public class AdLoadHelper {
 	public static void runInit() {
 		startTime = SessionTimer.getExpiryDuration();
 		logCount();
-		AdCacheManager3.getRecordStore().flush();
+		AdRecordStoreHolder.getRecordStore().flush();
 	}
 	
 	public static void collectLoaders(Collection<? extends SortedSet<AdEntry>> entryCollections, String platform, String appId, String placement, ArrayMap<String, AdLoader> loaderMap, String type) {

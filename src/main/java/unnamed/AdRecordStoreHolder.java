@@ -3,7 +3,7 @@ package unnamed;
 /**
  * 广告请求记录的持有者：全局一份 {@link AdRecordStore}。
  */
-public final class AdCacheManager3 {
+public final class AdRecordStoreHolder {
 
     private static final AdRecordStore RECORD_STORE = new AdRecordStore();
 
