@@ -148,7 +148,7 @@ public abstract class AdBidderBase extends BidAdLoader {
         request.setRequestId(getRequestId());
         request.setReportPrice(getReportPrice());
         request.setFinalPrice(getFinalPrice());
-        AdCallback4 callback = new AdCallback4() {
+        BidResponseCallback callback = new BidResponseCallback() {
             @Override
             public void onSuccess(AdResponse response) {
                 ready = true;

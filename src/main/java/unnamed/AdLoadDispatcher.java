@@ -19,7 +19,7 @@ public class AdLoadDispatcher {
     }
 
     /** 要价：成功时给出广告的创意（带价格）。 */
-    public void loadAd(Context context, AdEventListener4 request, AdCallback4 callback) {
+    public void loadAd(Context context, AdEventListener4 request, BidResponseCallback callback) {
         AdLoaderFacade.loadConfig(context, request,
                 data -> callback.onSuccess(data.getCreative()),
                 error -> callback.onFailure(RequestHelper.errorCodeOf(error), RequestHelper.errorMessageOf(error)));

@@ -33,7 +33,7 @@ public class RequestBridge implements AdLoaderContract {
     }
 
     @Override
-    public void loadNativeAd(Context ctx, NativeAdRequest request, AdCallback4 callback) {
+    public void loadNativeAd(Context ctx, NativeAdRequest request, BidResponseCallback callback) {
         // Success and failure both go through the static helpers, which drop the result when the
         // callback is null.
         AdConfigFetcher.fetch(ctx, request,
@@ -92,11 +92,11 @@ public class RequestBridge implements AdLoaderContract {
         if (loader instanceof BaseAdLoader) ((BaseAdLoader) loader).reload();
     }
 
-    public static void deliverSuccess(AdCallback4 cb, AdResponse r) {
+    public static void deliverSuccess(BidResponseCallback cb, AdResponse r) {
         if (cb != null) cb.onSuccess(r);
     }
 
-    public static void deliverError(AdCallback4 cb, VolleyError e) {
+    public static void deliverError(BidResponseCallback cb, VolleyError e) {
         // The Volley error is reduced to a code and message pair before reaching the callback.
         if (cb != null) cb.onFailure(VolleyErrorHelper.errorCodeOf(e), VolleyErrorHelper.errorMessageOf(e));
     }
