@@ -35,7 +35,7 @@ public abstract class AdBidderBase extends BidAdLoader {
 
     public abstract JSONObject getResponseJson();
 
-    public abstract boolean checkResponse(JSONObject json, AdEventListener4 eventListener);
+    public abstract boolean checkResponse(JSONObject json, AdLoadParams eventListener);
 
     @Override
     public boolean isSupported() {
@@ -198,7 +198,7 @@ public abstract class AdBidderBase extends BidAdLoader {
         prepareState();
         AdReporter.setStartTime(SystemClock.uptimeMillis());
         setState(2);
-        AdEventListener4.ParamsBuilder params = createBidRequest();
+        AdLoadParams.ParamsBuilder params = createBidRequest();
         //服务端返回的数据
         params.setReportValue(headerObj.optString(StringDecoder2.decode(""), traceId));
         params.setRawPrice(headerObj.optDouble(StringDecoder2.decode(""), -1));
@@ -218,10 +218,10 @@ public abstract class AdBidderBase extends BidAdLoader {
         return true;
     }
 
-    public final AdEventListener4.ParamsBuilder createBidRequest() {
-        AdEventListener4.Builder builder = AdManager.newLoadOptionsBuilder();
+    public final AdLoadParams.ParamsBuilder createBidRequest() {
+        AdLoadParams.Builder builder = AdManager.newLoadOptionsBuilder();
         builder.setTraceId(traceId);
-        AdEventListener4.ParamsBuilder params = (AdEventListener4.ParamsBuilder) builder;
+        AdLoadParams.ParamsBuilder params = (AdLoadParams.ParamsBuilder) builder;
         params.setAdType(interstitial);
         params.setRequestId(getRequestId());
         params.setAppId(getLoadParams().getAppId());
@@ -259,7 +259,7 @@ public abstract class AdBidderBase extends BidAdLoader {
         AdManager.getLoadDispatcher().recordExposure(createAdLoader());
     }
 
-    public AdEventListener4 getBidRequest() {
+    public AdLoadParams getBidRequest() {
         return createBidRequest().build();
     }
 

@@ -11,22 +11,22 @@ public class AdCacheEntry {
     public long lastShownTime;
     public int count;
     public int priority;
-    public AdEventListener4 sourceEntry;
+    public AdLoadParams sourceEntry;
     public int status;
     public DefaultVolumeRule nativeAd;
 
     public String getTitle() {
-        AdEventListener4 adEventListener4 = sourceEntry;
-        return adEventListener4 != null ? adEventListener4.getTitle() : null;
+        AdLoadParams adLoadParams = sourceEntry;
+        return adLoadParams != null ? adLoadParams.getTitle() : null;
     }
 
     public double getRating() {
-        AdEventListener4 adEventListener4 = sourceEntry;
-        return adEventListener4 != null ? adEventListener4.getRating() : -1.0d;
+        AdLoadParams adLoadParams = sourceEntry;
+        return adLoadParams != null ? adLoadParams.getRating() : -1.0d;
     }
 
-    public void setSourceEntry(AdEventListener4 adEventListener4) {
-        this.sourceEntry = adEventListener4;
+    public void setSourceEntry(AdLoadParams adLoadParams) {
+        this.sourceEntry = adLoadParams;
     }
 
     public void setLoadTime(long time) {
@@ -41,8 +41,8 @@ public class AdCacheEntry {
         if (adData2 != null) {
             return adData2.getPrice();
         }
-        AdEventListener4 adEventListener4 = this.sourceEntry;
-        return adEventListener4 != null ? adEventListener4.getPrice() : -1.0d;
+        AdLoadParams adLoadParams = this.sourceEntry;
+        return adLoadParams != null ? adLoadParams.getPrice() : -1.0d;
     }
 
     /**
@@ -50,16 +50,16 @@ public class AdCacheEntry {
      * title and availability are copied into the existing entry, which keeps its identity. A null
      * argument changes nothing.
      */
-    public void mergeFrom(AdEventListener4 adEventListener4) {
-        AdEventListener4 existing = this.sourceEntry;
+    public void mergeFrom(AdLoadParams adLoadParams) {
+        AdLoadParams existing = this.sourceEntry;
         if (existing == null) {
-            this.sourceEntry = adEventListener4;
-        } else if (adEventListener4 != null) {
-            existing.setScore(adEventListener4.getScore());
-            this.sourceEntry.setRating(adEventListener4.getRating());
-            this.sourceEntry.setAdSource(adEventListener4.getAdSource());
-            this.sourceEntry.setTitle(adEventListener4.getTitle());
-            this.sourceEntry.setAvailable(adEventListener4.isAvailable());
+            this.sourceEntry = adLoadParams;
+        } else if (adLoadParams != null) {
+            existing.setScore(adLoadParams.getScore());
+            this.sourceEntry.setRating(adLoadParams.getRating());
+            this.sourceEntry.setAdSource(adLoadParams.getAdSource());
+            this.sourceEntry.setTitle(adLoadParams.getTitle());
+            this.sourceEntry.setAvailable(adLoadParams.isAvailable());
         }
     }
 
@@ -68,8 +68,8 @@ public class AdCacheEntry {
     }
 
     public String getDescription() {
-        AdEventListener4 adEventListener4 = this.sourceEntry;
-        return adEventListener4 != null ? adEventListener4.getDescription() : null;
+        AdLoadParams adLoadParams = this.sourceEntry;
+        return adLoadParams != null ? adLoadParams.getDescription() : null;
     }
 
     public void setExpireTime(long time) {
@@ -94,15 +94,15 @@ public class AdCacheEntry {
     }
 
     public String getSubtitle() {
-        AdEventListener4 adEventListener4 = this.sourceEntry;
-        return adEventListener4 != null ? adEventListener4.getSubtitle() : null;
+        AdLoadParams adLoadParams = this.sourceEntry;
+        return adLoadParams != null ? adLoadParams.getSubtitle() : null;
     }
 
     public int getFlags() {
         return this.flags;
     }
 
-    public AdEventListener4 getSourceEntry() {
+    public AdLoadParams getSourceEntry() {
         return this.sourceEntry;
     }
 
@@ -118,8 +118,8 @@ public class AdCacheEntry {
      * False when no source entry is set.
      */
     public boolean isAvailable() {
-        AdEventListener4 adEventListener4 = this.sourceEntry;
-        return adEventListener4 != null && adEventListener4.isAvailable();
+        AdLoadParams adLoadParams = this.sourceEntry;
+        return adLoadParams != null && adLoadParams.isAvailable();
     }
 
     public long getLastShownTime() {
@@ -131,18 +131,18 @@ public class AdCacheEntry {
     }
 
     public int getWidth() {
-        AdEventListener4 adEventListener4 = this.sourceEntry;
-        return adEventListener4 != null ? adEventListener4.getWidth() : -1;
+        AdLoadParams adLoadParams = this.sourceEntry;
+        return adLoadParams != null ? adLoadParams.getWidth() : -1;
     }
 
     public String getBody() {
-        AdEventListener4 adEventListener4 = this.sourceEntry;
-        return adEventListener4 != null ? adEventListener4.getBody() : null;
+        AdLoadParams adLoadParams = this.sourceEntry;
+        return adLoadParams != null ? adLoadParams.getBody() : null;
     }
 
     public double getScore() {
-        AdEventListener4 adEventListener4 = this.sourceEntry;
-        return adEventListener4 != null ? adEventListener4.getScore() : -1.0d;
+        AdLoadParams adLoadParams = this.sourceEntry;
+        return adLoadParams != null ? adLoadParams.getScore() : -1.0d;
     }
 
     public void setNativeAd(DefaultVolumeRule nativeAd) {
@@ -154,8 +154,8 @@ public class AdCacheEntry {
     }
 
     public String getAdTag() {
-        AdEventListener4 adEventListener4 = this.sourceEntry;
-        return adEventListener4 != null ? adEventListener4.getAdTag() : null;
+        AdLoadParams adLoadParams = this.sourceEntry;
+        return adLoadParams != null ? adLoadParams.getAdTag() : null;
     }
 
     public void setLastShownTime(long time) {
@@ -171,8 +171,8 @@ public class AdCacheEntry {
     }
 
     public String getLabel() {
-        AdEventListener4 adEventListener4 = this.sourceEntry;
-        return adEventListener4 != null ? adEventListener4.getLabel() : null;
+        AdLoadParams adLoadParams = this.sourceEntry;
+        return adLoadParams != null ? adLoadParams.getLabel() : null;
     }
 
     public int getCount() {

@@ -12,21 +12,21 @@ public class AdLoadDispatcher {
     public static final AdLoadDispatcher instance = new AdLoadDispatcher();
 
     /** 广告 -> 最近一次的竞价参数（胜负、价格）。 */
-    public final Map<AdContainer2<?>, AdEventListener4> states = new ConcurrentHashMap<>();
+    public final Map<AdContainer2<?>, AdLoadParams> states = new ConcurrentHashMap<>();
 
     public static AdLoadDispatcher getInstance() {
         return instance;
     }
 
     /** 要价：成功时给出广告的创意（带价格）。 */
-    public void loadAd(Context context, AdEventListener4 request, BidResponseCallback callback) {
+    public void loadAd(Context context, AdLoadParams request, BidResponseCallback callback) {
         AdLoaderFacade.loadConfig(context, request,
                 data -> callback.onSuccess(data.getCreative()),
                 error -> callback.onFailure(RequestHelper.errorCodeOf(error), RequestHelper.errorMessageOf(error)));
     }
 
     /** 竞价结果（胜或负）变化时记下并上报。 */
-    public void reportStateChange(AdContainer2<?> container, AdEventListener4 params) {
+    public void reportStateChange(AdContainer2<?> container, AdLoadParams params) {
         if (container == null || params == null) {
             return;
         }
@@ -42,7 +42,7 @@ public class AdLoadDispatcher {
 
     /** 广告曝光：最近一次的竞价参数记为已上报价格。 */
     public void recordExposure(AdContainer2<?> container) {
-        AdEventListener4 params = container == null ? null : states.get(container);
+        AdLoadParams params = container == null ? null : states.get(container);
         if (params != null) {
             params.priceSent = true;
         }

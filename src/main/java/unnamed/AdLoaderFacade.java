@@ -12,7 +12,7 @@ import org.json.JSONObject;
  */
 public final class AdLoaderFacade {
 
-    public static void loadConfig(Context context, AdEventListener4 params, Response.Listener<DefaultVolumeRule> onSuccess, Response.ErrorListener onError) {
+    public static void loadConfig(Context context, AdLoadParams params, Response.Listener<DefaultVolumeRule> onSuccess, Response.ErrorListener onError) {
         JSONObject body = new JSONObject();
         try {
             body.put("adUnitId", params.getAdUnitId());

@@ -36,67 +36,67 @@ public class AdManager {
         return new BidRequest.Builder();
     }
 
-    public static AdEventListener4.Builder newLoadOptionsBuilder() {
-        return new AdEventListener4.ParamsBuilder();
+    public static AdLoadParams.Builder newLoadOptionsBuilder() {
+        return new AdLoadParams.ParamsBuilder();
     }
 
     /** 插屏：请求。 */
-    public void loadAd(Context context, AdEventListener4 params, NativeCallback callback) {
+    public void loadAd(Context context, AdLoadParams params, NativeCallback callback) {
         new InterstitialAdController().loadAd(context, params, callback);
     }
 
     /** 插屏：从竞价应答取出。 */
-    public boolean requestResponse(Context context, JSONObject json, AdEventListener4 params, NativeCallback callback) {
+    public boolean requestResponse(Context context, JSONObject json, AdLoadParams params, NativeCallback callback) {
         return new InterstitialAdController().loadFromJson(json, params, callback);
     }
 
     /** 信息流（JsonPayload）：请求。 */
-    public void loadAd(Context context, AdEventListener4 params, JsonCallback callback) {
+    public void loadAd(Context context, AdLoadParams params, JsonCallback callback) {
         new NativeAdHolder().loadAd(context, params, callback);
     }
 
     /** 信息流（JsonPayload）：从竞价应答取出。 */
-    public boolean validateResponse(Context context, JSONObject json, AdEventListener4 params, JsonCallback callback) {
+    public boolean validateResponse(Context context, JSONObject json, AdLoadParams params, JsonCallback callback) {
         return new NativeAdHolder().loadFromJson(json, params, callback);
     }
 
     /** 模板渲染广告（ViewCreator）：从竞价应答取出。 */
-    public boolean loadViewCreator(Context context, JSONObject json, AdEventListener4 params, RewardedCallback callback) {
+    public boolean loadViewCreator(Context context, JSONObject json, AdLoadParams params, RewardedCallback callback) {
         return new ExpressAdapter().loadFromJson(json, params, callback);
     }
 
     /** 开屏视图广告（AdViewCallback）：从竞价应答取出。 */
-    public boolean loadAd(Context context, JSONObject json, AdEventListener4 params, AdParseCallback<AdViewCallback> callback) {
+    public boolean loadAd(Context context, JSONObject json, AdLoadParams params, AdParseCallback<AdViewCallback> callback) {
         return new SplashAdView().loadFromJson(json, params, callback);
     }
 
     /** 开屏视图广告（AdViewCallback）：请求。 */
-    public void requestAd(Context context, AdEventListener4 params, AdParseCallback<AdViewCallback> callback) {
+    public void requestAd(Context context, AdLoadParams params, AdParseCallback<AdViewCallback> callback) {
         new SplashAdView().loadAd(context, params, callback);
     }
 
     /** 模板渲染广告（ViewCreator）：请求（开屏 SplashAdProvider）。 */
-    public void loadAd(Context context, AdEventListener4 params, RewardedCallback callback) {
+    public void loadAd(Context context, AdLoadParams params, RewardedCallback callback) {
         new ExpressAdapter().loadAd(context, params, callback);
     }
 
     /** 全屏视频（FullVideoAdImpl）：从竞价应答取出。 */
-    public boolean loadAd(Context context, JSONObject json, AdEventListener4 params, AppOpenCallback callback) {
+    public boolean loadAd(Context context, JSONObject json, AdLoadParams params, AppOpenCallback callback) {
         return new FullVideoAdImpl().loadFromJson(json, params, callback);
     }
 
     /** 全屏视频（FullVideoAdImpl）：请求。 */
-    public void requestBid(Context context, AdEventListener4 params, AppOpenCallback callback) {
+    public void requestBid(Context context, AdLoadParams params, AppOpenCallback callback) {
         new FullVideoAdImpl().loadAd(context, params, callback);
     }
 
     /** 激励视频（LoadedAd）：从竞价应答取出。 */
-    public boolean loadFromResponse(Context context, JSONObject json, AdEventListener4 params, TypedListener callback) {
+    public boolean loadFromResponse(Context context, JSONObject json, AdLoadParams params, TypedListener callback) {
         return new LoadedAd().loadFromJson(json, params, callback);
     }
 
     /** 激励视频（LoadedAd）：请求。 */
-    public void loadRewardVideo(Context context, AdEventListener4 params, TypedListener callback) {
+    public void loadRewardVideo(Context context, AdLoadParams params, TypedListener callback) {
         new LoadedAd().loadAd(context, params, callback);
     }
 }

@@ -7,6 +7,6 @@ public interface AdStrategy {
     /** 广告内部事件监听（展示、点击、错误），即加载器的 internalListener。 */
     InternalAdListener getState();
     boolean isEnabled();
-    AdEventListener4 getListener();
+    AdLoadParams getListener();
     DefaultVolumeRule getStrategy();
 }

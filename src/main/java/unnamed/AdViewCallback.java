@@ -187,6 +187,6 @@ public interface AdViewCallback extends BaseAdCallback<AdData3>, ExpressAdData, 
     default void bindVideoListener(AdData3 listener) {
     }
 
-    default void setAdListener(AdEventListener4 eventListener) {
+    default void setAdListener(AdLoadParams eventListener) {
     }
 }

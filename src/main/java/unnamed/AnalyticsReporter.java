@@ -68,7 +68,7 @@ public class AnalyticsReporter {
         evt.putInt(StringDecoder2.decode(""), seatType);
         String seatName = entry.getDescription();
         evt.putString(StringDecoder2.decode(""), seatName);
-        AdEventListener4 placement = entry.getSourceEntry();
+        AdLoadParams placement = entry.getSourceEntry();
         if (placement != null) {
             evt.putString(StringDecoder2.decode(""), placement.getToken());
             evt.putString(StringDecoder2.decode(""), placement.getName());

@@ -15,7 +15,7 @@ public abstract class BaseAdHandler<Listener extends NativeAdSource, Ad extends 
     /**
      * 记录本次请求的参数：即 BaseAdLoader 的 updateRequestInfo（子类以此名覆盖前者时调用）。
      */
-    public void setEventListener(AdEventListener4 params) {
+    public void setEventListener(AdLoadParams params) {
         super.updateRequestInfo(params);
     }
 }

@@ -335,7 +335,7 @@ public abstract class BaseAdLoader<Listener extends NativeAdSource, Ad extends B
      * @param params   广告请求参数。
      * @param callback 加载结果回调接口。
      */
-    public void loadAd(Context context, AdEventListener4 params, AdParseCallback<Ad> callback) {
+    public void loadAd(Context context, AdLoadParams params, AdParseCallback<Ad> callback) {
         if (params == null || TextUtils.isEmpty(params.getAdUnitId()) || TextUtils.isEmpty(params.getPlacementId())) {
             if (callback != null) {
                 callback.onFailure(2101, StringDecoder.decode(""));
@@ -418,7 +418,7 @@ public abstract class BaseAdLoader<Listener extends NativeAdSource, Ad extends B
      *
      * @param params 新的事件及参数。
      */
-    public void updateRequestInfo(AdEventListener4 params) {
+    public void updateRequestInfo(AdLoadParams params) {
         this.adRequestInfo.mergeFrom(params);
         AnalyticsReporter.reportLocation(adRequestInfo);
     }
@@ -497,7 +497,7 @@ public abstract class BaseAdLoader<Listener extends NativeAdSource, Ad extends B
      * @param handler 加载结果回调接口。
      * @return 数据有效并已应用时返回 true，否则返回 false。
      */
-    public boolean loadFromJson(JSONObject cached, AdEventListener4 params, AdParseCallback<Ad> handler) {
+    public boolean loadFromJson(JSONObject cached, AdLoadParams params, AdParseCallback<Ad> handler) {
         if (cached == null) {
             return false;
         }
@@ -515,7 +515,7 @@ public abstract class BaseAdLoader<Listener extends NativeAdSource, Ad extends B
 
 
     /** 带上下文与请求参数的加载（NativeAdHolder 的调用名）：同 loadAd。 */
-    public void requestAd(Context context, AdEventListener4 params, AdParseCallback<Ad> callback) {
+    public void requestAd(Context context, AdLoadParams params, AdParseCallback<Ad> callback) {
         loadAd(context, params, callback);
     }
 }

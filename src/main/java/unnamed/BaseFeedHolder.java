@@ -25,7 +25,7 @@ public abstract class BaseFeedHolder implements AdViewCreator {
     }
 
     /** 广告位的事件监听 */
-    public AdEventListener4 getListener() {
+    public AdLoadParams getListener() {
         return strategy.getListener();
     }
 

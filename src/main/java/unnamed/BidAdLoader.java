@@ -22,9 +22,9 @@ public abstract class BidAdLoader extends AdLoader {
     public String failReason;
 
     /** 自有广告的加载参数（trace id、app id），竞价请求从这里取。 */
-    public final AdEventListener4 loadParams = new AdEventListener4();
+    public final AdLoadParams loadParams = new AdLoadParams();
 
-    public AdEventListener4 getLoadParams() {
+    public AdLoadParams getLoadParams() {
         return loadParams;
     }
 

@@ -12,14 +12,14 @@ public class ExpressAdapter extends BaseAdHandler<ExpressAdData, ViewCreator> im
     public AdViewCreator expressAdView;
 
     @Override
-    public boolean loadFromJson(JSONObject origin, AdEventListener4 adEventListener4, AdParseCallback<ViewCreator> result) {
+    public boolean loadFromJson(JSONObject origin, AdLoadParams adLoadParams, AdParseCallback<ViewCreator> result) {
         // Only success is forwarded to the result here; errors on this path are dropped.
-        return super.loadFromJson(origin, adEventListener4, new RewardedCallback() {
+        return super.loadFromJson(origin, adLoadParams, new RewardedCallback() {
             @Override
             public void onSuccess(ViewCreator creator) {
                 // The renderer is created before the callback, so createView works inside
                 // onSuccess.
-                initExpressView(DeviceAppHelper.getAppContext(), adEventListener4);
+                initExpressView(DeviceAppHelper.getAppContext(), adLoadParams);
                 if (result != null) {
                     result.onSuccess(creator);
                 }
@@ -47,13 +47,13 @@ public class ExpressAdapter extends BaseAdHandler<ExpressAdData, ViewCreator> im
         return null;
     }
 
-    public void loadExpressAd(Context context, AdEventListener4 adEventListener4, RewardedCallback result) {
+    public void loadExpressAd(Context context, AdLoadParams adLoadParams, RewardedCallback result) {
         // Unlike loadFromJson, both success and error reach the result, and a null result is
         // tolerated.
-        loadAd(context, adEventListener4, new RewardedCallback() {
+        loadAd(context, adLoadParams, new RewardedCallback() {
             @Override
             public void onSuccess(ViewCreator creator) {
-                initExpressView(context, adEventListener4);
+                initExpressView(context, adLoadParams);
                 if (result != null) {
                     result.onSuccess(creator);
                 }
@@ -95,11 +95,11 @@ public class ExpressAdapter extends BaseAdHandler<ExpressAdData, ViewCreator> im
     }
 
     @Override
-    public void updateRequestInfo(AdEventListener4 listener) {
+    public void updateRequestInfo(AdLoadParams listener) {
         setEventListener(listener);
     }
 
-    public final void initExpressView(Context context, AdEventListener4 adEventListener4) {
+    public final void initExpressView(Context context, AdLoadParams adLoadParams) {
         // Renderer type 5. The strategy reads config and internalListener on each call, so later
         // changes to them are seen.
         expressAdView = RendererFactory.create(5, new AdStrategy() {
@@ -109,8 +109,8 @@ public class ExpressAdapter extends BaseAdHandler<ExpressAdData, ViewCreator> im
             }
 
             @Override
-            public AdEventListener4 getListener() {
-                return adEventListener4;
+            public AdLoadParams getListener() {
+                return adLoadParams;
             }
 
             @Override
@@ -129,8 +129,8 @@ public class ExpressAdapter extends BaseAdHandler<ExpressAdData, ViewCreator> im
     /**
      * Static forwarder to initExpressView for callers holding only the adapter.
      */
-    public static void initView(ExpressAdapter adapter, Context context, AdEventListener4 adEventListener4) {
-        adapter.initExpressView(context, adEventListener4);
+    public static void initView(ExpressAdapter adapter, Context context, AdLoadParams adLoadParams) {
+        adapter.initExpressView(context, adLoadParams);
     }
 
     @Override

@@ -111,7 +111,7 @@ public class FeedAdController extends AdBidderBase {
     }
 
     @Override
-    public boolean checkResponse(JSONObject json, AdEventListener4 container) {
+    public boolean checkResponse(JSONObject json, AdLoadParams container) {
         return AdManager.getInstance().validateResponse(context, json, container,
                 new JsonCallback() {
                     @Override

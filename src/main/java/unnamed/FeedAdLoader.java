@@ -26,7 +26,7 @@ public class FeedAdLoader extends AdBidderBase {
     }
 
     @Override
-    public boolean checkResponse(JSONObject response, AdEventListener4 eventListener) {
+    public boolean checkResponse(JSONObject response, AdLoadParams eventListener) {
         return AdManager.getInstance().loadAd(context, response, eventListener, new AdViewLoadCallback() {
             @Override
             public void onAdLoaded(AdViewCallback ad) {

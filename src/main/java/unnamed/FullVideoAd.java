@@ -120,7 +120,7 @@ public class FullVideoAd extends AdBidderBase {
 
 
     @Override
-    public boolean checkResponse(JSONObject json, AdEventListener4 listener) {
+    public boolean checkResponse(JSONObject json, AdLoadParams listener) {
         return AdManager.getInstance().loadAd(context, json, listener, new AppOpenCallback() {
 
             @Override

@@ -28,8 +28,8 @@ public class InterstitialAdAdapter extends AdBidderBase {
     }
 
     @Override
-    public boolean checkResponse(JSONObject jSONObject, AdEventListener4 adEventListener4) {
-        return AdManager.getInstance().requestResponse(this.context, jSONObject, adEventListener4,
+    public boolean checkResponse(JSONObject jSONObject, AdLoadParams adLoadParams) {
+        return AdManager.getInstance().requestResponse(this.context, jSONObject, adLoadParams,
                 new NativeCallback() {
                     @Override
                     public void onSuccess(InterstitialAdWrapper interstitialAdWrapper) {

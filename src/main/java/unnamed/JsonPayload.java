@@ -16,6 +16,6 @@ public interface JsonPayload extends Ad<ExtendedMarker2> {
 
 
     /** 设置本次请求的广告位信息。 */
-    default void setAdListener(AdEventListener4 listener) {
+    default void setAdListener(AdLoadParams listener) {
     }
 }

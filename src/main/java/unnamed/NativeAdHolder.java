@@ -24,7 +24,7 @@ public class NativeAdHolder extends BaseAdLoader<ExtendedMarker2, JsonPayload> i
     }
 
     @Override
-    public boolean loadFromJson(JSONObject data, AdEventListener4 listener, AdParseCallback<JsonPayload> callback) {
+    public boolean loadFromJson(JSONObject data, AdLoadParams listener, AdParseCallback<JsonPayload> callback) {
         return super.loadFromJson(data, listener, new JsonCallback() {
             @Override
             public void onError(int code, String message) {
@@ -41,7 +41,7 @@ public class NativeAdHolder extends BaseAdLoader<ExtendedMarker2, JsonPayload> i
         });
     }
 
-    public final void initRenderer(Context context, AdEventListener4 listener) {
+    public final void initRenderer(Context context, AdLoadParams listener) {
         renderer = RendererFactory.create(1, new AdStrategy() {
 
             @Override
@@ -50,7 +50,7 @@ public class NativeAdHolder extends BaseAdLoader<ExtendedMarker2, JsonPayload> i
             }
 
             @Override
-            public AdEventListener4 getListener() {
+            public AdLoadParams getListener() {
                 return listener;
             }
 
@@ -100,7 +100,7 @@ public class NativeAdHolder extends BaseAdLoader<ExtendedMarker2, JsonPayload> i
         return toJson();
     }
 
-    public void loadAd(Context context, AdEventListener4 listener, JsonCallback callback) {
+    public void loadAd(Context context, AdLoadParams listener, JsonCallback callback) {
         requestAd(context, listener, new JsonCallback() {
             @Override
             public void onError(int code, String message) {
@@ -120,7 +120,7 @@ public class NativeAdHolder extends BaseAdLoader<ExtendedMarker2, JsonPayload> i
     }
 
     @Override
-    public void setAdListener(AdEventListener4 callback) {
+    public void setAdListener(AdLoadParams callback) {
         updateRequestInfo(callback);
     }
 }

@@ -127,7 +127,7 @@ public class RewardVideoAd2 extends AdBidderBase {
     }
 
     @Override
-    public boolean checkResponse(JSONObject json, AdEventListener4 listener) {
+    public boolean checkResponse(JSONObject json, AdLoadParams listener) {
         return AdManager.getInstance().loadFromResponse(context, json, listener, new TypedListener() {
             @Override
             public void onLoaded(LoadedAd ad) {

@@ -42,7 +42,7 @@ public class SplashAdProvider extends AdBidderBase {
     }
 
     @Override
-    public boolean checkResponse(JSONObject jsonObject, AdEventListener4 callback) {
+    public boolean checkResponse(JSONObject jsonObject, AdLoadParams callback) {
         return AdManager.getInstance().loadViewCreator(context, jsonObject, callback, new RewardedCallback() {
             @Override
             public void onSuccess(ViewCreator handler) {

@@ -51,7 +51,7 @@ public class SplashAdView extends BaseAdLoader<AdData3, AdViewCallback> implemen
         }
     };
 
-    public final void createAdView(Context context, AdEventListener4 eventListener) {
+    public final void createAdView(Context context, AdLoadParams eventListener) {
         // 根据配置决定使用视频还是图片展示
         if (AdConfigParser.hasFirstSlot(adResponse)) {
             // 创建视频播放器
@@ -261,7 +261,7 @@ public class SplashAdView extends BaseAdLoader<AdData3, AdViewCallback> implemen
      * 设置广告监听
      */
     @Override
-    public void setAdListener(AdEventListener4 eventListener) {
+    public void setAdListener(AdLoadParams eventListener) {
         updateRequestInfo(eventListener);
     }
 
@@ -300,7 +300,7 @@ public class SplashAdView extends BaseAdLoader<AdData3, AdViewCallback> implemen
     /**
      * 加载广告
      */
-    public void loadSplashAd(Context context, AdEventListener4 eventListener, AdViewLoadCallback loadCallback) {
+    public void loadSplashAd(Context context, AdLoadParams eventListener, AdViewLoadCallback loadCallback) {
         loadAd(context, eventListener, new AdViewLoadCallback() {
 
             @Override
@@ -323,7 +323,7 @@ public class SplashAdView extends BaseAdLoader<AdData3, AdViewCallback> implemen
     /**
      * 加载开屏广告（RequestBridge 的调用名）：同 loadSplashAd，结果交给 onSuccess、onFailure。
      */
-    public void showSplashAd(Context context, AdEventListener4 eventListener, AdParseCallback<AdViewCallback> callback) {
+    public void showSplashAd(Context context, AdLoadParams eventListener, AdParseCallback<AdViewCallback> callback) {
         loadSplashAd(context, eventListener, new AdViewLoadCallback() {
             @Override
             public void onAdLoaded(AdViewCallback ad) {
@@ -348,7 +348,7 @@ public class SplashAdView extends BaseAdLoader<AdData3, AdViewCallback> implemen
      * @param parseCallback 加载解析回调接口
      */
     @Override
-    public boolean loadFromJson(JSONObject adDataJson, AdEventListener4 eventListener, AdParseCallback<AdViewCallback> parseCallback) {
+    public boolean loadFromJson(JSONObject adDataJson, AdLoadParams eventListener, AdParseCallback<AdViewCallback> parseCallback) {
         return  super.loadFromJson(adDataJson, eventListener, new AdViewLoadCallback() {
 
             @Override

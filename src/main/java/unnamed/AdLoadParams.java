@@ -6,7 +6,7 @@ import com.talratra.guang.adcore.ad.loader.AdLoader;
  * 一次广告请求的广告位信息：广告位、代码位、标题等，以及统计时读取的评分和价格。
  * 由 {@link ParamsBuilder} 按服务端返回填写。
  */
-public class AdEventListener4 {
+public class AdLoadParams {
     public String traceId;
     public String token;
     public String name;
@@ -180,13 +180,13 @@ public class AdEventListener4 {
     public String sdkInfo;
 
     public static class Builder {
-        public final AdEventListener4 params = new AdEventListener4();
+        public final AdLoadParams params = new AdLoadParams();
 
         public void setTraceId(String traceId) {
             params.traceId = traceId;
         }
 
-        public AdEventListener4 build() {
+        public AdLoadParams build() {
             return params;
         }
     }
