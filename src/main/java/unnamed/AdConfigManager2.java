@@ -11,7 +11,7 @@ public class AdConfigManager2 implements PreferenceStore {
     public static PreferenceStore instance;
     public final ConfigLock lock = new ConfigLock();
 
-    public volatile AdConfig4 config;
+    public volatile PresetAdTypeConfig config;
 
     public static PreferenceStore getInstance() {
         if (instance == null) {
@@ -23,7 +23,7 @@ public class AdConfigManager2 implements PreferenceStore {
     @Override
     public void init(Context context) {
         long startTime = System.currentTimeMillis();
-        config = new AdConfig4();
+        config = new PresetAdTypeConfig();
         AdConfigManager2 result = this;
         DelayScheduler.execute(() -> result.loadConfig(context, startTime));
     }
@@ -39,7 +39,7 @@ public class AdConfigManager2 implements PreferenceStore {
         }
 
         if (config != null && config.enabled) {
-            for (AdConfig4.AdConfigItem adConfigItem : config.items) {
+            for (PresetAdTypeConfig.AdConfigItem adConfigItem : config.items) {
                 if (adConfigItem.ids != null) {
                     for (String id : adConfigItem.ids) {
                         if (id.equals(key)) {
@@ -63,7 +63,7 @@ public class AdConfigManager2 implements PreferenceStore {
         }
 
         if (config != null && config.enabled) {
-            for (AdConfig4.AdConfigItem adConfigItem : config.items) {
+            for (PresetAdTypeConfig.AdConfigItem adConfigItem : config.items) {
                 if (type == adConfigItem.type) {
                     return true;
                 }
@@ -73,11 +73,11 @@ public class AdConfigManager2 implements PreferenceStore {
         return false;
     }
 
-    public final AdConfig4.AdConfigItem findConfigItem(int type) {
-        AdConfig4.AdConfigItem result = null;
+    public final PresetAdTypeConfig.AdConfigItem findConfigItem(int type) {
+        PresetAdTypeConfig.AdConfigItem result = null;
 
         if (config != null && config.enabled) {
-            for (AdConfig4.AdConfigItem adConfigItem : config.items) {
+            for (PresetAdTypeConfig.AdConfigItem adConfigItem : config.items) {
                 if (type == adConfigItem.type) {
                     result = adConfigItem;
                     break;
@@ -86,7 +86,7 @@ public class AdConfigManager2 implements PreferenceStore {
         }
 
         if (result == null) {
-            result = new AdConfig4.AdConfigItem();
+            result = new PresetAdTypeConfig.AdConfigItem();
         }
 
         return result;

@@ -11,9 +11,9 @@ public class ConfigLock {
     public static final String prefsName = "ad_type_config";
     public static final String configKey = "config";
 
-    public synchronized AdConfig4 load(Context context) {
+    public synchronized PresetAdTypeConfig load(Context context) {
         String json = context.getSharedPreferences(prefsName, Context.MODE_PRIVATE).getString(configKey, null);
-        AdConfig4 config = json == null ? null : JSON.parseObject(json, AdConfig4.class);
-        return config != null ? config : new AdConfig4();
+        PresetAdTypeConfig config = json == null ? null : JSON.parseObject(json, PresetAdTypeConfig.class);
+        return config != null ? config : new PresetAdTypeConfig();
     }
 }

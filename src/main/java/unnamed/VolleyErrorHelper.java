@@ -130,7 +130,7 @@ public class VolleyErrorHelper {
      * @param successListener the success listener.
      * @param errorListener   the error listener.
      */
-    public static void postAccountRequest(final Context context, final AdLoadOptions params, final HttpCallbacks.SuccessListener<AdConfig4> successListener, final HttpCallbacks.ErrorListener errorListener) {
+    public static void postAccountRequest(final Context context, final AdLoadOptions params, final HttpCallbacks.SuccessListener<PresetAdTypeConfig> successListener, final HttpCallbacks.ErrorListener errorListener) {
         Context ctx = AdUtils.getSafeContext(context);
 
         boolean wechatInstalled = AdUtils.isWeChatInstalled(AdUtils.getAppContext());
