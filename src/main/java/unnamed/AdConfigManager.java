@@ -584,9 +584,9 @@ private  void reportLoadResult(Catalog catalog) {
   }
 
 
-  /** 广告位的预置（本地）配置：AdConfigManager2 中该广告位类型的配置项（type 为 0 时按广告位取类型）。 */
+  /** 广告位的预置（本地）配置：PresetAdTypeConfigManager 中该广告位类型的配置项（type 为 0 时按广告位取类型）。 */
   public AdResult getPresetConfig(String positionId, int type) {
-    return AdConfigManager2.getInstance().getIntOption(positionId, type);
+    return PresetAdTypeConfigManager.getInstance().getIntOption(positionId, type);
   }
 
   /** 该广告位 id 在 id 映射表里（同 containsId）。 */

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * 预置的广告类型配置：总开关和各类型的条目（类型、所属广告位 id）。AdConfigManager2 按类型查找条目。
+ * 预置的广告类型配置：总开关和各类型的条目（类型、所属广告位 id）。PresetAdTypeConfigManager 按类型查找条目。
  */
 public class PresetAdTypeConfig {
     public boolean enabled;

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 
 import com.talratra.guang.adcore.ad.data.PositionConfigBean;
 
-public class AdConfigManager2 implements PreferenceStore {
+public class PresetAdTypeConfigManager implements PreferenceStore {
 
     public static PreferenceStore instance;
     public final ConfigLock lock = new ConfigLock();
@@ -15,7 +15,7 @@ public class AdConfigManager2 implements PreferenceStore {
 
     public static PreferenceStore getInstance() {
         if (instance == null) {
-            instance = new AdConfigManager2();
+            instance = new PresetAdTypeConfigManager();
         }
         return instance;
     }
@@ -24,7 +24,7 @@ public class AdConfigManager2 implements PreferenceStore {
     public void init(Context context) {
         long startTime = System.currentTimeMillis();
         config = new PresetAdTypeConfig();
-        AdConfigManager2 result = this;
+        PresetAdTypeConfigManager result = this;
         DelayScheduler.execute(() -> result.loadConfig(context, startTime));
     }
 
