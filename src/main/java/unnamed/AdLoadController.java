@@ -384,8 +384,7 @@ public class AdLoadController {
     }
 
     public final void scheduleCleanup() {
-        AdLoadController controller = this;
-        TaskExecutor.execute(() -> controller.cleanupAsync());
+        TaskExecutor.execute(() -> cleanupAsync());
     }
 
     public void markFlag16() {

@@ -43,10 +43,9 @@ public final class CachedJsonRequest extends JsonRequestSender {
 
     @Override
     public Request<?> buildRequest(String identificator, JSONObject optionals) {
-        CachedJsonRequest self = this;
         Request<JSONObject> request = new BodyJsonRequest(this.method, this.url, optionals, identificator,
-                response -> self.handleSuccess(identificator, response),
-                error -> self.handleError(identificator, error), this.requestFlags);
+                response -> handleSuccess(identificator, response),
+                error -> handleError(identificator, error), this.requestFlags);
         DefaultRetryPolicy retryPolicy = this.retryPolicy;
         // Falls back to a 30 s timeout without retries when no policy was configured
         request.setRetryPolicy(retryPolicy == null ? new DefaultRetryPolicy(30000, 0, 1.0F) : retryPolicy);

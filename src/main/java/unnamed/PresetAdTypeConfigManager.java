@@ -24,8 +24,7 @@ public class PresetAdTypeConfigManager implements PreferenceStore {
     public void init(Context context) {
         long startTime = System.currentTimeMillis();
         config = new PresetAdTypeConfig();
-        PresetAdTypeConfigManager result = this;
-        DelayScheduler.execute(() -> result.loadConfig(context, startTime));
+        DelayScheduler.execute(() -> loadConfig(context, startTime));
     }
 
     private void loadConfig(Context context, long startTime) {
