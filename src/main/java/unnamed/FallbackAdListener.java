@@ -79,7 +79,7 @@ public class FallbackAdListener extends AdLoadController2 {
         double adLoaderPrice = loader.getPrice();
         AdLogger.logInfo(interstitial, context + StringDecoder.decode("") + adLoaderPrice);
         if (PlatformChecker.isSecondMode()) {
-            double getThreshold = PlatformChecker.getThreshold() != null ? PlatformChecker.getThreshold() : (double) 0;
+            double getThreshold = PlatformChecker.getThreshold() != null ? PlatformChecker.getThreshold() : 0.0;
             AdLogger.logInfo(interstitial, context + StringDecoder.decode("") + getThreshold);
             return adLoaderPrice <= getThreshold;
         } else if (PlatformChecker.isFourthMode()) {

@@ -53,7 +53,7 @@ public final class ProcessLifecycleDispatcher {
         if (this.resumedCount == 0) {
             this.lastActivity = activity;
             if (this.handler != null) {
-                this.handler.postDelayed(this.delayedPauseTask, (long) 700);
+                this.handler.postDelayed(this.delayedPauseTask, 700L);
             }
         }
 
