@@ -79,13 +79,13 @@ public class FallbackAdListener extends AdLoadController2 {
         double adLoaderPrice = loader.getPrice();
         AdLogger.logInfo(interstitial, context + StringDecoder.decode("") + adLoaderPrice);
         if (PlatformChecker.isSecondMode()) {
-            double getThreshold = PlatformChecker.getThreshold() != null ? PlatformChecker.getThreshold() : 0.0;
-            AdLogger.logInfo(interstitial, context + StringDecoder.decode("") + getThreshold);
-            return adLoaderPrice <= getThreshold;
+            double threshold = PlatformChecker.getThreshold() != null ? PlatformChecker.getThreshold() : 0.0;
+            AdLogger.logInfo(interstitial, context + StringDecoder.decode("") + threshold);
+            return adLoaderPrice <= threshold;
         } else if (PlatformChecker.isFourthMode()) {
-            Double getLimit = PlatformChecker.getLimit();
-            AdLogger.logInfo(interstitial, context + StringDecoder.decode("") + getLimit);
-            return getLimit != null && adLoaderPrice < getLimit;
+            Double limit = PlatformChecker.getLimit();
+            AdLogger.logInfo(interstitial, context + StringDecoder.decode("") + limit);
+            return limit != null && adLoaderPrice < limit;
         }
         return false;
     }
