@@ -8,15 +8,15 @@ import java.util.UUID;
 public final class AdUtils {
     public static String getOrCreateUuid() {
         PrefsStore prefsHelper = new PrefsStore(AdUtils.getAppContext(), StringDecoder2.decode(""));
-        String getUUID = prefsHelper.getString(StringDecoder2.decode(""));
-        if (TextUtils.isEmpty(getUUID)) {
+        String uuid = prefsHelper.getString(StringDecoder2.decode(""));
+        if (TextUtils.isEmpty(uuid)) {
             // 生成16位随机ID并保存
-            getUUID = UUID.randomUUID().toString()
+            uuid = UUID.randomUUID().toString()
                     .replace(StringDecoder2.decode(""), "")
                     .substring(0, 16);
-            prefsHelper.putString(StringDecoder2.decode(""), getUUID);
+            prefsHelper.putString(StringDecoder2.decode(""), uuid);
         }
-        return getUUID;
+        return uuid;
     }
 
     public static Context getAppContext() {
