@@ -14,6 +14,8 @@ import com.taltavan.tomatoweather.common.newlunar.Lunar;
 import com.taltavan.tomatoweather.common.newlunar.SolarTermUtil;
 
 import io.reactivex.Observable;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.ObservableOnSubscribe;
 
 import java.util.HashMap;
 import java.util.List;
@@ -109,7 +111,7 @@ public final class CalendarCache {
 
    @NotNull
    public static Observable<CalendarHolidayBean> fetchCalendarHoliday(@NotNull String date) {
-      Observable<CalendarHolidayBean> holiday = Observable.create(new CalendarCache$HolidayFetcher(date));
+      Observable<CalendarHolidayBean> holiday = Observable.create(new HolidayFetcher(date));
       return holiday;
    }
 
@@ -280,5 +282,37 @@ public final class CalendarCache {
       }
 
       return info;
+   }
+
+   public static final class HolidayFetcher implements ObservableOnSubscribe<CalendarHolidayBean> {
+      public final String date;
+
+      @Override
+      public final void subscribe(@NotNull final ObservableEmitter<CalendarHolidayBean> emitter) {
+         CalendarCache cache = CalendarCache.INSTANCE;
+         if(cache.getHolidayMap().get(this.date) != null) {
+            CalendarHolidayBean cached = cache.getHolidayMap().get(this.date);
+            emitter.onNext(cached);
+            emitter.onComplete();
+         } else {
+            ApiManager.INSTANCE.getApi().getHoliday(this.date).compose(IoMainTransformers.INSTANCE.ioToMainTransformer()).subscribe(new HttpObserver<CalendarHolidayBean>() {
+               @Override
+               public void onNext(@NotNull CalendarHolidayBean calendarHolidayBean) {
+                  CalendarCache.INSTANCE.getHolidayMap().put(HolidayFetcher.this.date, calendarHolidayBean);
+                  emitter.onNext(calendarHolidayBean);
+                  emitter.onComplete();
+               }
+
+               @Override
+               public void onHttpError(int code, @Nullable String httpErrorMessage) {
+               }
+            });
+         }
+
+      }
+
+      public HolidayFetcher(String date) {
+         this.date = date;
+      }
    }
 }
