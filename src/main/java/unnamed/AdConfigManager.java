@@ -203,8 +203,7 @@ private  void reportLoadResult(Catalog catalog) {
   public AdConfig3.RiskEcpmConfig getConfigBidType() {
     AdConfig3 result = AdConfigCache.loadShowCountRecord();
     if (result != null) {
-      AdConfig3.RiskEcpmConfig riskShowEcpm = result.riskShowEcpm;
-      return riskShowEcpm;
+      return result.riskShowEcpm;
     }
     return null;
   }

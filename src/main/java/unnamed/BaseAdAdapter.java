@@ -113,8 +113,7 @@ public abstract class BaseAdAdapter extends BidAdLoader {
                 }
             }
         }
-        AdSlot slot = builder.build();
-        return slot;
+        return builder.build();
     }
 
     public TTAdNative createAdNative2() {

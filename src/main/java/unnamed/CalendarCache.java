@@ -111,14 +111,12 @@ public final class CalendarCache {
 
    @NotNull
    public static Observable<CalendarHolidayBean> fetchCalendarHoliday(@NotNull String date) {
-      Observable<CalendarHolidayBean> holiday = Observable.create(new HolidayFetcher(date));
-      return holiday;
+      return Observable.create(new HolidayFetcher(date));
    }
 
    @NotNull
    public static Observable<ConstellationBean> observeConstellationBean() {
-      Observable<ConstellationBean> observable = Observable.create(CalendarCache$ConstellationFetcher.INSTANCE);
-      return observable;
+      return Observable.create(CalendarCache$ConstellationFetcher.INSTANCE);
    }
 
    public final void loadDrawCalendarInfo(@NotNull SolarDate solarDate) {

@@ -34,8 +34,7 @@ public final class DrawableUtils {
    public static Drawable getDrawableSafely(Context calledContext, Context context, @DrawableRes int resId, @Nullable Resources.Theme theme) {
       if (useAppCompat) {
          try {
-            Drawable drawable = getAppCompatDrawable(context, resId, theme);
-            return drawable;
+            return getAppCompatDrawable(context, resId, theme);
          } catch (NoClassDefFoundError e) {
             useAppCompat = false;
          } catch (IllegalStateException e) {

@@ -103,8 +103,7 @@ public class KsAdSdkProvider extends AdRequestParams {
 
                     @Override
                     public String getOaid() {
-                        String tag = AppSdk.getTagStore().getId();
-                        return tag;
+                        return AppSdk.getTagStore().getId();
                     }
                 })
                 .build());
