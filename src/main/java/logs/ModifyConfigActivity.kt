@@ -10,7 +10,7 @@ import com.jy.runyuweather.R
 import com.dordenia.common.app.KiiBaseActivity
 import com.taltavan.tomatoweather.R.id
 import unnamed.NumberUtils
-import unnamed.PrefsHelper2
+import unnamed.AppPrefs
 
 class ModifyConfigActivity: KiiBaseActivity()  {
 
@@ -29,7 +29,7 @@ class ModifyConfigActivity: KiiBaseActivity()  {
         val locationTitle = findViewById<TextView>(id.tv_change_location_title)
         // Values 1 and 2 are written by the two location buttons below. 0, or any other value, is
         // shown as the real location.
-        var index = PrefsHelper2.getInt("location_test", 0)
+        var index = AppPrefs.getInt("location_test", 0)
         locationTitle.text = when(index) {
             1 -> "绛县"
             2 -> "瑞安"
@@ -40,7 +40,7 @@ class ModifyConfigActivity: KiiBaseActivity()  {
         val httpTitle = findViewById<TextView>(id.tv_change_http_title)
         // When nothing is stored yet, this defaults to 1, which shows as the test environment. The
         // release button writes 0.
-        index = PrefsHelper2.getInt("http_config", 1)
+        index = AppPrefs.getInt("http_config", 1)
         httpTitle.text = when(index) {
             1 -> "测试环境"
             else -> "正式环境"
@@ -49,7 +49,7 @@ class ModifyConfigActivity: KiiBaseActivity()  {
         // 虚拟天气
         val mWeather = findViewById<TextView>(id.tv_change_weather)
         // Only 0 counts as real weather. Any other stored value shows the manual rain label.
-        index = PrefsHelper2.getInt("weather_config")
+        index = AppPrefs.getInt("weather_config")
         mWeather.text = when(index) {
             0 -> "真实天气"
             else -> "手动雨天"
@@ -57,7 +57,7 @@ class ModifyConfigActivity: KiiBaseActivity()  {
 
         // The field is filled only when a positive interval has been stored. Otherwise it stays
         // empty.
-        var locationTime = PrefsHelper2.getInt("location_repeat_time")
+        var locationTime = AppPrefs.getInt("location_repeat_time")
         if (locationTime > 0) {
             findViewById<EditText>(id.et_location_time).setText("$locationTime")
         }
@@ -68,15 +68,15 @@ class ModifyConfigActivity: KiiBaseActivity()  {
         findViewById<TextView>(id.tv_jiading).setOnClickListener {
             // Closing the screen here means the title text is not refreshed in place. It is read
             // again the next time initViews runs.
-            PrefsHelper2.putInt("location_test", 1)
+            AppPrefs.putInt("location_test", 1)
             finish()
         }
         findViewById<TextView>(id.tv_baoshan).setOnClickListener {
-            PrefsHelper2.putInt("location_test", 2)
+            AppPrefs.putInt("location_test", 2)
             finish()
         }
         findViewById<TextView>(id.tv_clear).setOnClickListener {
-            PrefsHelper2.putInt("location_test", 0)
+            AppPrefs.putInt("location_test", 0)
             finish()
         }
 
@@ -99,7 +99,7 @@ class ModifyConfigActivity: KiiBaseActivity()  {
             if (1 > newLocationTime || 5999 < newLocationTime) {
                 ToastUtils.showLong("请输入1-5999数字")
             } else {
-                PrefsHelper2.putInt("location_repeat_time", newLocationTime)
+                AppPrefs.putInt("location_repeat_time", newLocationTime)
                 // Writes the parsed number back, so the field shows the value as stored rather
                 // than the raw text typed.
                 findViewById<EditText>(id.et_location_time).setText("$newLocationTime")
@@ -114,13 +114,13 @@ class ModifyConfigActivity: KiiBaseActivity()  {
      */
     object HttpTestClickListener: View.OnClickListener {
         override fun onClick(v: View?) {
-            PrefsHelper2.putInt("http_config", 1)
+            AppPrefs.putInt("http_config", 1)
             ToastUtils.showLong("需要重启生效")
         }
     }
     object HttpReleaseClickListener: View.OnClickListener {
         override fun onClick(v: View?) {
-            PrefsHelper2.putInt("http_config", 0)
+            AppPrefs.putInt("http_config", 0)
             ToastUtils.showLong("需要重启生效")
         }
     }
@@ -130,13 +130,13 @@ class ModifyConfigActivity: KiiBaseActivity()  {
      */
     object RealWeatherClickListener: View.OnClickListener {
         override fun onClick(v: View?) {
-            PrefsHelper2.putInt("weather_config", 0)
+            AppPrefs.putInt("weather_config", 0)
         }
     }
 
     object RainWeatherClickListener: View.OnClickListener {
         override fun onClick(v: View?) {
-            PrefsHelper2.putInt("weather_config", 1)
+            AppPrefs.putInt("weather_config", 1)
         }
     }
 

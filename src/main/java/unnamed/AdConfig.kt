@@ -13,11 +13,11 @@ object AdConfig {
     val settings = Settings
 
     object Settings {
-        fun isTouristsModeEnabled(): Boolean = PrefsHelper2.prefs.getBoolean("tourist_mode", false)
+        fun isTouristsModeEnabled(): Boolean = AppPrefs.prefs.getBoolean("tourist_mode", false)
     }
 
     @JvmStatic
-    fun isEnabled(): Boolean = PrefsHelper2.prefs.getBoolean("agree_ment", false) && !settings.isTouristsModeEnabled()
+    fun isEnabled(): Boolean = AppPrefs.prefs.getBoolean("agree_ment", false) && !settings.isTouristsModeEnabled()
 
     @JvmStatic
     fun isLoggedIn(): Boolean = isEnabled()

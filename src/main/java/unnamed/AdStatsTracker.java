@@ -16,11 +16,11 @@ public final class AdStatsTracker {
     private final WeatherNotifier notifier = new WeatherNotifier();
 
     public boolean isResidentNotificationEnabled() {
-        return PrefsHelper2.instance.getBoolean(KEY_RESIDENT, true);
+        return AppPrefs.instance.getBoolean(KEY_RESIDENT, true);
     }
 
     public void setResidentEnabled(boolean enabled) {
-        PrefsHelper2.instance.putBoolean(KEY_RESIDENT, enabled);
+        AppPrefs.instance.putBoolean(KEY_RESIDENT, enabled);
     }
 
     public boolean isEnabled() {
@@ -29,7 +29,7 @@ public final class AdStatsTracker {
 
     /** The notification-permission tip was shown now. */
     public void recordShown() {
-        PrefsHelper2.instance.putLong("notification_tip_shown", System.currentTimeMillis());
+        AppPrefs.instance.putLong("notification_tip_shown", System.currentTimeMillis());
     }
 
     public void enableResident(Context context) {

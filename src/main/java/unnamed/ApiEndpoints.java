@@ -105,7 +105,7 @@ public final class ApiEndpoints {
 
     /** The user's token, which the server keys the user's own data by (feedback, web cookies). */
     public static String getToken(Context context) {
-        return PrefsHelper2.instance.getString("user_token", "");
+        return AppPrefs.instance.getString("user_token", "");
     }
 
     public static String getAppKey(Context context) {

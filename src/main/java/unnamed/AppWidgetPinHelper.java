@@ -50,7 +50,7 @@ public final class AppWidgetPinHelper {
         }
 
         // 今日已经请求过了，就不再请求
-        long pinRequestTime = PrefsHelper2.Companion.getLong$default(PrefsHelper2.instance, pinRequestTimeKey, 0L, 2, null);
+        long pinRequestTime = AppPrefs.Companion.getLong$default(AppPrefs.instance, pinRequestTimeKey, 0L, 2, null);
         if (TimeUtils2.isSameDayMillis(pinRequestTime, System.currentTimeMillis())) {
             return false;
         }
@@ -228,14 +228,14 @@ public final class AppWidgetPinHelper {
     }
 
     public final void clearPinRequest(@Nullable Context context) {
-        PrefsHelper2.instance.remove(pinRequestTimeKey);
-        PrefsHelper2.instance.remove(pinRequestCountKey);
+        AppPrefs.instance.remove(pinRequestTimeKey);
+        AppPrefs.instance.remove(pinRequestCountKey);
     }
 
     public final void recordPinRequest() {
-        PrefsHelper2.instance.putLong(pinRequestTimeKey, System.currentTimeMillis());
-        int requestCount = PrefsHelper2.instance.getInt(pinRequestCountKey, 0);
-        PrefsHelper2.instance.putInt(pinRequestCountKey, requestCount + 1);
+        AppPrefs.instance.putLong(pinRequestTimeKey, System.currentTimeMillis());
+        int requestCount = AppPrefs.instance.getInt(pinRequestCountKey, 0);
+        AppPrefs.instance.putInt(pinRequestCountKey, requestCount + 1);
     }
 
     /**

@@ -34,7 +34,7 @@ public final class CalendarCache {
    public static final CalendarCache INSTANCE = new CalendarCache();
 
    public final ConstellationBean getConstellation() {
-      int constellationIndex = PrefsHelper2.SlotId.getInt(StringDecoder.decode(""), 0);
+      int constellationIndex = AppPrefs.SlotId.getInt(StringDecoder.decode(""), 0);
       ConstellationBean bean;
       switch(constellationIndex) {
       case 0:
@@ -105,7 +105,7 @@ public final class CalendarCache {
 
    @Nullable
    public static CalendarSwitchBean getCalendarSwitch() {
-      String calendarSwitchStr = PrefsHelper2.SharedPrefsEditor.getString$default(PrefsHelper2.SlotId, StringDecoder.decode(""), null, 2, null);
+      String calendarSwitchStr = AppPrefs.SharedPrefsEditor.getString$default(AppPrefs.SlotId, StringDecoder.decode(""), null, 2, null);
       return calendarSwitchStr != null?GsonUtils.fromJson(calendarSwitchStr, CalendarSwitchBean.class):null;
    }
 
@@ -239,7 +239,7 @@ public final class CalendarCache {
 
    @NotNull
    public static ConstellationInfo getConstellationInfo() {
-      int constellationIndex = PrefsHelper2.SlotId.getInt(StringDecoder.decode(""), 0);
+      int constellationIndex = AppPrefs.SlotId.getInt(StringDecoder.decode(""), 0);
       ConstellationInfo info;
       switch(constellationIndex) {
       case 0:

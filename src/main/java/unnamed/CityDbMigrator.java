@@ -24,7 +24,7 @@ public final class CityDbMigrator<T> implements Consumer<Boolean> {
     @Override
     public final void accept(Boolean result) {
         if (!CityBroadcaster.isCityReady() || dbVersion < 6) {
-            PrefsHelper2.Companion prefs = PrefsHelper2.Companion;
+            AppPrefs.Companion prefs = AppPrefs.Companion;
             prefs.putBoolean("db_city_save_state", false);
             // If the reload fails, version 6 is not stored and nothing stops, so the next sync
             // tries again.

@@ -150,7 +150,7 @@ public final class CityUpdateConsumer<T> implements Consumer<CityUpdateData> {
         }
 
         Logger.INSTANCE.log("城市数据库", "结束，" + " 储存版本号: " + cityUpdateData.getCurrent());
-        PrefsHelper2.Companion prefs = PrefsHelper2.Companion;
+        AppPrefs.Companion prefs = AppPrefs.Companion;
         Integer current2 = cityUpdateData.getCurrent();
         // The response's current is saved only when no version failed. If current is null, the
         // field value is saved instead.

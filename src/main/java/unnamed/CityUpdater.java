@@ -96,7 +96,7 @@ public final class CityUpdater {
      * scheduler. Errors reach subscribe() with no handler.
      */
     public final void syncCityVersion() {
-        PrefsHelper2.Companion prefs = PrefsHelper2.Companion;
+        AppPrefs.Companion prefs = AppPrefs.Companion;
         int dbVersion = prefs.getInt("db_city_version", 0);
         int onlineVersion = prefs.getInt("db_city_server_version",
                 AppConfig3.INSTANCE.isDebugMode() ? 85 : 2);

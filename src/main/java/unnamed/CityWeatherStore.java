@@ -270,11 +270,11 @@ public final class CityWeatherStore {
     }
 
     public final void saveLastUpdateTime() {
-        PrefsHelper2.prefs.putLong(timeKey, System.currentTimeMillis());
+        AppPrefs.prefs.putLong(timeKey, System.currentTimeMillis());
     }
     public final long getLastUpdateTime() {
         // Returns 0 when no time has been saved yet.
-        return PrefsHelper2.prefs.getLong(timeKey, 0L);
+        return AppPrefs.prefs.getLong(timeKey, 0L);
     }
     @Nullable
     public final City getFirstCity() {

@@ -1,12 +1,12 @@
 package unnamed;
 
 /**
- * Switches and counters kept in the app's settings store (the one {@link PrefsHelper2} opens),
+ * Switches and counters kept in the app's settings store (the one {@link AppPrefs} opens),
  * reached as {@code FeatureSwitch.prefs} or {@code FeatureSwitch.editor}.
  */
 public final class FeatureSwitch {
 
-    public static final class PrefsEditor extends PrefsHelper2.SharedPrefsEditor {
+    public static final class PrefsEditor extends AppPrefs.SharedPrefsEditor {
     }
 
     public static final PrefsEditor prefs = new PrefsEditor();

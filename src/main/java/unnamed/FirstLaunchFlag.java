@@ -7,10 +7,10 @@ public class FirstLaunchFlag {
     private static final String KEY = "first_launch";
 
     public boolean isFirstLaunch() {
-        return PrefsHelper2.instance.getBoolean(KEY, true);
+        return AppPrefs.instance.getBoolean(KEY, true);
     }
 
     public void setFirstLaunch(boolean firstLaunch) {
-        PrefsHelper2.instance.putBoolean(KEY, firstLaunch);
+        AppPrefs.instance.putBoolean(KEY, firstLaunch);
     }
 }

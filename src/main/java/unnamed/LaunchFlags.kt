@@ -5,6 +5,6 @@ object LaunchFlags {
     /** Whether the app runs with all its features: the privacy agreement given, not in tourist mode. */
     object Flags {
         @JvmStatic
-        fun isEnabled(): Boolean = !PrefsHelper2.prefs.getBoolean("tourist_mode", false)
+        fun isEnabled(): Boolean = !AppPrefs.prefs.getBoolean("tourist_mode", false)
     }
 }

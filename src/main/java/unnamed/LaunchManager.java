@@ -14,7 +14,7 @@ public final class LaunchManager {
         INSTANCE = new LaunchManager();
         // Falls back to the current time when nothing is stored, so a first launch reads as zero
         // seconds elapsed.
-        startTime = PrefsHelper2.INSTANCE.getLong(StringDecoder2.decode("X1xURldrQFFeVmZBWV9R"), System.currentTimeMillis());
+        startTime = AppPrefs.INSTANCE.getLong(StringDecoder2.decode("X1xURldrQFFeVmZBWV9R"), System.currentTimeMillis());
     }
 
     public final void registerLifecycleListener() {
@@ -104,7 +104,7 @@ public final class LaunchManager {
             LaunchManager.setStartTime(manager, System.currentTimeMillis());
             // Persisted so the elapsed time survives process death; the static initializer reads
             // the same key.
-            PrefsHelper2.INSTANCE.putValue(StringDecoder2.decode("X1xURldrQFFeVmZBWV9R"), LaunchManager.getStartTime(manager));
+            AppPrefs.INSTANCE.putValue(StringDecoder2.decode("X1xURldrQFFeVmZBWV9R"), LaunchManager.getStartTime(manager));
             LogBuffer.INSTANCE.addLog(StringDecoder2.decode("2r642IeE1Yy51oi6"), StringDecoder2.decode("24au1beR1aC31raF"));
         }
 

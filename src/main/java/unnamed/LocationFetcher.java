@@ -65,7 +65,7 @@ public final class LocationFetcher {
                         if (timeoutSubscription != null) {
                             timeoutSubscription.dispose();
                         }
-                        long j = PrefsHelper2.SharedPrefsEditor.getLong$default(PrefsHelper2.prefs, StringDecoder.decode(""), 0, 2, null);
+                        long j = AppPrefs.SharedPrefsEditor.getLong$default(AppPrefs.prefs, StringDecoder.decode(""), 0, 2, null);
                         if (!AppConfig.instance.isDebugMode() || j <= 0 || j >= 6000) {
                             j = 2000;
                         }
@@ -237,7 +237,7 @@ public final class LocationFetcher {
             timeoutSubscription.dispose();
         }
         // Modes 1 and 2 use a fixed location instead of the location client
-        int i = PrefsHelper2.prefs.getInt(StringDecoder.decode(""), 0);
+        int i = AppPrefs.prefs.getInt(StringDecoder.decode(""), 0);
         if (i != 1) {
             if (i != 2) {
                 AMapLocationClient aMapLocationClient = this.locationClient;

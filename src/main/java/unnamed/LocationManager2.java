@@ -80,7 +80,7 @@ public final class LocationManager2 {
                             StringDecoder.decode(""));
                     // Retry once after a delay; the configured delay is only honoured in debug mode
                     if (retryCount.getAndIncrement() < 1) {
-                        long timeout = PrefsHelper2.SharedPrefsEditor.getLong$default(PrefsHelper2.prefs,
+                        long timeout = AppPrefs.SharedPrefsEditor.getLong$default(AppPrefs.prefs,
                                 StringDecoder.decode(""),
                                 0, 2, null);
                         if (!AppConfig.INSTANCE.isDebugMode() || timeout <= 0L || timeout >= 6000) {

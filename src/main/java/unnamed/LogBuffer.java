@@ -92,7 +92,7 @@ public final class LogBuffer {
         logger = buffer;
         // The default tag is read once at class load; later changes go only through setToastTag,
         // not back to preferences.
-        toastTag = PrefsHelper2.instance.getString("log_tag", "\u81ea\u7136\u91cf");
+        toastTag = AppPrefs.instance.getString("log_tag", "\u81ea\u7136\u91cf");
         logs = new HashMap<>();
     }
 }

@@ -29,7 +29,7 @@ public final class NetworkCheckInterceptor implements Interceptor {
         NullChecks.checkNotNullParameter(chain, "chain");
         checkNetworkAvailable();
         Request.Builder builder = chain.request().newBuilder();
-        if (PrefsHelper2.SlotId.getBoolean("agree_ment", false)) {
+        if (AppPrefs.SlotId.getBoolean("agree_ment", false)) {
             String userAgent = DeviceInfo3.INSTANCE.buildAppToken();
             if (userAgent != null) {
                 builder.removeHeader("User-Agent").addHeader("User-Agent", userAgent);

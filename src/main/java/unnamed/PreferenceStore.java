@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 public interface PreferenceStore {
 
     /** The app's key-value settings. */
-    PrefsHelper2.SharedPrefsEditor accessor = PrefsHelper2.instance;
+    AppPrefs.SharedPrefsEditor accessor = AppPrefs.instance;
 
     void init(Context context);
 

@@ -109,7 +109,7 @@ public final class PushManager {
     }
 
     public final void setPushEnabled(boolean enabled) {
-        PrefsHelper2.INSTANCE.putBoolean(pushEnabledKey, enabled);
+        AppPrefs.INSTANCE.putBoolean(pushEnabledKey, enabled);
     }
 
     public final void handlePayloadMap(HashMap<String, String> map) {
@@ -143,11 +143,11 @@ public final class PushManager {
     }
 
     public final boolean isPushEnabled() {
-        return PrefsHelper2.INSTANCE.getBoolean(pushEnabledKey, true);
+        return AppPrefs.INSTANCE.getBoolean(pushEnabledKey, true);
     }
 
     public final boolean isNotificationEnabled() {
-        return PrefsHelper2.INSTANCE.getBoolean(notificationEnabledKey, true);
+        return AppPrefs.INSTANCE.getBoolean(notificationEnabledKey, true);
     }
 
     public static void initSdk(@NotNull Application application) {
@@ -235,7 +235,7 @@ public final class PushManager {
     }
 
     public final void setNotificationEnabled(boolean enabled) {
-        PrefsHelper2.INSTANCE.putBoolean(notificationEnabledKey, enabled);
+        AppPrefs.INSTANCE.putBoolean(notificationEnabledKey, enabled);
     }
 
     public final void fetchRegistrationId() {
@@ -324,7 +324,7 @@ public final class PushManager {
             CharSequence text = city.getText();
             Intrinsics.checkNotNullExpressionValue(text, StringDecoder2.decode(""));
             if (!(text.length() == 0)) {
-                String registrationId = PrefsHelper2.INSTANCE.getString(registrationIdKey, null);
+                String registrationId = AppPrefs.INSTANCE.getString(registrationIdKey, null);
                 if (registrationId == null || registrationId.length() == 0) {
                     return;
                 }
@@ -390,7 +390,7 @@ public final class PushManager {
         @Override
         public final void onCallback(String registrationId) {
             Logger.INSTANCE.logErrorWithTag(StringDecoder2.decode(""), registrationId);
-            PrefsHelper2.INSTANCE.putString(StringDecoder2.decode(""), registrationId);
+            AppPrefs.INSTANCE.putString(StringDecoder2.decode(""), registrationId);
             City city = AppSession.INSTANCE.getCurrentCity();
             PushManager.instance.reportRegistration(city);
         }

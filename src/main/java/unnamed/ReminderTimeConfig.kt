@@ -19,17 +19,17 @@ object ReminderTimeConfig {
         @JvmName("eveningTimeValue") get() = getEveningTime()
 
     @JvmStatic
-    fun getMorningTime(): String = PrefsHelper2.instance.getString(KEY_MORNING, "07:00")
+    fun getMorningTime(): String = AppPrefs.instance.getString(KEY_MORNING, "07:00")
 
     @JvmStatic
-    fun getEveningTime(): String = PrefsHelper2.instance.getString(KEY_EVENING, "20:00")
+    fun getEveningTime(): String = AppPrefs.instance.getString(KEY_EVENING, "20:00")
 
     /** Keeps the clock time of millis. */
     @JvmStatic
-    fun setMorningTime(millis: Long) = PrefsHelper2.instance.putString(KEY_MORNING, format(millis))
+    fun setMorningTime(millis: Long) = AppPrefs.instance.putString(KEY_MORNING, format(millis))
 
     @JvmStatic
-    fun setEveningTime(millis: Long) = PrefsHelper2.instance.putString(KEY_EVENING, format(millis))
+    fun setEveningTime(millis: Long) = AppPrefs.instance.putString(KEY_EVENING, format(millis))
 
     /** The current city, as PushManager.reportRegistration takes it. */
     @JvmStatic

@@ -184,7 +184,7 @@ public final class SplashAdController {
     public final void scheduleDeferredShow() {
         String adLocationKey = StringDecoder.decode("");
         // Stored display mode read with the preference's default value (mask 2)
-        if (PrefsHelper2.SharedPrefsEditor.getModeDefault(PrefsHelper2.modeKey, adLocationKey, 0, 2, null) != 2) {
+        if (AppPrefs.SharedPrefsEditor.getModeDefault(AppPrefs.modeKey, adLocationKey, 0, 2, null) != 2) {
             Disposable disposable = delayDisposable;
             if (disposable != null) {
                 disposable.dispose();
@@ -353,7 +353,7 @@ public final class SplashAdController {
 
             AdViewController ad =
                     new AdViewController(null, activity,
-                        StringDecoder.decode(PrefsHelper2.SharedPrefsEditor.getModeDefault(PrefsHelper2.modeKey,
+                        StringDecoder.decode(AppPrefs.SharedPrefsEditor.getModeDefault(AppPrefs.modeKey,
                             StringDecoder.decode(""),
                             0, 2, null) == 1 ? "" : ""), adListener, false,
                         3);

@@ -50,9 +50,9 @@ public final class TimeSyncManager {
         public void onNext(@NotNull Map<String, String> map) {
             NullChecks.checkNotNull(map, StringDecoder2.decode(""));
             String tm = map.get(StringDecoder2.decode(""));
-            PrefsHelper2.SharedPrefsEditor sharedPrefsEditor = PrefsHelper2.instance;
+            AppPrefs.SharedPrefsEditor sharedPrefsEditor = AppPrefs.instance;
             sharedPrefsEditor.putString(StringDecoder2.decode(""), tm);
-            String remoteTime = PrefsHelper2.SharedPrefsEditor.getString$default(sharedPrefsEditor, StringDecoder2.decode(""), null, 2, null);
+            String remoteTime = AppPrefs.SharedPrefsEditor.getString$default(sharedPrefsEditor, StringDecoder2.decode(""), null, 2, null);
             if (remoteTime == null || remoteTime.length() == 0) {
                 System.currentTimeMillis();
             } else {

@@ -7,5 +7,5 @@ object TomatoUtils {
 
     /** The drawer was shown: the pending refresh after a city switch is dropped. */
     @JvmStatic
-    fun removeSwRefresh() = PrefsHelper2.instance.remove(KEY_SW_REFRESH)
+    fun removeSwRefresh() = AppPrefs.instance.remove(KEY_SW_REFRESH)
 }

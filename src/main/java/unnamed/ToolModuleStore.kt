@@ -8,5 +8,5 @@ object ToolModuleStore {
 
     private const val KEY = "tool_modules_json"
 
-    fun setJson(json: String?) = PrefsHelper2.putString(KEY, json)
+    fun setJson(json: String?) = AppPrefs.putString(KEY, json)
 }

@@ -15,22 +15,22 @@ public final class UsageTimer {
     // True when simulated, or when the first stored count is greater than the second.
     @JvmStatic
     public static final boolean isWithinLimit() {
-        return isSimulated() || PrefsHelper2.Companion.getInt$default(PrefsHelper2.Companion, StringDecoder2.decode("XVxCb0dHVUJmW1BRVFdab0RQXlxGb1taVl8="), 0, 2, null) > PrefsHelper2.Companion.getInt$default(PrefsHelper2.Companion, StringDecoder2.decode("X1hAXlFcb1NWRldB"), 0, 2, null);
+        return isSimulated() || AppPrefs.Companion.getInt$default(AppPrefs.Companion, StringDecoder2.decode("XVxCb0dHVUJmW1BRVFdab0RQXlxGb1taVl8="), 0, 2, null) > AppPrefs.Companion.getInt$default(AppPrefs.Companion, StringDecoder2.decode("X1hAXlFcb1NWRldB"), 0, 2, null);
     }
 
     public final void saveOpenTime() {
-        PrefsHelper2.Companion.putLong(openTimeKey, System.currentTimeMillis());
+        AppPrefs.Companion.putLong(openTimeKey, System.currentTimeMillis());
     }
 
     public final void clearOpenTime() {
-        PrefsHelper2.Companion.remove(openTimeKey);
+        AppPrefs.Companion.remove(openTimeKey);
     }
 
     /**
      * Returns 0 when saveLastTime has never stored a value.
      */
     public final long getLastSaveTime() {
-        return PrefsHelper2.Companion.getLong(lastSaveKey, 0L);
+        return AppPrefs.Companion.getLong(lastSaveKey, 0L);
     }
 
     /**
@@ -46,6 +46,6 @@ public final class UsageTimer {
      */
     public final void saveLastTime() {
         saveOpenTime();
-        PrefsHelper2.Companion.putLong(lastSaveKey, System.currentTimeMillis());
+        AppPrefs.Companion.putLong(lastSaveKey, System.currentTimeMillis());
     }
 }

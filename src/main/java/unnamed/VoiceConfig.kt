@@ -3,7 +3,7 @@ package unnamed
 /** The voice settings: strings in the app's preferences, "" when unset. */
 object VoiceConfig {
 
-    fun get(key: String, defaultValue: String?): String = PrefsHelper2.getString(key, defaultValue) ?: ""
+    fun get(key: String, defaultValue: String?): String = AppPrefs.getString(key, defaultValue) ?: ""
 
-    fun set(key: String, value: String?) = PrefsHelper2.putString(key, value)
+    fun set(key: String, value: String?) = AppPrefs.putString(key, value)
 }

@@ -3,7 +3,7 @@ package unnamed
 import com.jy.runyuweather.R
 
 /**
- * The look of the home-screen widgets, kept in PrefsHelper2: the background colour, its
+ * The look of the home-screen widgets, kept in AppPrefs: the background colour, its
  * transparency in percent (0 opaque, 100 clear) and whether the 4x2 widget shows the coming days.
  */
 object WidgetSettings {
@@ -23,13 +23,13 @@ object WidgetSettings {
     private const val KEY_RED_POINT_READ = "widget_red_point_read"
 
     /** The settings row shows a red point until the widget settings were opened once. */
-    fun hasRedPoint(): Boolean = !PrefsHelper2.instance.getBoolean(KEY_RED_POINT_READ, false)
+    fun hasRedPoint(): Boolean = !AppPrefs.instance.getBoolean(KEY_RED_POINT_READ, false)
 
-    fun markRedPointRead() = PrefsHelper2.instance.putBoolean(KEY_RED_POINT_READ, true)
+    fun markRedPointRead() = AppPrefs.instance.putBoolean(KEY_RED_POINT_READ, true)
 
     var isMoreContentEnabled: Boolean
-        get() = PrefsHelper2.instance.getBoolean(KEY_MORE_CONTENT, true)
-        set(value) = PrefsHelper2.instance.putBoolean(KEY_MORE_CONTENT, value)
+        get() = AppPrefs.instance.getBoolean(KEY_MORE_CONTENT, true)
+        set(value) = AppPrefs.instance.putBoolean(KEY_MORE_CONTENT, value)
 
     val isMoreContentShown: Boolean get() = isMoreContentEnabled
 
@@ -39,8 +39,8 @@ object WidgetSettings {
 
     /** The transparency in percent. */
     var alphaValue: Int
-        get() = PrefsHelper2.instance.getInt(KEY_ALPHA, 0)
-        set(value) = PrefsHelper2.instance.putInt(KEY_ALPHA, value)
+        get() = AppPrefs.instance.getInt(KEY_ALPHA, 0)
+        set(value) = AppPrefs.instance.putInt(KEY_ALPHA, value)
 
     fun getSavedAlpha(): Int = alphaValue
 
@@ -53,12 +53,12 @@ object WidgetSettings {
 
     fun getAlpha(): Int = backgroundAlpha
 
-    val color: String get() = PrefsHelper2.instance.getString(KEY_COLOR, COLOR_BLACK) ?: COLOR_BLACK
+    val color: String get() = AppPrefs.instance.getString(KEY_COLOR, COLOR_BLACK) ?: COLOR_BLACK
 
     fun getSavedColor(): String = color
 
     fun saveColor(value: String?) {
-        PrefsHelper2.instance.putString(KEY_COLOR, value)
+        AppPrefs.instance.putString(KEY_COLOR, value)
     }
 
     /** The background of a colour; an unknown colour is black. */

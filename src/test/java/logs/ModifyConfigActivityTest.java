@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import unnamed.PrefsHelper2;
+import unnamed.AppPrefs;
 
 @RunWith(RobolectricTestRunner.class)
 public class ModifyConfigActivityTest {
@@ -26,7 +26,7 @@ public class ModifyConfigActivityTest {
         ModifyConfigActivity again = Robolectric.buildActivity(ModifyConfigActivity.class).setup().get();
         assertEquals("绛县", ((TextView) again.findViewById(R.id.tv_change_location_title)).getText().toString());
         assertEquals("30", ((EditText) again.findViewById(R.id.et_location_time)).getText().toString());
-        assertEquals(30, PrefsHelper2.getInt("location_repeat_time", 0));
+        assertEquals(30, AppPrefs.getInt("location_repeat_time", 0));
     }
 
     @Test
@@ -34,6 +34,6 @@ public class ModifyConfigActivityTest {
         ModifyConfigActivity activity = Robolectric.buildActivity(ModifyConfigActivity.class).setup().get();
         ((EditText) activity.findViewById(R.id.et_location_time)).setText("6000");
         activity.findViewById(R.id.tv_change_location_time).performClick();
-        assertEquals(0, PrefsHelper2.getInt("location_repeat_time", 0));
+        assertEquals(0, AppPrefs.getInt("location_repeat_time", 0));
     }
 }

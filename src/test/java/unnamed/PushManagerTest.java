@@ -39,7 +39,7 @@ public class PushManagerTest {
         city.setCityName("上海");
         CityWeatherStore.instance.addCity(city);
         PushManager.initSdk(ApplicationProvider.getApplicationContext());
-        MobPush.getRegistrationId(id -> assertEquals(id, PrefsHelper2.instance.getString(PushManager.registrationIdKey, null)));
+        MobPush.getRegistrationId(id -> assertEquals(id, AppPrefs.instance.getString(PushManager.registrationIdKey, null)));
     }
 
     /**

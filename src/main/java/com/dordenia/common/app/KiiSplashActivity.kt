@@ -3,13 +3,13 @@ package com.dordenia.common.app
 import android.os.Bundle
 import unnamed.ApiEndpoints
 import unnamed.AppConfig3
-import unnamed.PrefsHelper2
+import unnamed.AppPrefs
 
 abstract class KiiSplashActivity : KiiBaseActivity() {
 
     private fun isFirstLaunch(): Boolean {
         // Absent or empty saved version means the app has never saved one.
-        val saveVersion = PrefsHelper2.getString("sp_flag_app_version_key", null)
+        val saveVersion = AppPrefs.getString("sp_flag_app_version_key", null)
         return saveVersion.isNullOrEmpty()
     }
 
@@ -23,7 +23,7 @@ abstract class KiiSplashActivity : KiiBaseActivity() {
     }
 
     protected fun isVersionChanged(): Boolean {
-        val saveVersion = PrefsHelper2.getString("sp_flag_app_version_key", null)
+        val saveVersion = AppPrefs.getString("sp_flag_app_version_key", null)
         // A missing saved version counts as unchanged, so a first launch never also reports a
         // version change.
         return saveVersion?.let { it != getVersionTag() } ?: false
@@ -31,7 +31,7 @@ abstract class KiiSplashActivity : KiiBaseActivity() {
 
     protected fun saveCurrentVersion() {
         val value = getVersionTag()
-        PrefsHelper2.putString("sp_flag_app_version_key", value)
+        AppPrefs.putString("sp_flag_app_version_key", value)
     }
 
     protected open fun onFirstLaunch() {

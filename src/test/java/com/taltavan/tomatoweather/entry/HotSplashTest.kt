@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import unnamed.ActivityLifecycleTracker
 import unnamed.LaunchManager
-import unnamed.PrefsHelper2
+import unnamed.AppPrefs
 import unnamed.RemoteConfigStore
 import unnamed.StringDecoder2
 
@@ -33,7 +33,7 @@ class HotSplashTest {
         ActivityLifecycleTracker.instance.startedCount = 0
         val screen = Robolectric.buildActivity(Activity::class.java).setup()
         screen.pause().stop()
-        assertEquals(LaunchManager.startTime, PrefsHelper2.INSTANCE.getLong(StringDecoder2.decode("X1xURldrQFFeVmZBWV9R"), 0L))
+        assertEquals(LaunchManager.startTime, AppPrefs.INSTANCE.getLong(StringDecoder2.decode("X1xURldrQFFeVmZBWV9R"), 0L))
         // The stay: the moment of leaving, moved back past the configured time (seconds).
         LaunchManager.startTime -= (RemoteConfigStore.getCacheDays() + 1) * 1000L
         screen.restart().start().resume()

@@ -22,7 +22,7 @@ import stubs.backend.BackendServer
 import stubs.mmkv.ShadowMMKV
 import unnamed.AppInfo
 import unnamed.PreferenceStore
-import unnamed.PrefsHelper2
+import unnamed.AppPrefs
 import java.net.URL
 import java.util.concurrent.TimeUnit
 
@@ -46,7 +46,7 @@ class WelcomeActivityTest {
 
         val next = shadowOf(activity).nextStartedActivity
         assertEquals(HomePageActivity::class.java.name, next.component?.className)
-        assertTrue(PrefsHelper2.instance.getBoolean("agree_ment", false))
+        assertTrue(AppPrefs.instance.getBoolean("agree_ment", false))
         assertTrue(activity.isFinishing)
     }
 

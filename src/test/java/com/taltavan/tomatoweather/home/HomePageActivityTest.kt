@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowLooper
 import unnamed.EventBus2
 import unnamed.FeatureSwitch
 import unnamed.RemoteConfigStore
-import unnamed.PrefsHelper2
+import unnamed.AppPrefs
 import unnamed.TabRepository
 import java.util.concurrent.TimeUnit
 
@@ -40,7 +40,7 @@ class HomePageActivityTest {
 
     @Before
     fun touristMode() {
-        PrefsHelper2.prefs.putBoolean("tourist_mode", true)
+        AppPrefs.prefs.putBoolean("tourist_mode", true)
         controller = Robolectric.buildActivity(HomePageActivity::class.java).setup()
         activity = controller.get()
     }
@@ -68,8 +68,8 @@ class HomePageActivityTest {
     /** With ads on, the dialog asks the core for its ad; when none comes it can still be closed and confirmed. */
     @Test
     fun theExitDialogStaysUsableWhenItsAdFails() {
-        PrefsHelper2.prefs.putBoolean("tourist_mode", false)
-        PrefsHelper2.prefs.putBoolean("agree_ment", true)
+        AppPrefs.prefs.putBoolean("tourist_mode", false)
+        AppPrefs.prefs.putBoolean("agree_ment", true)
         FeatureSwitch.prefs.putBoolean(RemoteConfigStore.operationsKey, true)
         activity.onKeyDown(KeyEvent.KEYCODE_BACK, KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK))
         ShadowLooper.idleMainLooper()

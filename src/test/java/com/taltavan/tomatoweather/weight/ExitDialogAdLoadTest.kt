@@ -20,7 +20,7 @@ import stubs.mmkv.ShadowMMKV
 import unnamed.AdViewControllerCallback
 import unnamed.AppInfo
 import unnamed.FeatureSwitch
-import unnamed.PrefsHelper2
+import unnamed.AppPrefs
 import unnamed.RemoteConfigStore
 import java.util.concurrent.TimeUnit
 
@@ -35,14 +35,14 @@ class ExitDialogAdLoadTest {
 
     @Test
     fun theExitDialogsAdLoadAnswersItsFailureOnce() {
-        PrefsHelper2.prefs.putBoolean("tourist_mode", true)
+        AppPrefs.prefs.putBoolean("tourist_mode", true)
         val controller = Robolectric.buildActivity(HomePageActivity::class.java).setup()
         val activity = controller.get()
         // as in the app, the ad SDK starts once the app is up and agreed (WelcomeActivity.navigateToNext); its server is the stand-in
         BackendServer.start(AppInfo.getBaseUrl())
         ThirdModuleManger.initialize(RuntimeEnvironment.getApplication(), "")
-        PrefsHelper2.prefs.putBoolean("tourist_mode", false)
-        PrefsHelper2.prefs.putBoolean("agree_ment", true)
+        AppPrefs.prefs.putBoolean("tourist_mode", false)
+        AppPrefs.prefs.putBoolean("agree_ment", true)
         FeatureSwitch.prefs.putBoolean(RemoteConfigStore.operationsKey, true)
         // as the home page's back key does (its task queue runs showExitDialog)
         val dialog = activity.exitDialog!!

@@ -15,7 +15,7 @@ import com.taltavan.tomatoweather.bean.MarqueeBean
 import com.taltavan.tomatoweather.common.widget.MarqueeTextView
 import unnamed.BackgroundFadeHelper
 import unnamed.Logger
-import unnamed.PrefsHelper2
+import unnamed.AppPrefs
 import unnamed.ViewVisibilityUtils
 import unnamed.dpToPx
 import unnamed.dpToPxCompat
@@ -77,7 +77,7 @@ class MarqueeMainActivity : KiiBaseActivity() {
         findViewById<SeekBar>(R.id.sb_size).max = 100
         findViewById<SeekBar>(R.id.sb_speed).max = 20
 
-        val marqueeJson = PrefsHelper2.getString(MARQUEE_KEY)
+        val marqueeJson = AppPrefs.getString(MARQUEE_KEY)
         // Empty or missing JSON falls back to a fresh MarqueeBean, so marqueeBean is never null
         // after this line and the later ?. calls only guard the time before initViews.
         marqueeBean = GsonUtils.fromJson(marqueeJson ?: "", MarqueeBean::class.java) ?: MarqueeBean()
@@ -116,7 +116,7 @@ class MarqueeMainActivity : KiiBaseActivity() {
         BackgroundFadeHelper.bindClick(findViewById<TextView>(R.id.tv_submit)) {
             // Settings are persisted only here. Edits made through the text and seek bars change
             // marqueeBean in memory and are lost if the screen closes without pressing submit.
-            PrefsHelper2.putString(MARQUEE_KEY, GsonUtils.toJson(marqueeBean))
+            AppPrefs.putString(MARQUEE_KEY, GsonUtils.toJson(marqueeBean))
             MarqueeActivity.LAUNCHER.start(this, marqueeBean?:MarqueeBean())
         }
 

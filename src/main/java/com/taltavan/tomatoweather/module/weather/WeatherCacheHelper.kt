@@ -4,7 +4,7 @@ import com.taltavan.tomatoweather.module.weather.objects.weather.WeatherObject
 import unnamed.AppConfig3
 import unnamed.Bootstrapper
 import unnamed.ExtraInitRunner
-import unnamed.PrefsHelper2
+import unnamed.AppPrefs
 import unnamed.StringDecoder2
 
 class WeatherCacheHelper {
@@ -53,7 +53,7 @@ class WeatherCacheHelper {
     fun saveTimestamp(cityId: String?, timeMillis: Long) {
         if (cityId == null) return
 
-        PrefsHelper2.savePreference(buildKey(cityId), timeMillis)
+        AppPrefs.savePreference(buildKey(cityId), timeMillis)
     }
 
     fun loadWeather(cityId: String?): WeatherObject? {
@@ -81,7 +81,7 @@ class WeatherCacheHelper {
 
     fun getTimestamp(cityId: String?): Long {
         if (cityId == null) return 0L
-        return PrefsHelper2.loadPreference(buildKey(cityId))
+        return AppPrefs.loadPreference(buildKey(cityId))
     }
 
     fun getFromMemory(cityId: String?): WeatherObject? {

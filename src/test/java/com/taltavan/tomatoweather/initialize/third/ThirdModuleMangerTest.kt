@@ -7,7 +7,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import unnamed.PrefsHelper2
+import unnamed.AppPrefs
 import unnamed.PushManager
 
 @RunWith(RobolectricTestRunner::class)
@@ -21,7 +21,7 @@ class ThirdModuleMangerTest {
         ThirdModuleManger.initialize(ApplicationProvider.getApplicationContext<Context>(), "")
         val handler = Thread.getDefaultUncaughtExceptionHandler()
         Thread.setDefaultUncaughtExceptionHandler(before)
-        assertNotNull(PrefsHelper2.instance.getString(PushManager.registrationIdKey, null))
+        assertNotNull(AppPrefs.instance.getString(PushManager.registrationIdKey, null))
         assertTrue(handler!!.javaClass.name.startsWith("com.tencent.bugly."))
     }
 }

@@ -26,7 +26,7 @@ import stubs.backend.BackendServer;
 import unnamed.AdViewController;
 import unnamed.AppInfo;
 import unnamed.ParamEncoder;
-import unnamed.PrefsHelper2;
+import unnamed.AppPrefs;
 import unnamed.ProtoRequest;
 import unnamed.VolleyHelper;
 
@@ -43,7 +43,7 @@ public class ChapingActivityTest {
     public void thePagesLoadGoesToTheAdServerAndThePageClosesOnItsAnswer() throws Exception {
         // the app is up (a page in front), agreed and its ad SDK started, as when the page opens from within the app
         Robolectric.buildActivity(FragmentActivity.class).setup();
-        PrefsHelper2.prefs.putBoolean("agree_ment", true);
+        AppPrefs.prefs.putBoolean("agree_ment", true);
         BackendServer.start(AppInfo.getBaseUrl());
         ThirdModuleManger.INSTANCE.initialize(RuntimeEnvironment.getApplication(), "");
         List<String> asked = new CopyOnWriteArrayList<>();

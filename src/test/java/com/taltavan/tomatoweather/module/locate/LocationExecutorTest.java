@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import unnamed.City;
 import unnamed.CityWeatherStore;
-import unnamed.PrefsHelper2;
+import unnamed.AppPrefs;
 
 @RunWith(RobolectricTestRunner.class)
 public class LocationExecutorTest {
@@ -37,7 +37,7 @@ public class LocationExecutorTest {
     @Test
     public void aFixNearACityMakesItTheLocatedCity() throws Exception {
         Application app = ApplicationProvider.getApplicationContext();
-        PrefsHelper2.instance.putBoolean("agree_ment", true);
+        AppPrefs.instance.putBoolean("agree_ment", true);
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
         Location fix = new Location(LocationManager.GPS_PROVIDER);
         fix.setLatitude(31.22);

@@ -4,7 +4,7 @@ import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.selbera.antweather.home.news.objects.NewsChannel
 import org.json.JSONArray
-import unnamed.PrefsHelper2
+import unnamed.AppPrefs
 
 /**
  * 资讯频道配置：远程配置下发的频道列表，缓存在本地，首页和资讯页按它建频道。
@@ -19,13 +19,13 @@ object NewsConfigManager {
      * A missing or empty list clears the cache, so the news rows and tab have no channels.
      */
     fun updateChannels(channels: JSONArray?) {
-        PrefsHelper2.putString(KEY_NEWS_CHANNELS, if (channels == null || channels.length() == 0) "" else channels.toString())
+        AppPrefs.putString(KEY_NEWS_CHANNELS, if (channels == null || channels.length() == 0) "" else channels.toString())
     }
 
     fun hasCachedConfig(): Boolean = !getChannels().isNullOrEmpty()
 
     fun getChannels(): List<NewsChannel>? {
-        val json = PrefsHelper2.getString(KEY_NEWS_CHANNELS, "")
+        val json = AppPrefs.getString(KEY_NEWS_CHANNELS, "")
         if (json.isNullOrEmpty()) return null
         return try {
             Gson().fromJson(json, object : TypeToken<List<NewsChannel>>() {}.type)

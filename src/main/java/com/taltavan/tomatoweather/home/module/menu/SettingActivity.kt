@@ -45,7 +45,7 @@ import unnamed.EventTracker2
 import unnamed.HttpObserver
 import unnamed.Logger
 import unnamed.NotificationHelper
-import unnamed.PrefsHelper2
+import unnamed.AppPrefs
 import unnamed.PushManager
 import unnamed.RefreshNotifyEvent
 import unnamed.ReminderTimeConfig
@@ -132,7 +132,7 @@ class SettingActivity : KiiBaseActivity() {
             SensorsDataAutoTrackHelper.trackViewOnClick(buttonView)
         }
         findViewById<SwitchButton>(R.id.sb_recommend_ad)?.setOnCheckedChangeListener { buttonView, isChecked ->
-            PrefsHelper2.instance.putBoolean(StringDecoder2.decode(""), isChecked)
+            AppPrefs.instance.putBoolean(StringDecoder2.decode(""), isChecked)
             updateRecommendAdStatus()
             EventTracker2.logEvent(
                 StringDecoder2.decode(""),
@@ -141,7 +141,7 @@ class SettingActivity : KiiBaseActivity() {
             SensorsDataAutoTrackHelper.trackViewOnClick(buttonView)
         }
         findViewById<SwitchButton>(R.id.sb_recommend_content)?.setOnCheckedChangeListener { buttonView, isChecked ->
-            PrefsHelper2.instance.putBoolean(StringDecoder2.decode(""), isChecked)
+            AppPrefs.instance.putBoolean(StringDecoder2.decode(""), isChecked)
             updateRecommendContentStatus()
             EventTracker2.logEvent(
                 StringDecoder2.decode(""),
@@ -240,7 +240,7 @@ class SettingActivity : KiiBaseActivity() {
 
     private fun updateRecommendContentStatus() {
         val enabled =
-            PrefsHelper2.instance.getBoolean(StringDecoder2.decode(""), true)
+            AppPrefs.instance.getBoolean(StringDecoder2.decode(""), true)
         val tv = findViewById<TextView>(R.id.tv_recommend_content_status)
         tv.text = if (enabled) StringDecoder2.decode("") else StringDecoder2.decode("")
         findViewById<SwitchButton>(R.id.sb_recommend_content).setCheckedImmediatelyNoEvent(enabled)
@@ -249,7 +249,7 @@ class SettingActivity : KiiBaseActivity() {
 
     private fun updateRecommendAdStatus() {
         val enabled =
-            PrefsHelper2.instance.getBoolean(StringDecoder2.decode(""), true)
+            AppPrefs.instance.getBoolean(StringDecoder2.decode(""), true)
         val tv = findViewById<TextView>(R.id.tv_recommend_ad_status)
         tv.text = if (enabled) StringDecoder2.decode("") else StringDecoder2.decode("")
         findViewById<SwitchButton>(R.id.sb_recommend_ad).setCheckedImmediatelyNoEvent(enabled)
@@ -257,7 +257,7 @@ class SettingActivity : KiiBaseActivity() {
     }
 
     private fun loadRecommendations() {
-        val prefs = PrefsHelper2.instance
+        val prefs = AppPrefs.instance
         val isRecommendAdEnable = prefs.getBoolean(StringDecoder2.decode(""), true)
         val isRecommendContentEnable = prefs.getBoolean(StringDecoder2.decode(""), true)
         WeatherApi.api.getRecommendations(isRecommendAdEnable, isRecommendContentEnable)

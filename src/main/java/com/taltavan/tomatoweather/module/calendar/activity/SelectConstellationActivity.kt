@@ -6,7 +6,7 @@ import com.jy.runyuweather.R
 import com.dordenia.common.app.KiiBaseActivity
 import com.taltavan.tomatoweather.common.widget.ConstellationView
 import kotlinx.android.synthetic.main.activity_select_constellation.*
-import unnamed.PrefsHelper2
+import unnamed.AppPrefs
 import unnamed.StringDecoder2
 import unnamed.addFadeClickListener
 
@@ -35,7 +35,7 @@ internal class SelectConstellationActivity : KiiBaseActivity() {
         val key = StringDecoder2.decode("UFZbQ0ZRXFxYR1BaXm1dXlRcSw==");
         // Falls back to index 0 when nothing has been saved yet, so one item is always highlighted
         // on first open.
-        selectItem(PrefsHelper2.getInt(key, 0))
+        selectItem(AppPrefs.getInt(key, 0))
         for (i in 0 until cl_constellation.childCount) {
             cl_constellation.getChildAt(i).addFadeClickListener {
                 selectItem(i)
@@ -44,7 +44,7 @@ internal class SelectConstellationActivity : KiiBaseActivity() {
         title_view.setRightClickListener {
             // The choice is saved only on the title's right button; leaving any other way discards
             // it.
-            PrefsHelper2.putInt(key, selectedIndex)
+            AppPrefs.putInt(key, selectedIndex)
             finish()
         }
     }

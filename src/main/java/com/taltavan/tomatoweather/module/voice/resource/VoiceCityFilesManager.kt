@@ -6,7 +6,7 @@ import unnamed.DownloadRequest
 import unnamed.DownloadClient
 import unnamed.AppContextHolder
 import com.blankj.utilcode.util.FileUtils
-import unnamed.PrefsHelper2 as SpUtils
+import unnamed.AppPrefs as SpUtils
 import unnamed.StorageDirs
 import unnamed.StringDecoder
 import unnamed.TaskExecutor

@@ -15,7 +15,7 @@ import stubs.backend.BackendServer
 import unnamed.AppInfo
 import unnamed.City
 import unnamed.CityWeatherStore
-import unnamed.PrefsHelper2
+import unnamed.AppPrefs
 import unnamed.WeatherApi
 import unnamed.WeatherSource
 
@@ -37,7 +37,7 @@ class FifteenDaysActivityTest {
         FifteenDaysActivity.LAUNCHER.start(host, System.currentTimeMillis())
         assertNull(shadowOf(host).nextStartedActivity)
 
-        PrefsHelper2.instance.putBoolean("agree_ment", true)
+        AppPrefs.instance.putBoolean("agree_ment", true)
         FifteenDaysActivity.LAUNCHER.start(host, System.currentTimeMillis())
         val controller = Robolectric.buildActivity(FifteenDaysActivity::class.java, shadowOf(host).nextStartedActivity)
         // the days bind once the page is up, and stop at the tab strip's colours: hidden strings

@@ -34,7 +34,7 @@ import unnamed.AppInfo
 import unnamed.City
 import unnamed.LocationManager2
 import unnamed.CityWeatherStore
-import unnamed.PrefsHelper2
+import unnamed.AppPrefs
 import unnamed.WeatherNavigationContext
 
 @RunWith(RobolectricTestRunner::class)
@@ -46,7 +46,7 @@ class MenuFragmentTest {
 
     @Before
     fun agree() {
-        PrefsHelper2.instance.putBoolean("agree_ment", true)
+        AppPrefs.instance.putBoolean("agree_ment", true)
         CityWeatherStore.instance.clearCities()
     }
 

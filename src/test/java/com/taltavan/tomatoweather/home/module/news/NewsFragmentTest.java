@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import stubs.backend.BackendServer;
 import unnamed.AppInfo;
-import unnamed.PrefsHelper2;
+import unnamed.AppPrefs;
 
 /**
  * The news tab: its channels come from the cached news config; its content load
@@ -37,7 +37,7 @@ public class NewsFragmentTest {
     public void theNewsTabShowsTheChannelsAndAsksTheContentServiceThroughTheContentSdk() throws Exception {
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         // agreed and the SDKs started (the content SDK with them), as the app does once it is up
-        PrefsHelper2.prefs.putBoolean("agree_ment", true);
+        AppPrefs.prefs.putBoolean("agree_ment", true);
         BackendServer server = BackendServer.start(AppInfo.getBaseUrl());
         ThirdModuleManger.INSTANCE.initialize(RuntimeEnvironment.getApplication(), "");
         List<?> asked = (List<?>) server.store.get("content/");

@@ -9,7 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import unnamed.PrefsHelper2;
+import unnamed.AppPrefs;
 import unnamed.StringDecoder2;
 
 @RunWith(RobolectricTestRunner.class)
@@ -20,7 +20,7 @@ public class SelectConstellationActivityTest {
         SelectConstellationActivity activity = Robolectric.buildActivity(SelectConstellationActivity.class).setup().get();
         ((ViewGroup) activity.findViewById(R.id.cl_constellation)).getChildAt(3).performClick();
         activity.findViewById(R.id.fl_right).performClick();
-        assertEquals(3, PrefsHelper2.getInt(StringDecoder2.decode("UFZbQ0ZRXFxYR1BaXm1dXlRcSw=="), 0));
+        assertEquals(3, AppPrefs.getInt(StringDecoder2.decode("UFZbQ0ZRXFxYR1BaXm1dXlRcSw=="), 0));
         assertTrue(activity.isFinishing());
     }
 }

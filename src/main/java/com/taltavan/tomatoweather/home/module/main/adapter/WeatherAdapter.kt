@@ -31,7 +31,7 @@ import unnamed.Analytics
 import unnamed.CardControl
 import unnamed.CityWeatherStore
 import unnamed.ListUtils2
-import unnamed.PrefsHelper2
+import unnamed.AppPrefs
 import unnamed.RemoteConfigStore
 import unnamed.StringDecoder2
 import unnamed.UsageTimer
@@ -164,7 +164,7 @@ class WeatherAdapter(val context: Context, val viewCardControl: CardControl, val
 
     fun refreshCards() {
         // A pref flag of 1 replaces the two-hour precipitation with a fixed series
-        if (PrefsHelper2.getInt(StringDecoder2.decode("RFxURFpRQm9aXFdTWVU=")) == 1) {
+        if (AppPrefs.getInt(StringDecoder2.decode("RFxURFpRQm9aXFdTWVU=")) == 1) {
             val percipitation2H: ArrayList<Double> = GsonUtils.fromJson(StringDecoder2.decode("aAkZAB4EHAAVAxUFHAIYABwJHwkZAB4EHAAVAxUFHAIYABwJHwkZAB4EHAAVAxUFHAIYABwJHwkZAB4EHAAVAxUFHAIYABwJHwkZAB4EHAAVAxUFHAIYABwJHwkZAB4EHAAVAxUFHAIYABwJHwkZAB4EHAAVAxUFHAIYABwJHwkZAB4EHAAXAwoEBh4EHgAPAQwZABwEBwgOHwkbAAoGBxwJHQkCCAcYAB4JBAkBHAIaAAYLBhUFHgIBCAIVAxcFBQUGHAAXAwwNAx4EHgAPAwwZABwEBgIMHwkbAAQHBRwJHQkDAwQYAB4JBQoGHAIaAAYLCxUFHgICAgUVAxcFBgAMHAAXAw8GAx4EHgAPAA8ZABwEBgMMHwkbAAQGBRwJHQkDAAcYAB4JBgEGHAIaAAUOARUFHgIBCAIVAxcFBgABHAAXAw4FBB4EHgAOCwwZABwECAIOHwkbAAUMBxwJHQkDAgcYAB4JAAgDHAIYABwJHwkZAB4EHAAVAxUFHAIYABwJHwkZAB4EHAAVAxUFHAIYABwJbg=="),
                 DoubleListTypeToken().type)
 

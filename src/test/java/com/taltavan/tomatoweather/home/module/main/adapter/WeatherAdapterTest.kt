@@ -9,7 +9,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import unnamed.CardControl
 import unnamed.FeatureSwitch
-import unnamed.PrefsHelper2
+import unnamed.AppPrefs
 import unnamed.RemoteConfigStore
 
 @RunWith(RobolectricTestRunner::class)
@@ -17,7 +17,7 @@ class WeatherAdapterTest {
 
     @Test
     fun withAdsOnTheFeedHasItsThreeAdCards() {
-        PrefsHelper2.prefs.putBoolean("agree_ment", true)
+        AppPrefs.prefs.putBoolean("agree_ment", true)
         // the three cards' switches (isAdSkipped, isAdsEnabled, isPromoEnabled) share one hidden key
         FeatureSwitch.prefs.putBoolean(RemoteConfigStore.adsDisabledKey, true)
         val context = ApplicationProvider.getApplicationContext<android.content.Context>()

@@ -11,7 +11,7 @@ import unnamed.AdConfig
 import unnamed.LocationPermissionChecker
 import unnamed.PermissionHintDialog
 import unnamed.PermissionRequester
-import unnamed.PrefsHelper2
+import unnamed.AppPrefs
 import unnamed.PermissionRequestHelper
 import unnamed.StringDecoder2
 
@@ -40,7 +40,7 @@ class ConditionClickListener(val card: ConditionViewCard, private val context: C
             SensorsDataAutoTrackHelper.trackViewOnClick(v)
             return
         }
-        val prefs = PrefsHelper2.prefs
+        val prefs = AppPrefs.prefs
 
         // The permission hint is shown and the request made only once
         if (!LocationPermissionChecker.hasPermission(context) &&

@@ -22,7 +22,7 @@ import unnamed.DebouncedClickListener
 import unnamed.EventTracker2
 import unnamed.FontManager
 import unnamed.FrequencyController
-import unnamed.PrefsHelper2
+import unnamed.AppPrefs
 import unnamed.StringDecoder2
 import unnamed.TimeUtils2
 import java.util.Calendar
@@ -146,10 +146,10 @@ class FifteenDayViewCard @JvmOverloads constructor(
     private var fifteenListMode: Int
         get() {
             // Any stored non-zero value means list mode (1), otherwise curve mode (0)
-            return if (PrefsHelper2.getInt(fifteenListModeKey, 0) != 0) 1 else 0
+            return if (AppPrefs.getInt(fifteenListModeKey, 0) != 0) 1 else 0
         }
         set(value) {
-            PrefsHelper2.putInt(fifteenListModeKey, value)
+            AppPrefs.putInt(fifteenListModeKey, value)
         }
 
     fun updateSeeMoreText() {

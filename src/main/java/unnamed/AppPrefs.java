@@ -5,10 +5,10 @@ import android.content.SharedPreferences;
 
 /**
  * The app's key-value settings, kept in one SharedPreferences file. The store is reached as
- * {@code PrefsHelper2.instance} (also {@code Companion}, {@code INSTANCE}, {@code prefs},
+ * {@code AppPrefs.instance} (also {@code Companion}, {@code INSTANCE}, {@code prefs},
  * {@code SlotId}, {@code modeKey}) or through the static shortcuts.
  */
-public final class PrefsHelper2 {
+public final class AppPrefs {
 
     public static class SharedPrefsEditor {
 
