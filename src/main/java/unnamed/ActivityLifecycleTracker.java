@@ -212,7 +212,7 @@ public final class ActivityLifecycleTracker implements Application.ActivityLifec
             }
             callback.onSearchResult(activity);
         }
-        EventBus2.DEFAULT.post(new ActivityGuard(activity));
+        AppEventBus.DEFAULT.post(new ActivityGuard(activity));
     }
 
     @Override

@@ -48,11 +48,11 @@ class AudioPlayerController {
                 prepare()
                 start()
             }
-            if (first) EventBus2.post(WeatherVoiceStateChanged(WeatherVoiceStateChanged.WEATHER_AUDIO_VOICE_STATE_START))
+            if (first) AppEventBus.post(WeatherVoiceStateChanged(WeatherVoiceStateChanged.WEATHER_AUDIO_VOICE_STATE_START))
         } catch (e: Exception) {
             player?.release()
             player = null
-            EventBus2.post(WeatherVoiceStateChanged(WeatherVoiceStateChanged.WEATHER_AUDIO_VOICE_STATE_ERROR))
+            AppEventBus.post(WeatherVoiceStateChanged(WeatherVoiceStateChanged.WEATHER_AUDIO_VOICE_STATE_ERROR))
         }
     }
 
@@ -66,6 +66,6 @@ class AudioPlayerController {
         val playing = player ?: return
         player = null
         playing.release()
-        EventBus2.post(WeatherVoiceStateChanged(WeatherVoiceStateChanged.WEATHER_AUDIO_VOICE_STATE_FINISH))
+        AppEventBus.post(WeatherVoiceStateChanged(WeatherVoiceStateChanged.WEATHER_AUDIO_VOICE_STATE_FINISH))
     }
 }

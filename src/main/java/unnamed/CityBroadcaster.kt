@@ -7,5 +7,5 @@ object CityBroadcaster {
 
     /** The located city was updated. */
     @JvmStatic
-    fun broadcastUpdate() = EventBus2.post(EventCityChanged(EventCityChanged.TYPE_UPDATE_CITY))
+    fun broadcastUpdate() = AppEventBus.post(EventCityChanged(EventCityChanged.TYPE_UPDATE_CITY))
 }

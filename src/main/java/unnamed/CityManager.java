@@ -114,7 +114,7 @@ public final class CityManager {
     public static void showMessage(String name) {
         setCityName(name);
         postCityChanged(1);
-        EventBus2.instance.post(new CityListChangedEvent());
+        AppEventBus.instance.post(new CityListChangedEvent());
     }
 
     public static void addCity(@Nullable String name, @Nullable CityBean city) {
@@ -133,7 +133,7 @@ public final class CityManager {
     }
 
     public static void postCityChanged(int type) {
-        EventBus2.instance.post(new EventCityChanged(type));
+        AppEventBus.instance.post(new EventCityChanged(type));
     }
 
     public static void addCityByName(@Nullable String name) {

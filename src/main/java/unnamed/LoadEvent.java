@@ -3,7 +3,7 @@ package unnamed;
 import com.taltavan.tomatoweather.module.weather.objects.weather.WeatherObject;
 
 /**
- * Posted on EventBus2 when a city's weather request ends: success, the city and its weather.
+ * Posted on AppEventBus when a city's weather request ends: success, the city and its weather.
  */
 public final class LoadEvent {
     public final boolean success;

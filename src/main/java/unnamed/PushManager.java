@@ -302,7 +302,7 @@ public final class PushManager {
                 }
                 AppConfig appConfig = AppConfig.INSTANCE;
                 if (AppUtils2.isActivityRunning(appConfig.getContext(), HomePageActivity.class)) {
-                    EventBus2.INSTANCE.post(new EventNotificationClick(target, preAlert));
+                    AppEventBus.INSTANCE.post(new EventNotificationClick(target, preAlert));
                 } else {
                     HomePageActivity.start(appConfig.getContext(), target, preAlert);
                     ActivityStackManager.finishActivityOfClass(WelcomeActivity.class);
@@ -367,7 +367,7 @@ public final class PushManager {
                 String target = StringDecoder2.decode("");
                 AppConfig appConfig = AppConfig.INSTANCE;
                 if (AppUtils2.isActivityRunning(appConfig.getContext(), HomePageActivity.class)) {
-                    EventBus2.INSTANCE.post(new EventNotificationClick(target, null));
+                    AppEventBus.INSTANCE.post(new EventNotificationClick(target, null));
                     return;
                 }
                 HomePageActivity.start(appConfig.getContext(), target, null);

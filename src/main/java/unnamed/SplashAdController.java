@@ -101,7 +101,7 @@ public final class SplashAdController {
                         StringDecoder.decode(""));
                 }
             });
-        EventBus2.instance
+        AppEventBus.instance
             .register(adLoader, ActivityGuard.class, ResumeTimeConsumer.INSTANCE);
     }
 
@@ -406,7 +406,7 @@ public final class SplashAdController {
             disposable.dispose();
         }
 
-        EventBus2.instance.unregister(this);
+        AppEventBus.instance.unregister(this);
         logAndDestroyAd();
     }
 

@@ -19,7 +19,7 @@ public final class UpdateStatus {
     public void setUpdating(boolean updating) {
         if (this.updating != updating) {
             this.updating = updating;
-            EventBus2.instance.post(new VersionStateChangedEvent());
+            AppEventBus.instance.post(new VersionStateChangedEvent());
         }
     }
 

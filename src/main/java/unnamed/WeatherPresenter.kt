@@ -9,6 +9,6 @@ class WeatherPresenter(private val activity: Activity) {
     fun loadWeather(force: Boolean, cityId: String?) {
         if (activity.isFinishing) return
         CityWeatherStore.instance.loadIfEmpty()
-        EventBus2.post(EventCityChanged(EventCityChanged.TYPE_REFRESH_DATA))
+        AppEventBus.post(EventCityChanged(EventCityChanged.TYPE_REFRESH_DATA))
     }
 }

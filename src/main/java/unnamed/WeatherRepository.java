@@ -40,7 +40,7 @@ public final class WeatherRepository {
 
 
     public final void enqueue(City city) {
-        EventBus2.INSTANCE.post(new Wrapper(city));
+        AppEventBus.INSTANCE.post(new Wrapper(city));
     }
     /**
      * Copies persisted entries into weatherCache, skipping empty keys and null values, then always

@@ -168,7 +168,7 @@ public final class WeatherSource implements WeatherLoader {
         removePending(weatherRequest.getCityKey());
         if (weatherRequest.shouldFetch() && weatherObject != null && weatherObject.isValid()) {
             Logger.INSTANCE.log(StringDecoder2.decode(""), StringDecoder2.decode(""), Boolean.valueOf(notifyUser));
-            EventBus2 eventBus2 = EventBus2.INSTANCE;
+            AppEventBus eventBus2 = AppEventBus.INSTANCE;
             String cityId = weatherRequest.getCityId();
             if (cityId != null) {
                 eventBus2.post(new LoadEvent(true, cityId, weatherObject));
@@ -183,7 +183,7 @@ public final class WeatherSource implements WeatherLoader {
         }
         Logger.INSTANCE.log(StringDecoder2.decode(""), StringDecoder2.decode(""));
         notifyListeners(weatherRequest.getCityId(), weatherRequest.getCount(), null, false);
-        EventBus2.INSTANCE.post(new LoadEvent(false, weatherRequest.getCityId(), null, 4, null));
+        AppEventBus.INSTANCE.post(new LoadEvent(false, weatherRequest.getCityId(), null, 4, null));
         if (notifyUser) {
             refreshWidgets();
         }

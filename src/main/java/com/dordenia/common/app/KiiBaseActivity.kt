@@ -18,7 +18,7 @@ import io.reactivex.disposables.CompositeDisposable
 import java.lang.ref.SoftReference
 import unnamed.ActivityStackManager
 import unnamed.AppConfig3
-import unnamed.EventBus2
+import unnamed.AppEventBus
 import unnamed.TagLogger
 
 abstract class KiiBaseActivity : AppCompatActivity() {
@@ -215,7 +215,7 @@ abstract class KiiBaseActivity : AppCompatActivity() {
         // Teardown order: unregister events, dispose streams, leave the stack, drop queued work,
         // then let subclasses run their own cleanup.
         super.onDestroy()
-        EventBus2.unregister(this)
+        AppEventBus.unregister(this)
         disposeSubscriptions()
         ActivityStackManager.removeActivity(this)
         cancelPendingPosts()

@@ -15,7 +15,7 @@ import io.reactivex.disposables.CompositeDisposable
 import java.lang.ref.SoftReference
 import unnamed.AppConfig3
 import unnamed.ClassNameUtil
-import unnamed.EventBus2
+import unnamed.AppEventBus
 import unnamed.Logger
 import unnamed.ViewHelper
 
@@ -142,7 +142,7 @@ abstract class KiiBaseFragment : Fragment() {
     override fun onDestroyView() {
         super.onDestroyView()
         ViewHelper.releaseView(rootView)
-        EventBus2.unregister(this)
+        AppEventBus.unregister(this)
         clearDisposables()
         clearCache()
     }

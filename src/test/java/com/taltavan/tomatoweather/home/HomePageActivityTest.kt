@@ -23,7 +23,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
-import unnamed.EventBus2
+import unnamed.AppEventBus
 import unnamed.FeatureSwitch
 import unnamed.RemoteConfigStore
 import unnamed.AppPrefs
@@ -97,11 +97,11 @@ class HomePageActivityTest {
     fun aCardsJumpToPageReachesSwitchTab() {
         assertNull(activity.supportFragmentManager.findFragmentById(R.id.home_page_content_container))
 
-        EventBus2.post(EventJumpToPage(TabRepository.tabs.getTabs()[0].tabType))
+        AppEventBus.post(EventJumpToPage(TabRepository.tabs.getTabs()[0].tabType))
         runCatching { ShadowLooper.idleMainLooper() }
 
         assertTrue(activity.supportFragmentManager.findFragmentById(R.id.home_page_content_container) is AirQualityFragment)
-        EventBus2.unregister(activity)
+        AppEventBus.unregister(activity)
     }
 
     // The launcher brands the pin prompt is offered on are hidden strings: none matches the device

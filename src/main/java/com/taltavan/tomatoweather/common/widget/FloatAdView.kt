@@ -22,7 +22,7 @@ import kotlin.math.abs
 import unnamed.ActivityStackManager
 import unnamed.AdViewControllerCallback
 import unnamed.AdViewController
-import unnamed.EventBus2
+import unnamed.AppEventBus
 import unnamed.RemoteConfigStore
 import unnamed.StringDecoder2
 import unnamed.UsageTimer
@@ -50,7 +50,7 @@ class FloatAdView @JvmOverloads constructor(context: Context, attrs: AttributeSe
     fun dismissAd() {
         val store = RemoteConfigStore.instance
         store.markCleanupRequested()
-        EventBus2.instance.post(AdvertiseConfigChanged(0))
+        AppEventBus.instance.post(AdvertiseConfigChanged(0))
         // The listener is detached before destroy so no further callbacks reach this view.
         adBanner?.setListener(null)
         adBanner?.destroy()

@@ -20,7 +20,7 @@ import unnamed.CityUtils
 import unnamed.CollectionUtils
 import unnamed.ConfigWrapper
 import unnamed.DebouncedClickListener
-import unnamed.EventBus2
+import unnamed.AppEventBus
 import unnamed.EventTracker2
 import unnamed.FrequencyController
 import unnamed.JsonParser
@@ -74,7 +74,7 @@ class ChooseCityActivity : KiiBaseActivity() {
                 val cityBean = cityAdapter?.getItem(position)
                 if (cityBean != null) {
                     if (cityCode == StringDecoder2.decode("")) {
-                        EventBus2.bus.post(ConfigWrapper(cityBean))
+                        AppEventBus.bus.post(ConfigWrapper(cityBean))
                         ChooseProvinceActivity.finishActivities()
                         return@setOnItemClickListener
                     }

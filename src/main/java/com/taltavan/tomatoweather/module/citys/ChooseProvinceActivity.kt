@@ -52,7 +52,7 @@ import unnamed.CityBean
 import unnamed.ConfigWrapper
 import unnamed.CityChangedEvent
 import unnamed.LocationCompletedEvent
-import unnamed.EventBus2
+import unnamed.AppEventBus
 import unnamed.EventTracker2
 import unnamed.FrequencyController
 import unnamed.JsonParser
@@ -281,7 +281,7 @@ class ChooseProvinceActivity : KiiBaseActivity() {
                 if (provinceName == StringDecoder2.decode("") ) {
                     val data: ChinaColorCity? = searchResultAdapter!!.getItem(position) as ChinaColorCity
                     val city: CityBean = data!!.dbChinaCity!!
-                    EventBus2.post(ConfigWrapper(city))
+                    AppEventBus.post(ConfigWrapper(city))
                     finishActivities()
                 } else {
                     EventTracker2.trackEvent(StringDecoder2.decode(""))
@@ -359,7 +359,7 @@ class ChooseProvinceActivity : KiiBaseActivity() {
 
                 CityWeatherStore.instance.selectCity(city!!.name)
                 dismissLoadingDialog()
-                EventBus2.post(CityChangedEvent())
+                AppEventBus.post(CityChangedEvent())
                 if (provinceName == StringDecoder2.decode("")) {
                     thread {
                         CityManager.addCity(city.name, null)
@@ -368,7 +368,7 @@ class ChooseProvinceActivity : KiiBaseActivity() {
                 } else {
                     if (AppUtils2.isActivityRunning(this@ChooseProvinceActivity, HomePageActivity::class.java)) {
                         ActivityStackManager.finishActivitiesAbove(HomePageActivity::class.java)
-                        EventBus2.post(LocationCompletedEvent())
+                        AppEventBus.post(LocationCompletedEvent())
                     } else {
                         HomePageActivity.start(this@ChooseProvinceActivity, provinceName)
                         ActivityStackManager.finishActivity(this@ChooseProvinceActivity)

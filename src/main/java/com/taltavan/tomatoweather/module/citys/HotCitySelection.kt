@@ -4,7 +4,7 @@ import com.dordenia.database.db.AppDatabase
 import com.taltavan.tomatoweather.module.citys.objects.HotCityBean
 
 import unnamed.ConfigWrapper
-import unnamed.EventBus2
+import unnamed.AppEventBus
 
 /**
  * Takes the form of a no-argument function so it can be passed wherever an action is expected, and
@@ -19,7 +19,7 @@ class HotCitySelection(val hotCity: HotCityBean) : () -> Any{
         // Only the first city with this code is used, and with no match nothing is posted and the
         // screen stays open.
         AppDatabase.getInstance().cityDao().queryCitiesByCode( hotCity.cityId).getOrNull(0)?.let {
-            EventBus2.post(ConfigWrapper(it))
+            AppEventBus.post(ConfigWrapper(it))
             ChooseProvinceActivity.finishActivities()
         }
     }

@@ -4,7 +4,7 @@ import com.dordenia.database.db.AppDatabase
 
 import unnamed.City
 import unnamed.ConfigWrapper
-import unnamed.EventBus2
+import unnamed.AppEventBus
 
 /**
  * Returns Unit so it fits the () -> Any action type.
@@ -18,7 +18,7 @@ class LocationCitySelection(val item: City) : () -> Any {
     fun selectLocationCity() {
         // With no stored city for this code, no event is sent and the screen is not closed.
         AppDatabase.getInstance().cityDao().queryCitiesByCode(item.cityId).getOrNull(0)?.let {
-            EventBus2.post(ConfigWrapper(it))
+            AppEventBus.post(ConfigWrapper(it))
             ChooseProvinceActivity.finishActivities()
         }
     }

@@ -12,7 +12,7 @@ import com.taltavan.tomatoweather.R
 import com.taltavan.tomatoweather.common.picker.TimeSelectPicker
 import com.taltavan.tomatoweather.common.widget.SwitchButton
 import unnamed.AppConfig
-import unnamed.EventBus2
+import unnamed.AppEventBus
 import unnamed.EventTracker2
 import unnamed.PushManager
 import unnamed.RefreshNotifyEvent
@@ -80,7 +80,7 @@ class SetWeatherNotifyActivity : KiiBaseActivity() {
 
     fun refreshSettings() {
         PushManager.instance.reportRegistration(AppConfig.pageId.getRegistrationId())
-        EventBus2.instance.post(RefreshNotifyEvent())
+        AppEventBus.instance.post(RefreshNotifyEvent())
     }
 
     fun updateEveningTip(enabled: Boolean) {

@@ -11,7 +11,7 @@ import com.taltavan.tomatoweather.module.weather.objects.weather.WeatherObject
 import io.reactivex.functions.Consumer
 import unnamed.CardControl
 import unnamed.City
-import unnamed.EventBus2
+import unnamed.AppEventBus
 import unnamed.WeatherLoader
 import unnamed.WeatherRequest
 import unnamed.WeatherSource
@@ -47,7 +47,7 @@ class CityWeatherFrag : KiiNavFragment(), CardControl {
         }
         list.adapter = adapter
         recyclerView = list
-        EventBus2.subscribe(this, WeatherVoiceStateChanged::class.java, Consumer { adapter?.onVoiceStateChanged(it) })
+        AppEventBus.subscribe(this, WeatherVoiceStateChanged::class.java, Consumer { adapter?.onVoiceStateChanged(it) })
         loadWeather()
     }
 

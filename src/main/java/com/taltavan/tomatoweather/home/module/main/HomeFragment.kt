@@ -9,7 +9,7 @@ import com.taltavan.tomatoweather.home.HomeBaseFragment
 import com.taltavan.tomatoweather.home.module.main.adapter.WeatherPageAdapter
 import io.reactivex.functions.Consumer
 import unnamed.CityWeatherStore
-import unnamed.EventBus2
+import unnamed.AppEventBus
 import unnamed.addFadeClickListener
 
 /** The weather tab: a page per saved city, swiped through or picked in the drawer. */
@@ -32,7 +32,7 @@ class HomeFragment : HomeBaseFragment(), WeatherPageAdapter.FragmentFactory {
         pager.currentItem = CityWeatherStore.instance.getCurrentIndex()
         viewPager = pager
         view.findViewById<View>(R.id.home_weather_menu_view).addFadeClickListener { controller?.openDrawer() }
-        EventBus2.subscribe(this, EventCityChanged::class.java, Consumer {
+        AppEventBus.subscribe(this, EventCityChanged::class.java, Consumer {
             pageAdapter?.updateFragments()
             updateTitle()
         })

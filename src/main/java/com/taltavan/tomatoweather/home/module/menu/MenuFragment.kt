@@ -36,7 +36,7 @@ import unnamed.CityManager
 import unnamed.CityWeatherStore
 import unnamed.CityUtils
 import unnamed.DebouncedClickListener
-import unnamed.EventBus2
+import unnamed.AppEventBus
 import unnamed.EventTracker2
 import unnamed.FeedbackUtils
 import unnamed.LocationEvent
@@ -68,7 +68,7 @@ class MenuFragment : HomeBaseFragment() {
     }
 
     override fun clearDisposables() {
-        EventBus2.unregister(this)
+        AppEventBus.unregister(this)
     }
 
     override fun onViewInflated() {
@@ -78,7 +78,7 @@ class MenuFragment : HomeBaseFragment() {
             }
         })
 
-        EventBus2.subscribe(this, Wrapper::class.java,
+        AppEventBus.subscribe(this, Wrapper::class.java,
             Consumer<Wrapper> { weatherWrapper ->
                 val activity = getActivity()
                 if (activity == null || activity.isDestroyed) {
@@ -307,7 +307,7 @@ class MenuFragment : HomeBaseFragment() {
         disposable = LocationExecutor.locationSubject.subscribe(Consumer<City> {
             disposable?.let { getDisposables().remove(it) }
             dismissLoadingDialog()
-            EventBus2.post(LocationEvent())
+            AppEventBus.post(LocationEvent())
         }, Consumer<Throwable> { throwable ->
             disposable?.let { getDisposables().remove(it) }
             dismissLoadingDialog()

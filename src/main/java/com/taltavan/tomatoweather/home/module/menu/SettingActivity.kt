@@ -40,7 +40,7 @@ import unnamed.AppSdk
 import unnamed.AppUpdateChecker
 import unnamed.AppUtils2
 import unnamed.DebouncedClickListener
-import unnamed.EventBus2
+import unnamed.AppEventBus
 import unnamed.EventTracker2
 import unnamed.HttpObserver
 import unnamed.Logger
@@ -66,7 +66,7 @@ class SettingActivity : KiiBaseActivity() {
 
     override fun initData() {
         // 监听版本状态变化
-        EventBus2.instance.subscribe(this, VersionStateChangedEvent::class.java, Consumer {
+        AppEventBus.instance.subscribe(this, VersionStateChangedEvent::class.java, Consumer {
             // 有新版本标识
             if (UpdateState.instance.hasNewVersion()) {
                 findViewById<TextView>(R.id.main_setting_widget_new_version_tag)?.visibility =
@@ -76,14 +76,14 @@ class SettingActivity : KiiBaseActivity() {
                     View.GONE
             }
         })
-        EventBus2.instance.subscribe(this, RefreshNotifyEvent::class.java, Consumer {
+        AppEventBus.instance.subscribe(this, RefreshNotifyEvent::class.java, Consumer {
             updateReminderTimeText()
         })
     }
 
     override fun disposeSubscriptions() {
         super.disposeSubscriptions()
-        EventBus2.instance.unsubscribe(this)
+        AppEventBus.instance.unsubscribe(this)
     }
 
     override fun initViews() {

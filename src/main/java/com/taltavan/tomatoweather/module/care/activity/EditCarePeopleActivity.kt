@@ -18,7 +18,7 @@ import unnamed.BackgroundFadeHelper
 import unnamed.CarePerson
 import unnamed.CityBean
 import unnamed.ConfigWrapper
-import unnamed.EventBus2
+import unnamed.AppEventBus
 import unnamed.StringDecoder2
 
 class EditCarePeopleActivity : KiiBaseActivity() {
@@ -96,14 +96,14 @@ class EditCarePeopleActivity : KiiBaseActivity() {
     }
 
     override fun registerEventListeners() {
-        EventBus2.register(this, ConfigWrapper::class.java) {
+        AppEventBus.register(this, ConfigWrapper::class.java) {
             config = it!!.config
             updateViews()
         }
     }
 
     override fun disposeSubscriptions() {
-        EventBus2.unregister(this)
+        AppEventBus.unregister(this)
     }
 
     override fun initViews() {

@@ -28,7 +28,7 @@ import unnamed.CarePerson;
 import unnamed.CarePersonDao;
 import unnamed.CityBean;
 import unnamed.ConfigWrapper;
-import unnamed.EventBus2;
+import unnamed.AppEventBus;
 
 @RunWith(RobolectricTestRunner.class)
 public class EditCarePeopleActivityTest {
@@ -65,7 +65,7 @@ public class EditCarePeopleActivityTest {
         editor.findViewById(R.id.fl_city).performClick();
         assertEquals(ChooseProvinceActivity.class.getName(), shadowOf(editor).getNextStartedActivity().getComponent().getClassName());
         CityBean city = AppDatabase.getInstance().cityDao().findCityById("330100").get(0);
-        EventBus2.INSTANCE.post(new ConfigWrapper(city));
+        AppEventBus.INSTANCE.post(new ConfigWrapper(city));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(city.getName(), ((TextView) editor.findViewById(R.id.tv_city_name)).getText().toString());
 

@@ -36,7 +36,7 @@ import unnamed.CarePersonDao;
 import unnamed.CityBean;
 import unnamed.CityUtils;
 import unnamed.ConfigWrapper;
-import unnamed.EventBus2;
+import unnamed.AppEventBus;
 import unnamed.ResultCallback2;
 
 @RunWith(RobolectricTestRunner.class)
@@ -116,7 +116,7 @@ public class MyCareActivityTest {
         Intent next = shadowOf(activity).getNextStartedActivity();
         EditCarePeopleActivity editor = Robolectric.buildActivity(EditCarePeopleActivity.class, next).setup().get();
         waitUntil(() -> "妈妈".equals(((EditText) editor.findViewById(R.id.et_nickname)).getText().toString()));
-        EventBus2.INSTANCE.post(new ConfigWrapper(chosen("北京")));
+        AppEventBus.INSTANCE.post(new ConfigWrapper(chosen("北京")));
         shadowOf(Looper.getMainLooper()).idle();
         ((EditText) editor.findViewById(R.id.et_nickname)).setText("老妈");
         editor.findViewById(R.id.tv_submit).performClick();

@@ -9,7 +9,7 @@ import io.reactivex.disposables.Disposable
 import io.reactivex.functions.Consumer
 import java.util.concurrent.TimeUnit
 import unnamed.CardControl
-import unnamed.EventBus2
+import unnamed.AppEventBus
 import unnamed.Logger
 import unnamed.StringDecoder2
 
@@ -114,7 +114,7 @@ abstract class BasicViewCard @JvmOverloads constructor(context: Context, attrs: 
         super.onDetachedFromWindow()
         // Unregistered on every detach, so a reattached card receives no bus events unless it
         // registers again.
-        EventBus2.DefaultEventBus.unregister(this)
+        AppEventBus.DefaultEventBus.unregister(this)
         onCardDetached()
     }
 

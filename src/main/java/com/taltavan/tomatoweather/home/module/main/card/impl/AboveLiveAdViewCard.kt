@@ -12,7 +12,7 @@ import kotlinx.android.synthetic.main.weather_card_view_above_live_ad.view.*
 import unnamed.ActivityStackManager
 import unnamed.AdViewControllerCallback
 import unnamed.AdViewController
-import unnamed.EventBus2
+import unnamed.AppEventBus
 import unnamed.RemoteConfigStore
 import unnamed.StringDecoder2
 import unnamed.UsageTimer
@@ -81,7 +81,7 @@ internal class AboveLiveAdViewCard @JvmOverloads constructor(context: Context, a
      */
     fun notifyAdConfigChanged() {
         RemoteConfigStore.instance.enableDebug()
-        EventBus2.DefaultEventBus.post(AdvertiseConfigChanged(2))
+        AppEventBus.DefaultEventBus.post(AdvertiseConfigChanged(2))
     }
 
     fun onAdPositionChanged(postion: Int) {

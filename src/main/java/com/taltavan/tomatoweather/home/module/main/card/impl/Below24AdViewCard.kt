@@ -12,7 +12,7 @@ import kotlinx.android.synthetic.main.weather_card_view_below_24_ad.view.*
 import unnamed.ActivityStackManager
 import unnamed.AdViewControllerCallback
 import unnamed.AdViewController
-import unnamed.EventBus2
+import unnamed.AppEventBus
 import unnamed.RemoteConfigStore
 import unnamed.StringDecoder2
 import unnamed.UsageTimer
@@ -75,7 +75,7 @@ internal class Below24AdViewCard @JvmOverloads constructor(context: Context, att
      */
     fun notifyAdConfigChanged() {
         RemoteConfigStore.instance.markForceRefresh()
-        EventBus2.DefaultEventBus.post(AdvertiseConfigChanged(1))
+        AppEventBus.DefaultEventBus.post(AdvertiseConfigChanged(1))
     }
 
     fun onAdPositionChanged(postion: Int) {

@@ -9,7 +9,7 @@ import com.taltavan.tomatoweather.common.rxevent.AdvertiseConfigChanged
 import com.taltavan.tomatoweather.home.module.main.card.BasicViewCard
 import unnamed.AdViewControllerCallback
 import unnamed.AdViewController
-import unnamed.EventBus2
+import unnamed.AppEventBus
 import unnamed.Logger
 import unnamed.RemoteConfigStore
 import unnamed.StringDecoder2
@@ -96,7 +96,7 @@ class BottomAdsViewCard @JvmOverloads constructor(context: Context,
      */
     fun onAdDismissed() {
         RemoteConfigStore.instance.markPrefetchDone()
-        EventBus2.post(AdvertiseConfigChanged(3))
+        AppEventBus.post(AdvertiseConfigChanged(3))
     }
 
     fun onAdStatusChanged(postion: Int) {

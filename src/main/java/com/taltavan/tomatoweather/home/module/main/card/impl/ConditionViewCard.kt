@@ -45,7 +45,7 @@ import unnamed.CardLayoutHelper
 import unnamed.CardListener
 import unnamed.DebouncedClickListener
 import unnamed.DialogController
-import unnamed.EventBus2
+import unnamed.AppEventBus
 import unnamed.EventTracker2
 import unnamed.FontManager
 import unnamed.FrequencyController
@@ -117,7 +117,7 @@ public class ConditionViewCard : BasicViewCard {
 	}
 
 	override fun onCardAttached() {
-		EventBus2.subscribe(this, EventNotificationClick::class.java, Consumer {
+		AppEventBus.subscribe(this, EventNotificationClick::class.java, Consumer {
 			dismissAlertDialog()
 		})
 	}
@@ -176,7 +176,7 @@ public class ConditionViewCard : BasicViewCard {
 
 	fun onAdClosed() {
 		RemoteConfigStore.instance.markCleanupRequested()
-		EventBus2.post(AdvertiseConfigChanged(0))
+		AppEventBus.post(AdvertiseConfigChanged(0))
 	}
 
 	private fun initListeners() {
@@ -339,7 +339,7 @@ public class ConditionViewCard : BasicViewCard {
 	}
 
 	private fun jumpToPage() {
-		EventBus2.post(EventJumpToPage(StringDecoder2.decode("")))
+		AppEventBus.post(EventJumpToPage(StringDecoder2.decode("")))
 	}
 
 	private fun initializeConditionView(context: Context) {

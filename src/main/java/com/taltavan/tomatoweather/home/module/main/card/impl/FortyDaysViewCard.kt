@@ -12,7 +12,7 @@ import com.taltavan.tomatoweather.event.EventJumpToPage
 import com.taltavan.tomatoweather.home.module.main.card.BasicViewCard
 import com.taltavan.tomatoweather.module.weather.objects.weather.DailyWeather
 
-import unnamed.EventBus2 as EventDispatcher
+import unnamed.AppEventBus as EventDispatcher
 import unnamed.FontManager
 import unnamed.FortyDaysTrendHelper
 import unnamed.StringDecoder

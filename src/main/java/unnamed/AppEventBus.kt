@@ -9,7 +9,7 @@ import io.reactivex.subjects.PublishSubject
  * The app's event bus: posted events reach, on the main thread, the consumers that owners
  * subscribed for that event class, until the owner unregisters.
  */
-object EventBus2 {
+object AppEventBus {
 
     @JvmField
     val instance = this
@@ -33,7 +33,7 @@ object EventBus2 {
     fun <T> subscribe(owner: Any, eventClass: Class<T>, consumer: Consumer<T>) {
         val disposable = subject.ofType(eventClass)
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe(consumer, Consumer { LogUtil.logError("EventBus2", it) })
+            .subscribe(consumer, Consumer { LogUtil.logError("AppEventBus", it) })
         synchronized(owners) {
             owners.getOrPut(owner) { CompositeDisposable() }.add(disposable)
         }
