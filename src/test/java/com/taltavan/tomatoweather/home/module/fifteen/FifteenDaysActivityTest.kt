@@ -56,7 +56,7 @@ class FifteenDaysActivityTest {
         weather.airQuality = null
         WeatherSource.cacheHelper.saveWeather("310100", weather, "310100")
         CityWeatherStore.instance.addCity(City().apply { name = "310100"; cityName = "上海" })
-        PrefsHelper2.instance.putBoolean("agree_ment", true)
+        AppPrefs.instance.putBoolean("agree_ment", true)
         val host = Robolectric.buildActivity(Activity::class.java).setup().get()
 
         FifteenDaysActivity.LAUNCHER.start(host, System.currentTimeMillis())
