@@ -33,7 +33,7 @@ public final class ApiEndpoints {
     public static final class Screen {
 
         /** The screen's width in pixels, which dialogs and menus size themselves against. */
-        public static int navBarHeight() {
+        public static int screenWidth() {
             return AppConfig3.getContext().getResources().getDisplayMetrics().widthPixels;
         }
 

@@ -81,7 +81,7 @@ abstract class BaseDialog : Dialog {
         if (!contentSet) setContentView(getLayoutId())
         window?.apply {
             setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
-            setLayout(navBarHeight - (marginDp * 2f).dpToPxRaw().toInt(), ViewGroup.LayoutParams.WRAP_CONTENT)
+            setLayout(screenWidth - (marginDp * 2f).dpToPxRaw().toInt(), ViewGroup.LayoutParams.WRAP_CONTENT)
         }
         initViewAndData(savedInstanceState)
         initEvent()

@@ -54,8 +54,8 @@ public final class DeviceInfo3 {
         params.put("channel",
             Preconditions.isEqual(ApiEndpoints.instance.getChannel(appContext.getContext()), "0") ?
                 "zero" : ApiEndpoints.instance.getChannel(appContext.getContext()));
-        // Sent as "navBarHeight*screenDensity", for example "96*3.0".
-        params.put("resolution", DisplayUtilKt.getNavBarHeight() + "*" + DisplayUtilKt.getScreenDensity());
+        // Sent as "screenWidth*screenDensity", for example "96*3.0".
+        params.put("resolution", DisplayUtilKt.getScreenWidth() + "*" + DisplayUtilKt.getScreenDensity());
         //时间撮
         params.put("timestamp", String.valueOf(FeatureSwitch.prefs.getString("http_timestamp", "")));
         return params;

@@ -7,8 +7,8 @@ fun Float.dpToPx(): Float = DisplayUtilKt.dpToPx(this)
 
 fun Float.dpToPxCompat(): Float = DisplayUtilKt.dpToPxCompat(this)
 
-val navBarHeight: Int
-    get() = DisplayUtilKt.getNavBarHeight()
+val screenWidth: Int
+    get() = DisplayUtilKt.getScreenWidth()
 
 val Float.dpToPxRaw: Float
     get() = DisplayUtilKt.dpToPxRaw(this)

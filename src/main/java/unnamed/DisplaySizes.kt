@@ -7,7 +7,7 @@ fun dpToPxRaw(value: Float): Float = DisplayUtilKt.dpToPxRaw(value)
 
 fun dpToPxCompat(value: Float): Float = DisplayUtilKt.dpToPxCompat(value)
 
-fun getNavBarHeight(): Int = DisplayUtilKt.getNavBarHeight()
+fun getScreenWidth(): Int = DisplayUtilKt.getScreenWidth()
 
 fun getStatusBarHeight(): Int = DisplayUtilKt.getStatusBarHeight()
 

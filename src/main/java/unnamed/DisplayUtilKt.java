@@ -88,8 +88,8 @@ public final class DisplayUtilKt {
     }
 
     @JvmStatic
-    public static final int getNavBarHeight() {
-        return ApiEndpoints.Screen.navBarHeight();
+    public static final int getScreenWidth() {
+        return ApiEndpoints.Screen.screenWidth();
     }
 
     @JvmStatic

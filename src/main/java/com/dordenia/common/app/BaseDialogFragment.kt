@@ -17,7 +17,7 @@ import com.dordenia.common.R
 import unnamed.AppConfig3
 import unnamed.ValueSupplier
 import unnamed.dpToPxRaw
-import unnamed.navBarHeight
+import unnamed.screenWidth
 
 /**
  * Des: dialog基类
@@ -40,7 +40,7 @@ abstract class BaseDialogFragment: DialogFragment() {
         return -1
     }
 
-    protected open fun getDialogWidth(): Int = navBarHeight - 60f.dpToPxRaw().toInt()
+    protected open fun getDialogWidth(): Int = screenWidth - 60f.dpToPxRaw().toInt()
 
     protected abstract fun initView(view : View, savedInstanceState: Bundle?)
 

@@ -6,7 +6,7 @@ import com.selbera.video.R
 import com.dordenia.common.app.BaseDialogFragment
 import unnamed.DebouncedClickListener2
 import unnamed.dpToPx
-import unnamed.navBarHeight
+import unnamed.screenWidth
 
 class WifiTipDialog : BaseDialogFragment() {
 
@@ -17,9 +17,9 @@ class WifiTipDialog : BaseDialogFragment() {
     }
 
     override fun getDialogWidth(): Int {
-            // Width is navBarHeight minus a 40dp margin on each side; with navBarHeight 1080 and
+            // Width is screenWidth minus a 40dp margin on each side; with screenWidth 1080 and
             // 40dp as 120px, that gives 1080 - 240 = 840.
-            return (navBarHeight - (40f.dpToPx() * 2)).toInt()
+            return (screenWidth - (40f.dpToPx() * 2)).toInt()
         }
 
     override fun initView(view: View, bundle: Bundle?) {

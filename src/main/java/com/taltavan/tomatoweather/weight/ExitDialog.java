@@ -157,7 +157,7 @@ public class ExitDialog extends AlertDialog {
         // getWindow() is set up by show(), so the width is adjusted after it.
         WindowManager.LayoutParams attributes = getWindow().getAttributes();
         // Width is the nav bar height value minus 30dp converted to pixels, truncated to int.
-        attributes.width = (int) (DisplayUtilKt.getNavBarHeight() - DisplayUtilKt.dpToPx(30.0F));
+        attributes.width = (int) (DisplayUtilKt.getScreenWidth() - DisplayUtilKt.dpToPx(30.0F));
         getWindow().setAttributes(attributes);
     }
 }

@@ -145,7 +145,7 @@ public class HourlyTrendView extends ViewGroup {
         minFlingVelocity = viewConfiguration.getScaledMinimumFlingVelocity();
         maxFlingVelocity = viewConfiguration.getScaledMaximumFlingVelocity() / 4;
 
-        itemWidth = (DisplayUtilKt.getNavBarHeight() - DisplayUtilKt.dpToPx(4f)) / 6f;
+        itemWidth = (DisplayUtilKt.getScreenWidth() - DisplayUtilKt.dpToPx(4f)) / 6f;
         viewHeight *= density;
         titleTextSize *= density;
         labelTextSize *= density;
@@ -448,7 +448,7 @@ public class HourlyTrendView extends ViewGroup {
     }
 
     public void setItemWidth(int paddingPx) {
-        this.itemWidth = (DisplayUtilKt.getNavBarHeight() - paddingPx) / 6f;
+        this.itemWidth = (DisplayUtilKt.getScreenWidth() - paddingPx) / 6f;
     }
 
     public void setOnScrollListener(OnScrollListener scrollListener) {

@@ -16,7 +16,7 @@ import unnamed.RemoteConfigStore
 import unnamed.StringDecoder2
 import unnamed.UsageTimer
 import unnamed.dpToPx
-import unnamed.getNavBarHeight
+import unnamed.getScreenWidth
 
 class HomeExitDialog : BaseDialogFragment() {
 
@@ -44,9 +44,9 @@ class HomeExitDialog : BaseDialogFragment() {
     override fun getLayoutId(): Int = R.layout.app_exit_dialog_view
 
     override fun getDialogWidth(): Int {
-        // Width is the value from getNavBarHeight() minus 16dp of margin on each side, so 32dp in
+        // Width is the value from getScreenWidth() minus 16dp of margin on each side, so 32dp in
         // total is subtracted.
-        return (getNavBarHeight() - 16f.dpToPx() * 2).toInt()
+        return (getScreenWidth() - 16f.dpToPx() * 2).toInt()
     }
 
     override fun initView(view: View, bundle: Bundle?) {

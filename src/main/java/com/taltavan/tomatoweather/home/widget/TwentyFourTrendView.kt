@@ -39,7 +39,7 @@ import unnamed.WeatherIconMapper
 import unnamed.dpToPx
 import unnamed.dpToPxCompat
 import unnamed.dpToPxRaw
-import unnamed.getNavBarHeight
+import unnamed.getScreenWidth
 import unnamed.orDefault
 
 /**
@@ -224,7 +224,7 @@ class TwentyFourTrendView @JvmOverloads constructor(
             vc?.scaledMinimumFlingVelocity ?: 0,
             ((vc?.scaledMaximumFlingVelocity ?: 0) / 4f).toInt()
         )
-        itemWidth = (getNavBarHeight() - itemPadding * 2) / 6f
+        itemWidth = (getScreenWidth() - itemPadding * 2) / 6f
         indicatorBitmap = BitmapLoader.loadBitmap(R.mipmap.ic_hour_24_detail)
     }
 

@@ -11,7 +11,7 @@ import com.dordenia.common.app.BaseDialogFragment
 import unnamed.DebouncedClickListener
 import unnamed.StringDecoder2
 import unnamed.dpToPx
-import unnamed.getNavBarHeight
+import unnamed.getScreenWidth
 
 internal class LocationPermissionDialog : BaseDialogFragment() {
     interface ActionListener {
@@ -26,7 +26,7 @@ internal class LocationPermissionDialog : BaseDialogFragment() {
     }
 
     override fun getDialogWidth(): Int {
-        return (getNavBarHeight() - dpToPx(45F) * 2).toInt()
+        return (getScreenWidth() - dpToPx(45F) * 2).toInt()
     }
 
     override fun getLayoutId(): Int {

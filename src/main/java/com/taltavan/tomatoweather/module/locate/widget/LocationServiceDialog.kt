@@ -6,7 +6,7 @@ import com.jy.runyuweather.R
 import com.dordenia.common.app.BaseDialogFragment
 import unnamed.DebouncedClickListener
 import unnamed.dpToPx
-import unnamed.getNavBarHeight
+import unnamed.getScreenWidth
 
 internal class LocationServiceDialog : BaseDialogFragment() {
     interface ActionListener {
@@ -21,7 +21,7 @@ internal class LocationServiceDialog : BaseDialogFragment() {
     }
 
     override fun getDialogWidth(): Int {
-        return (getNavBarHeight() - dpToPx(45F) * 2).toInt()
+        return (getScreenWidth() - dpToPx(45F) * 2).toInt()
     }
 
     override fun getLayoutId(): Int {

@@ -6,7 +6,7 @@ import com.jy.runyuweather.R
 import com.dordenia.common.app.BaseDialogFragment
 import unnamed.DebouncedClickListener
 import unnamed.dpToPx
-import unnamed.getNavBarHeight
+import unnamed.getScreenWidth
 
 /**
  * Confirm dialog: the close icon, cancel and confirm each notify the listener and then dismiss.
@@ -27,9 +27,9 @@ class NotificationTipDialog: BaseDialogFragment() {
     }
 
     override fun getDialogWidth(): Int {
-        // Subtracts a 45 dp margin twice from getNavBarHeight(); toInt() truncates to whole
+        // Subtracts a 45 dp margin twice from getScreenWidth(); toInt() truncates to whole
         // pixels.
-        return (getNavBarHeight() - 2 * dpToPx(45f)).toInt()
+        return (getScreenWidth() - 2 * dpToPx(45f)).toInt()
     }
 
     override fun initView(view: View, savedInstanceState: Bundle?) {

@@ -22,7 +22,7 @@ import unnamed.StringDecoder2
 import unnamed.TimeUtils2
 import unnamed.dpToPx
 import unnamed.dpToPxRaw
-import unnamed.getNavBarHeight
+import unnamed.getScreenWidth
 
 class AqiDailyTrendView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) : ScrollableView(context, attrs, defStyleAttr) {
     /**
@@ -276,7 +276,7 @@ class AqiDailyTrendView @JvmOverloads constructor(context: Context, attrs: Attri
     }
 
     init {
-        columnWidth = getNavBarHeight() / 6f
+        columnWidth = getScreenWidth() / 6f
         valuePaint = Paint()
         valuePaint.setFakeBoldText(false)
         valuePaint.setAntiAlias(true)

@@ -28,7 +28,7 @@ import unnamed.StringDecoder2
 import unnamed.TimeUtils2
 import unnamed.dpToPx
 import unnamed.dpToPxRaw
-import unnamed.getNavBarHeight
+import unnamed.getScreenWidth
 
 /**
  * 空气质量逐小时折线趋势图
@@ -39,7 +39,7 @@ class AqiHourlyTrendView @JvmOverloads constructor(
     attrs: AttributeSet? = null,
     defStyleAttr: Int = 0
 ) : ScrollableView(context, attrs, defStyleAttr) {
-    private val itemWidth = getNavBarHeight() / 6f
+    private val itemWidth = getScreenWidth() / 6f
     private val viewHeight = 158.5f.dpToPx()
     private val horizontalPadding = 2.5f.dpToPx()
 

@@ -16,7 +16,7 @@ import unnamed.PathUtils
 import unnamed.StringDecoder2
 import unnamed.dpToPxCompat
 import unnamed.dpToPxRaw
-import unnamed.getNavBarHeight
+import unnamed.getScreenWidth
 
 class FifteenDaysHourlyTrendView @JvmOverloads constructor(context: Context, attributeSet: AttributeSet? = null, defStyleAttr: Int = 0) : ScrollableView(context, attributeSet, defStyleAttr) {
     var humidityBaseline = 0f
@@ -181,9 +181,9 @@ class FifteenDaysHourlyTrendView @JvmOverloads constructor(context: Context, att
         // Flings are capped at a quarter of the platform maximum velocity, which keeps scrolling
         // through the hourly items slow.
         setFlingVelocity(minimumFlingVelocity, (maximumFlingVelocity / 4f).toInt())
-        // Six columns fill the width returned by getNavBarHeight() minus the padding on both
+        // Six columns fill the width returned by getScreenWidth() minus the padding on both
         // sides; for example 1080 px with 8 px padding gives (1080 - 16) / 6 ≈ 177 px per item.
         // This overrides the 60 dp default set above.
-        itemWidth = (getNavBarHeight() - itemPadding * 2f) / 6.0f
+        itemWidth = (getScreenWidth() - itemPadding * 2f) / 6.0f
     }
 }

@@ -181,7 +181,7 @@ class FifteenSlidingTabLayout @JvmOverloads constructor(
         setWillNotDraw(false)
         clipChildren = false
         clipToPadding = false
-        tabWidth = DisplayUtilKt.getNavBarHeight() / 6
+        tabWidth = DisplayUtilKt.getScreenWidth() / 6
         mTabsContainer = LinearLayout(context)
         addView(mTabsContainer)
     }

@@ -48,7 +48,7 @@ public class FifteenTabLayout extends HorizontalScrollView implements ViewPager.
         setClipToPadding(false);
         // Each tab is a fixed fifth of the nav bar height value, so every tab gets the same width
         // regardless of its title.
-        tabWidth = DisplayUtilKt.getNavBarHeight() / 5;
+        tabWidth = DisplayUtilKt.getScreenWidth() / 5;
         tabContainer = new LinearLayout(context);
         addView(tabContainer);
     }

@@ -5,7 +5,7 @@ import android.util.AttributeSet
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.PagerSnapHelper
 import androidx.recyclerview.widget.RecyclerView
-import unnamed.getNavBarHeight
+import unnamed.getScreenWidth
 
 class FortyHorizontalRecyclerView @JvmOverloads constructor(
     context: Context,
@@ -17,7 +17,7 @@ class FortyHorizontalRecyclerView @JvmOverloads constructor(
      * Page index is derived by dividing the accumulated scroll distance by this width, so it must
      * be non-zero.
      */
-    private val pageWidth = getNavBarHeight()
+    private val pageWidth = getScreenWidth()
     private var scrollOffset = 0
 
     /**

@@ -25,7 +25,7 @@ import unnamed.TimeUtils2
 import unnamed.dpToPx
 import unnamed.dpToPxCompat
 import unnamed.dpToPxRaw
-import unnamed.getNavBarHeight
+import unnamed.getScreenWidth
 
 /**
  * 一周数据视图
@@ -305,7 +305,7 @@ class FortyWeatherWeekView : View, View.OnTouchListener {
     }
 
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
-        setMeasuredDimension(getNavBarHeight(), viewHeight.toInt())
+        setMeasuredDimension(getScreenWidth(), viewHeight.toInt())
     }
 
     override fun onTouch(v: View?, event: MotionEvent?): Boolean {

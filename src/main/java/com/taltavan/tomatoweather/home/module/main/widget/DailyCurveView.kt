@@ -33,7 +33,7 @@ import unnamed.WeatherIconMapper
 import unnamed.dp
 import unnamed.dpToPxCompat
 import unnamed.dpToPxRaw
-import unnamed.getNavBarHeight
+import unnamed.getScreenWidth
 
 class DailyCurveView : ScrollableView {
 
@@ -279,7 +279,7 @@ class DailyCurveView : ScrollableView {
         tapTimeout = ViewConfiguration.getTapTimeout().toLong()
         setFlingVelocity(singleViewConfig?.scaledMinimumFlingVelocity ?: 0,
             ((singleViewConfig?.scaledMaximumFlingVelocity ?: 0) / 4f).toInt())
-        itemWidth = (getNavBarHeight() - sideMargin * 2) / 6f
+        itemWidth = (getScreenWidth() - sideMargin * 2) / 6f
     }
 
     /**
