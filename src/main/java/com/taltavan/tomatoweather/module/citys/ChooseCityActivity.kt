@@ -24,7 +24,7 @@ import unnamed.AppEventBus
 import unnamed.EventTracker2
 import unnamed.FrequencyController
 import unnamed.JsonParser
-import unnamed.NetworkChecker
+import unnamed.RepeatClickGuard
 import unnamed.ResultCallback2
 import unnamed.StringDecoder2
 
@@ -69,7 +69,7 @@ class ChooseCityActivity : KiiBaseActivity() {
             adapter = cityAdapter
         }
         cityAdapter?.setOnItemClickListener { view, position ->
-            if (NetworkChecker.isNetworkAvailable()) {
+            if (RepeatClickGuard.isRepeatedClick()) {
             } else {
                 val cityBean = cityAdapter?.getItem(position)
                 if (cityBean != null) {

@@ -24,7 +24,7 @@ import unnamed.DebouncedClickListener
 import unnamed.EventTracker2
 import unnamed.JsonParser
 import unnamed.Logger
-import unnamed.NetworkChecker
+import unnamed.RepeatClickGuard
 import unnamed.ResultCallback2
 import unnamed.StringDecoder2
 
@@ -66,7 +66,7 @@ class ChooseLeaderActivity : KiiBaseActivity() {
         findViewById<RecyclerView>(R.id.recyclerLeaderCity)?.adapter = adapter
         adapter?.setOnItemClickListener(object : BaseRecyclerAdapter.OnItemClickListener{
             override fun onItemClick(view: View, position: Int) {
-                if(!NetworkChecker.isNetworkAvailable()){
+                if(!RepeatClickGuard.isRepeatedClick()){
                     // Hands on the tapped item's cityId together with the leader name received at
                     // launch.
                     ChooseCityActivity.start(this@ChooseLeaderActivity,adapter?.getItem(position)?.cityId,cityName)

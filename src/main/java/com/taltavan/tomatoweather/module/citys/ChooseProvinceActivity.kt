@@ -62,7 +62,7 @@ import unnamed.ActivityStackManager
 import unnamed.CityManager
 import unnamed.ToastUtils2
 import unnamed.ViewVisibilityUtils
-import unnamed.NetworkChecker
+import unnamed.RepeatClickGuard
 import unnamed.dpToPx
 
 class ChooseProvinceActivity : KiiBaseActivity() {
@@ -146,7 +146,7 @@ class ChooseProvinceActivity : KiiBaseActivity() {
         findViewById<RecyclerView>(R.id.recyclerHotCity)?.adapter = hotCityAdapter
         hotCityAdapter?.setOnItemClickListener(object : BaseRecyclerAdapter.OnItemClickListener {
             override fun onItemClick(itemView: View, position: Int) {
-                if (NetworkChecker.isNetworkAvailable()) {
+                if (RepeatClickGuard.isRepeatedClick()) {
                     return
                 }
 
@@ -190,7 +190,7 @@ class ChooseProvinceActivity : KiiBaseActivity() {
         
         provinceAdapter?.setOnItemClickListener(object : BaseRecyclerAdapter.OnItemClickListener {
             override fun onItemClick(view: View, position: Int) {
-                if (NetworkChecker.isNetworkAvailable()) {
+                if (RepeatClickGuard.isRepeatedClick()) {
                     return
                 }
                 val city = provinceAdapter?.getItem(position) ?: return
@@ -267,7 +267,7 @@ class ChooseProvinceActivity : KiiBaseActivity() {
 
         searchResultAdapter?.setOnItemClickListener(object : BaseRecyclerAdapter.OnItemClickListener {
             override fun onItemClick(itemView: View, position: Int) {
-                if (NetworkChecker.isNetworkAvailable()) {
+                if (RepeatClickGuard.isRepeatedClick()) {
                     return
                 }
                 KeyboardUtils.hideSoftInput(this@ChooseProvinceActivity)
