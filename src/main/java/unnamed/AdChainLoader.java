@@ -20,7 +20,7 @@ public class AdChainLoader extends AbstractAdLoader {
         AdLoader loader = findLoader(true);
         if (loader != null) {
             if (!loader.isLoadFinished() && !loader.isLoadFailed() && !loader.isHighPriority()
-                    || !loader.isShown() && !AdLoaderValidator.isValid(loader)) {
+                    || !loader.isShown() && !AdLoaderValidator.isExpired(loader)) {
                 return true;
             }
             AdLoader next = peekLoader(loader.isHighPriority());

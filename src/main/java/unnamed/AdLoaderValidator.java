@@ -8,12 +8,7 @@ import com.talratra.guang.adcore.ad.loader.AdLoader;
  */
 public class AdLoaderValidator {
 
-    public static boolean validate(AdLoader loader) {
+    public static boolean isExpired(AdLoader loader) {
         return AdEntry.isExpired(loader);
-    }
-
-    /** 请求任务和链上的叫法，同 {@link #validate}。 */
-    public static boolean isValid(AdLoader loader) {
-        return validate(loader);
     }
 }

@@ -111,7 +111,7 @@ public class AdRequestTask extends AdLoadController {
             }
             if (!isDestroyed()) {
                 AdLoader adLoader = findCachedLoader();
-                if (adLoader != null && !adLoader.isFinished() && !isLoaderExpired(positionConfigBean, adLoader) && !AdLoaderValidator.isValid(adLoader)) {
+                if (adLoader != null && !adLoader.isFinished() && !isLoaderExpired(positionConfigBean, adLoader) && !AdLoaderValidator.isExpired(adLoader)) {
                     AdLogger.logErrorMessage(logPrefix, StringDecoder.decode(""));
                     CompositeAdListener adLoadCallback = this.adCallback;
                     if (adLoadCallback != null) {

@@ -148,7 +148,7 @@ public class WaterfallAdLoader extends AdLoadChain {
         AdLoader AdLoader = getCurrentLoader();
         if (AdLoader != null) {
             if (!AdLoader.isPreloaded() && !AdLoader.isCached() && !AdLoader.isHighPriority()
-                    || !AdLoader.hasError() && !AdLoaderValidator.validate(AdLoader)) {
+                    || !AdLoader.hasError() && !AdLoaderValidator.isExpired(AdLoader)) {
                 return true;
             }
             AdLoader AdLoader2 = peekLoader(AdLoader.isHighPriority());
@@ -223,7 +223,7 @@ public class WaterfallAdLoader extends AdLoadChain {
             AppLogger.logDebug(logTag2, logPrefix + StringDecoder.decode(""), debugLogging);
 
             boolean isError = AdLoader.hasError();
-            boolean isInvalid = AdLoaderValidator.validate(AdLoader);
+            boolean isInvalid = AdLoaderValidator.isExpired(AdLoader);
 
             if (!isError && !isInvalid
                     && AdLoadHelper.isConfigEnabled(AdLoader.getSource().getSourceType(), AdLoader.getAdType(), AdLoader.getLoadMode() == 0)
