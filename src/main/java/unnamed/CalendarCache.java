@@ -116,7 +116,7 @@ public final class CalendarCache {
 
    @NotNull
    public static Observable<ConstellationBean> observeConstellationBean() {
-      return Observable.create(CalendarCache$ConstellationFetcher.INSTANCE);
+      return Observable.create(ConstellationFetcher.INSTANCE);
    }
 
    public final void loadDrawCalendarInfo(@NotNull SolarDate solarDate) {
@@ -311,6 +311,53 @@ public final class CalendarCache {
 
       public HolidayFetcher(String date) {
          this.date = date;
+      }
+   }
+
+   public static final class ConstellationFetcher implements ObservableOnSubscribe<ConstellationBean> {
+
+      @Override
+      public final void subscribe(@NotNull ObservableEmitter<ConstellationBean> emitter) {
+         CalendarCache cache = CalendarCache.INSTANCE;
+         if(cache.getConstellationData() != null) {
+            ConstellationData data = cache.getConstellationData();
+            // Cached data is reused only if it was fetched today
+            if(TimeUtilsAlt.isSameDayMillis(data.getTime(), System.currentTimeMillis())) {
+               emitter.onNext(CalendarCache.access$getConstellation(cache));
+               emitter.onComplete();
+               return;
+            }
+         }
+
+         ApiManager.INSTANCE.getApi().getConstellation().compose(IoMainTransformers.INSTANCE.ioToMainTransformer()).subscribe(new ConstellationDataObserver(emitter));
+      }
+
+      public static final ConstellationFetcher INSTANCE = new ConstellationFetcher();
+
+      public static final class ConstellationDataObserver extends HttpObserver<String> {
+         public final ObservableEmitter emitter;
+
+         @Override
+         public void onNext(@NotNull String str) {
+            CalendarCache cache = CalendarCache.INSTANCE;
+            ConstellationData parsed = GsonUtils.fromJson(str, ConstellationData.class);
+            if(parsed == null) {
+               this.emitter.onError(new IllegalStateException("Empty constellation data"));
+               return;
+            }
+            cache.setConstellationData(parsed);
+            ConstellationData data = cache.getConstellationData();
+            if(data != null) {
+               data.setTime(System.currentTimeMillis());
+            }
+
+            this.emitter.onNext(CalendarCache.access$getConstellation(cache));
+            this.emitter.onComplete();
+         }
+
+         public ConstellationDataObserver(ObservableEmitter emitter) {
+            this.emitter = emitter;
+         }
       }
    }
 }
