@@ -22,9 +22,8 @@ class HotSplashTest {
 
     /**
      * The app started, a screen goes to the background past the configured time and comes back.
-     * The return stops at LaunchManager.isTimedOut's first line, RemoteConfigStore.isDailyLimitReached()
-     * (its switch and its count are read under hidden-string keys, all ""), so the test follows the
-     * job up to there, then runs the step that line guards: the splash page is started again.
+     * The test follows the job up to the return, then runs the step that LaunchManager.isTimedOut
+     * guards: the splash page is started again.
      */
     @Test
     fun backFromALongEnoughStayInTheBackgroundTheSplashStartsAgain() {
