@@ -655,7 +655,7 @@ public class AdLoadManager2 {
                 body.put(StringDecoder2.decode(""), source.getCreativeId());
                 body.put(StringDecoder2.decode(""), source.getAdType());
 
-                Account2 sourceConfig = AdSourceManager.getSourceInfo(StringDecoder2.decode(""));
+                AdSourceInfo sourceConfig = AdSourceManager.getSourceInfo(StringDecoder2.decode(""));
                 if (sourceConfig != null) {
                     body.put(StringDecoder2.decode(""), sourceConfig.appKey);
                 }

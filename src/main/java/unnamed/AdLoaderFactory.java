@@ -13,7 +13,7 @@ public final class AdLoaderFactory {
 
     /** 按广告源类型创建其适配器，未注册或无法创建时返回 null */
     public static AdRequestParams create(String type) {
-        Account2 info = AdSourceManager.getSourceInfo(type);
+        AdSourceInfo info = AdSourceManager.getSourceInfo(type);
         if (info == null || info.adapterClass == null) {
             return null;
         }

@@ -140,7 +140,7 @@ public class AdSourceManager {
     }
 
     // 广告源配置信息存储
-    public static final Map<String, Account2> adSourceInfos = new HashMap<>();
+    public static final Map<String, AdSourceInfo> adSourceInfos = new HashMap<>();
 
     /**
      * 获取广告源信息。
@@ -152,7 +152,7 @@ public class AdSourceManager {
      * @return 与广告源类型对应的广告源信息，如果不存在则返回 null。
      */
     @Nullable
-    public static Account2 getSourceInfo(String type) {
+    public static AdSourceInfo getSourceInfo(String type) {
         return adSourceInfos.get(type);
     }
 
@@ -164,7 +164,7 @@ public class AdSourceManager {
      *
      * @param info 广告源信息，包含广告源的详细信息，如类型、配置等。如果 `info` 为空或广告源类型为空，则不进行注册。
      */
-    public static void registerSourceInfo(Account2 info) {
+    public static void registerSourceInfo(AdSourceInfo info) {
         if (info != null && !TextUtils.isEmpty(info.sourceType)) {
             adSourceInfos.put(info.sourceType, info);
         }

@@ -47,7 +47,7 @@ public class AdVersionRegistry {
         }
 
         // 缓存不存在，尝试从 AdSourceManager 中获取
-        Account2 sourceInfo = AdSourceManager.getSourceInfo(version);
+        AdSourceInfo sourceInfo = AdSourceManager.getSourceInfo(version);
         if (sourceInfo == null) {
             return null;
         }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The SDK entry class that the Baidu ads (com.baidu.mobads) ad source registers at start-up as its
- * {@link Account2#entryClass}; nothing reads more of it than the class.
+ * {@link AdSourceInfo#entryClass}; nothing reads more of it than the class.
  */
 public class BaiduSdkProvider {
 }

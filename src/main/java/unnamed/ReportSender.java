@@ -9,7 +9,7 @@ public class ReportSender {
 		JSONObject data = new JSONObject();
 
 		try {
-			Account2 sourceInfo = AdSourceManager.getSourceInfo(StringDecoder2.decode(""));
+			AdSourceInfo sourceInfo = AdSourceManager.getSourceInfo(StringDecoder2.decode(""));
 			if(sourceInfo != null) {
 				data.put(StringDecoder2.decode(""), sourceInfo.version);
 			}

@@ -8,7 +8,7 @@ import androidx.startup.Initializer;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.Account2;
+import unnamed.AdSourceInfo;
 import unnamed.AdSourceManager;
 import unnamed.PangleAdapter;
 import unnamed.CsjSdkEntry;
@@ -22,7 +22,7 @@ public class C implements Initializer {
 
     @NonNull
     public Boolean initSource() {
-        Account2 config = new Account2();
+        AdSourceInfo config = new AdSourceInfo();
         config.appKey = StringDecoder2.decode("cGp/");
         config.adapterClass = PangleAdapter.class;
         config.entryClass = CsjSdkEntry.class;

@@ -8,7 +8,7 @@ import androidx.startup.Initializer;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.Account2;
+import unnamed.AdSourceInfo;
 import unnamed.AdSourceManager;
 import unnamed.KsAdSdkProvider;
 import unnamed.KuaishouSdkEntry;
@@ -24,8 +24,8 @@ public class k implements Initializer<Boolean> {
         return Boolean.TRUE;
     }
 
-    public final Account2 createConfig() {
-        Account2 config = new Account2();
+    public final AdSourceInfo createConfig() {
+        AdSourceInfo config = new AdSourceInfo();
         config.appKey = StringDecoder2.decode("eExUWWFcX0U=");
         config.adapterClass = KsAdSdkProvider.class;
         config.entryClass = KuaishouSdkEntry.class;

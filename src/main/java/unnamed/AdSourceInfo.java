@@ -4,7 +4,7 @@ package unnamed;
  * What an ad source registers with {@link AdSourceManager} at start-up: its type, app key, SDK
  * version and the classes that adapt and enter its SDK.
  */
-public class Account2 {
+public class AdSourceInfo {
     public String sourceType;
     public String appKey;
     public int version;
