@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * 从缓存借给另一请求的广告（AdCacheManager2）：广告位、来源类型、价格与其 ecpm、对应位置的 key。
+ * 从缓存借给另一请求的广告（AdAutoLoadManager）：广告位、来源类型、价格与其 ecpm、对应位置的 key。
  */
 public class AdCallback {
     private String placementId;

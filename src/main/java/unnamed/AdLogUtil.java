@@ -120,7 +120,7 @@ public class AdLogUtil {
      * 检查network
      */
     public static void checkNetwork() {
-        if (!AdCacheManager2.getInstance().isReady()) {
+        if (!AdAutoLoadManager.getInstance().isReady()) {
             AppLogger.logErrorMessage(StringDecoder2.decode(""), StringDecoder2.decode(""));
         }
     }

@@ -129,7 +129,7 @@ public abstract class BaseAdLoader<Listener extends NativeAdSource, Ad extends B
             if (listener != null) {
                 listener.onImpressed();
             }
-            AdCacheManager2.getInstance().evict(getCacheKey());
+            AdAutoLoadManager.getInstance().evict(getCacheKey());
         }
 
         @Override
@@ -139,7 +139,7 @@ public abstract class BaseAdLoader<Listener extends NativeAdSource, Ad extends B
             if (listener != null) {
                 listener.onShowFailed(code, msg);
             }
-            AdCacheManager2.getInstance().evict(getCacheKey());
+            AdAutoLoadManager.getInstance().evict(getCacheKey());
         }
 
         @Override
@@ -273,7 +273,7 @@ public abstract class BaseAdLoader<Listener extends NativeAdSource, Ad extends B
         if (adActivity != null) {
             String key = getCacheKey();
             // 按 key 注册内部监听器，供广告页面回调。
-            AdCacheManager2.getInstance().registerListener(key, internalListener);
+            AdAutoLoadManager.getInstance().registerListener(key, internalListener);
             Intent intent = new Intent(activity, adActivity);
             intent.putExtra(StringDecoder.decode(""), key);
             String requestId = adRequestInfo.getAdTag();

@@ -93,7 +93,7 @@ public final class HighEcpmPositionManager {
     }
 
     public void loadPositionConfig(final String adPositionKey) {
-        if (!AdCacheManager2.getInstance().isLoading()) {
+        if (!AdAutoLoadManager.getInstance().isLoading()) {
             AdLogger.logWarn(TAG,
                     StringDecoder.decode("") + adPositionKey + StringDecoder.decode(
                             ""));

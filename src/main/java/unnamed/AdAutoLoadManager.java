@@ -12,7 +12,7 @@ import java.util.concurrent.locks.ReentrantReadWriteLock;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
-public class AdCacheManager2 {
+public class AdAutoLoadManager {
     public static final String logTag = StringDecoder2.decode("");
 
     public final Set<String> cachedPositionIds = new HashSet<>();
@@ -21,7 +21,7 @@ public class AdCacheManager2 {
     public final AtomicBoolean loading = new AtomicBoolean(false);
     public final AtomicBoolean ready = new AtomicBoolean(false);
 
-    public AdCacheManager2() {
+    public AdAutoLoadManager() {
         new CopyOnWriteArrayList<>();
         new AtomicBoolean(false);
     }
@@ -201,14 +201,14 @@ public class AdCacheManager2 {
 
     }
 
-    public static AdCacheManager2 getInstance() {
+    public static AdAutoLoadManager getInstance() {
         return InstanceHolder.getInstance();
     }
 
     public static class InstanceHolder {
-        public static final AdCacheManager2 INSTANCE = new AdCacheManager2();
+        public static final AdAutoLoadManager INSTANCE = new AdAutoLoadManager();
 
-        public static AdCacheManager2 getInstance() {
+        public static AdAutoLoadManager getInstance() {
             return INSTANCE;
         }
     }
