@@ -63,7 +63,7 @@ public final class AdFragmentProvider implements FragmentProvider {
             }
 
             if (al == null) {
-                AdConfig2 adConfig = new AdConfig2(featureFlags, config, adId);
+                ChannelLoadConfig adConfig = new ChannelLoadConfig(featureFlags, config, adId);
                 al = new AdSlot3(context, adConfig, listener);
                 adLoaders.put(adId, al);
             }

@@ -13,12 +13,12 @@ import java.util.List;
  * listener with the items as {@link BaiduAdDetails}.
  */
 public final class AdSlot3 implements NativeCPUManager.CPUAdListener {
-    public final AdConfig2 adConfig;
+    public final ChannelLoadConfig adConfig;
     public final AdListener3 listener;
     public final NativeCPUManager manager;
     public int page = 1;
 
-    public AdSlot3(Context context, AdConfig2 adConfig, AdListener3 listener) {
+    public AdSlot3(Context context, ChannelLoadConfig adConfig, AdListener3 listener) {
         this.adConfig = adConfig;
         this.listener = listener;
         this.manager = new NativeCPUManager(context, adConfig.config.contentPosId, this);

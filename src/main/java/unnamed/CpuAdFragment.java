@@ -10,11 +10,11 @@ import com.baidu.mobads.sdk.api.CpuAdView;
  * until the page shows its content, the error view when it fails.
  */
 public final class CpuAdFragment implements LoadingView, CpuAdView.CpuAdViewInternalStatusListener {
-    public final AdConfig2 slot;
+    public final ChannelLoadConfig slot;
     public CpuAdView adView;
     public LoadingCallback loading;
 
-    public CpuAdFragment(AdConfig2 slot) {
+    public CpuAdFragment(ChannelLoadConfig slot) {
         this.slot = slot;
     }
 

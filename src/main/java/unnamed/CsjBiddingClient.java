@@ -19,7 +19,7 @@ public final class CsjBiddingClient extends AdLoaderBase {
         ProtoRequest.Builder<CSJS2SBiddingBean.Resp> builder = ProtoRequest.newBuilder(context, CSJS2SBiddingBean.Resp.getDefaultInstance());
         CSJS2SBiddingBean.Req.Builder builder1 = CSJS2SBiddingBean.Req.newBuilder().setToken(ParamEncoder.encode(token)).setSessionId(ParamEncoder.encode(cookieData)).addAdsLots(StringDecoder.decode("") + AppContext2.getUserId() + StringDecoder.decode("") + adLots + StringDecoder.decode("") + customInfo);
         builder.setRequestBody(builder1.build());
-        builder.setAuthHeader(AdConfig2.makeSignature(AdConfig2.getSecretId(), StringDecoder.decode(""), StringDecoder.decode("")));
+        builder.setAuthHeader(ChannelLoadConfig.makeSignature(ChannelLoadConfig.getSecretId(), StringDecoder.decode(""), StringDecoder.decode("")));
         builder.setRetryTimes(1);
         builder.setSuccessListener(resp -> {
             if (AdLogger.isEnabled()) {

@@ -72,15 +72,15 @@ public class NetworkConfig {
 
     public static String getBaseUrl() {
         if (AppContext2.isNotOk())
-            return AdConfig2.getSecretId();
-        return AdConfig2.getRequestKey();
+            return ChannelLoadConfig.getSecretId();
+        return ChannelLoadConfig.getRequestKey();
     }
 
     public static String getLoginUrl() {
-        return AdConfig2.makeSignature(getBaseUrl(), StringDecoder.decode(""), StringDecoder.decode(""));
+        return ChannelLoadConfig.makeSignature(getBaseUrl(), StringDecoder.decode(""), StringDecoder.decode(""));
     }
 
     public static String getLogoutUrl() {
-        return AdConfig2.makeSignature(getBaseUrl(), StringDecoder.decode(""), StringDecoder.decode(""));
+        return ChannelLoadConfig.makeSignature(getBaseUrl(), StringDecoder.decode(""), StringDecoder.decode(""));
     }
 }

@@ -70,7 +70,7 @@ public class RiskAdFilter {
             obfuscatedHost = StringDecoder.decode("");
         }
 
-        formattedUrl = AdConfig2.makeSignature(obfuscatedHost, StringDecoder.decode(""), StringDecoder.decode(""));
+        formattedUrl = ChannelLoadConfig.makeSignature(obfuscatedHost, StringDecoder.decode(""), StringDecoder.decode(""));
 
         requestUrl = formattedUrl;
         factory = JsonApiRequest.createBuilder(AppContext2.getAppContext());

@@ -18,7 +18,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 import com.talratra.guang.content.base.model.ContentConfig;
 import com.talratra.guang.content.base.network.ContentNetworkController;
 
-import unnamed.AdConfig2;
+import unnamed.ChannelLoadConfig;
 import unnamed.CpuAdFragment;
 import unnamed.InfoCallback;
 import unnamed.LoadingCallback;
@@ -60,7 +60,7 @@ public final class BaiduInfoFragment extends Fragment implements LoadingView, Lo
             if (TextUtils.isEmpty(channelId)) {
                 channelId = contentConfig == null ? null : String.valueOf(contentConfig.getChannelId());
             }
-            AdConfig2 slot = new AdConfig2(item, contentConfig, channelId);
+            ChannelLoadConfig slot = new ChannelLoadConfig(item, contentConfig, channelId);
             presenter = new CpuAdFragment(slot);
         }
 
