@@ -10,8 +10,8 @@ public class AdCacheController {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onCacheEvent(ValueHolder result) {
-        AdConfig3.FreqConfig freqConfig;
-        AdConfig3 adConfig = result.getValue();
+        AdGlobalConfig.FreqConfig freqConfig;
+        AdGlobalConfig adConfig = result.getValue();
         if (adConfig == null || (freqConfig = adConfig.adReqFreqConfigDto) == null) {
             return;
         }

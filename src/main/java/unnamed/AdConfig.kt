@@ -2,7 +2,7 @@ package unnamed
 
 /**
  * Whether the app runs in full mode (privacy agreement accepted, not in tourist mode): ads,
- * statistics and location run only then. The ad data class is [AdConfig3].
+ * statistics and location run only then. The ad data class is [AdGlobalConfig].
  */
 object AdConfig {
 

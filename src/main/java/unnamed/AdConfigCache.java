@@ -188,13 +188,13 @@ public class AdConfigCache {
     }
 
     @Nullable
-    public static AdConfig3 loadShowCountRecord() {
-        AdConfig3 result = null;
+    public static AdGlobalConfig loadShowCountRecord() {
+        AdGlobalConfig result = null;
         String content = null;
         try {
             MMKV mmkv = MmkvFactory.getMmkv(mmkvStoreName);
             content = mmkv.decodeString(sourceCountsKey, null);
-            result = JSON.parseObject(content, AdConfig3.class);
+            result = JSON.parseObject(content, AdGlobalConfig.class);
         } catch (Exception e) {
             CacheErrorInfo info = new CacheErrorInfo();
             info.content = content;
@@ -205,13 +205,13 @@ public class AdConfigCache {
     }
 
     @Nullable
-    public static AdConfig3 loadShowCountSnapshot() {
-        AdConfig3 result = null;
+    public static AdGlobalConfig loadShowCountSnapshot() {
+        AdGlobalConfig result = null;
         String content = null;
         try {
             MMKV mmkv = MmkvFactory.getMmkv(mmkvStoreName);
             content = mmkv.decodeString(sourceCountsKey, null);
-            result = JSON.parseObject(content, AdConfig3.class);
+            result = JSON.parseObject(content, AdGlobalConfig.class);
         } catch (Exception e) {
             if (AppLogger.isEnabled()) {
                 e.printStackTrace();
@@ -345,7 +345,7 @@ public class AdConfigCache {
         }
     }
 
-    public static void saveShowCountRecord(AdConfig3 config) {
+    public static void saveShowCountRecord(AdGlobalConfig config) {
         try {
             if (config != null && config.positionAdTypeConfigs != null) {
                 if (!config.positionAdTypeConfigs.isEmpty()) {

@@ -6,7 +6,7 @@ package unnamed;
 public class AdConfigHolder extends AdConfigCache {
 
     /** The saved show-count record. */
-    public static AdConfig3 saveShowCountRecordOrLoad() {
+    public static AdGlobalConfig saveShowCountRecordOrLoad() {
         return loadShowCountRecord();
     }
 }

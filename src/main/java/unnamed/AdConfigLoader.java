@@ -138,7 +138,7 @@ public class AdConfigLoader extends AdLoaderBase {
 
         // Positions with a local entry get a shorter timeout and no retries
         if (PresetAdTypeConfigManager.getInstance().hasKey(adRequest.getPlacementId())) {
-            AdConfig3 showCountRecord = AdConfigCache.loadShowCountRecord();
+            AdGlobalConfig showCountRecord = AdConfigCache.loadShowCountRecord();
             int tm = showCountRecord == null || showCountRecord.presetStrategyTimeout <= 0 ? 5000 : showCountRecord.presetStrategyTimeout;
             dp = new ErrorLoggingRequest(tm, 0, 1.0f);
         }

@@ -25,7 +25,7 @@ public class AdConfigManager {
   public final ReadWriteLock lock = new ReentrantReadWriteLock();
   public final Map<String, String> remoteIds = new HashMap<>();
   public final Map<String, String> cachedIds = new HashMap<>();
-  public final Map<Integer, AdConfig3.PositionAdType> itemsById = new HashMap<>();
+  public final Map<Integer, AdGlobalConfig.PositionAdType> itemsById = new HashMap<>();
 
   public final AtomicBoolean loading = new AtomicBoolean(false);
   public final AtomicBoolean requesting = new AtomicBoolean(false);
@@ -108,14 +108,14 @@ private  void reportLoadResult(Catalog catalog) {
    */
   public void requestConfig() {
     RemoteConfigLoader.getInstance(AppSdk.getAppContext())
-        .requestConfig(new ConfigCallback2<AdConfig3>() {
+        .requestConfig(new ConfigCallback2<AdGlobalConfig>() {
           @Override
-          public void onSuccess(AdConfig3 result) {
+          public void onSuccess(AdGlobalConfig result) {
             applyConfig(result);
             AdConfigCache.saveShowCountRecord(result);
             lastLoadTime = SystemClock.elapsedRealtime();
 
-            AdConfig3.FreqConfig adReqFreqConfigDto = result.adReqFreqConfigDto;
+            AdGlobalConfig.FreqConfig adReqFreqConfigDto = result.adReqFreqConfigDto;
             if (adReqFreqConfigDto != null) {
               EventFacade.reportBatch(
                   adReqFreqConfigDto.freqTime, adReqFreqConfigDto.freqAdIdCeil, adReqFreqConfigDto.fillSkipRate,
@@ -125,7 +125,7 @@ private  void reportLoadResult(Catalog catalog) {
 
           @Override
           public void onFail(String error) {
-            AdConfig3 result = AdConfigCache.loadShowCountRecord();
+            AdGlobalConfig result = AdConfigCache.loadShowCountRecord();
             applyConfig(result);
             lastLoadTime = 0L;
           }
@@ -180,18 +180,18 @@ private  void reportLoadResult(Catalog catalog) {
   }
 
   public static Double getConfigPrice() {
-    AdConfig3 result = AdConfigCache.loadShowCountRecord();
+    AdGlobalConfig result = AdConfigCache.loadShowCountRecord();
     if (result != null) {
-      AdConfig3.FreqConfig adReqFreqConfigDto = result.adReqFreqConfigDto;
+      AdGlobalConfig.FreqConfig adReqFreqConfigDto = result.adReqFreqConfigDto;
       return adReqFreqConfigDto != null ? adReqFreqConfigDto.shareEcpm : null;
     }
     return null;
   }
 
   public static boolean isConfigEnabled() {
-    AdConfig3 result = AdConfigCache.loadShowCountRecord();
+    AdGlobalConfig result = AdConfigCache.loadShowCountRecord();
     if (result != null) {
-      AdConfig3.FreqConfig adReqFreqConfigDto = result.adReqFreqConfigDto;
+      AdGlobalConfig.FreqConfig adReqFreqConfigDto = result.adReqFreqConfigDto;
       return adReqFreqConfigDto != null && adReqFreqConfigDto.shareStatus;
     }
     return false;
@@ -200,8 +200,8 @@ private  void reportLoadResult(Catalog catalog) {
 
 
 
-  public AdConfig3.RiskEcpmConfig getConfigBidType() {
-    AdConfig3 result = AdConfigCache.loadShowCountRecord();
+  public AdGlobalConfig.RiskEcpmConfig getConfigBidType() {
+    AdGlobalConfig result = AdConfigCache.loadShowCountRecord();
     if (result != null) {
       return result.riskShowEcpm;
     }
@@ -215,9 +215,9 @@ private  void reportLoadResult(Catalog catalog) {
       return true;
     }
 
-    AdConfig3 result = AdConfigCache.loadShowCountRecord();
+    AdGlobalConfig result = AdConfigCache.loadShowCountRecord();
     if (result != null) {
-      AdConfig3.FreqConfig adReqFreqConfigDto = result.adReqFreqConfigDto;
+      AdGlobalConfig.FreqConfig adReqFreqConfigDto = result.adReqFreqConfigDto;
       return adReqFreqConfigDto != null && adReqFreqConfigDto.bidCacheStatus;
     }
     return false;
@@ -230,9 +230,9 @@ private  void reportLoadResult(Catalog catalog) {
   }
 
   public boolean isSourceEnabled() {
-    AdConfig3 result = AdConfigCache.loadShowCountRecord();
+    AdGlobalConfig result = AdConfigCache.loadShowCountRecord();
     if (result != null) {
-      AdConfig3.FreqConfig adReqFreqConfigDto = result.adReqFreqConfigDto;
+      AdGlobalConfig.FreqConfig adReqFreqConfigDto = result.adReqFreqConfigDto;
       return adReqFreqConfigDto != null && adReqFreqConfigDto.mergeStatus;
     }
     return false;
@@ -244,7 +244,7 @@ private  void reportLoadResult(Catalog catalog) {
 
   public void loadWithCache() {
     requesting.set(true);
-    AdConfig3 result = AdConfigCache.loadShowCountRecord();
+    AdGlobalConfig result = AdConfigCache.loadShowCountRecord();
     if (result != null && !AppSdk.isDebugMode()) {
       long typeShowCountsTime = AdConfigCache.getTypeShowCountsTime();
       if (typeShowCountsTime > 0L
@@ -309,12 +309,12 @@ private  void reportLoadResult(Catalog catalog) {
   }
 
   public String getConfigKey() {
-    AdConfig3 config = AdConfigCache.loadShowCountRecord();
+    AdGlobalConfig config = AdConfigCache.loadShowCountRecord();
     return config != null ? config.ksMediaId : "";
   }
 
   public String getConfigTag() {
-    AdConfig3 config = AdConfigCache.loadShowCountRecord();
+    AdGlobalConfig config = AdConfigCache.loadShowCountRecord();
     return config != null ? config.ip : "";
   }
 
@@ -331,11 +331,11 @@ private  void reportLoadResult(Catalog catalog) {
     }
   }
 
-  public final void applyConfig(AdConfig3 config) {
+  public final void applyConfig(AdGlobalConfig config) {
     if (config != null) {
       blockList = config.impressionLimits;
       threshold = config.uploadRate != null ? config.uploadRate : 100;
-      AdConfig3.FreqConfig adReqFreqConfigDto = config.adReqFreqConfigDto;
+      AdGlobalConfig.FreqConfig adReqFreqConfigDto = config.adReqFreqConfigDto;
       if (adReqFreqConfigDto != null) {
         allowedIds = adReqFreqConfigDto.unusedSharePoolPositionList;
         fallbackEnabled = adReqFreqConfigDto.clientBid;
@@ -362,9 +362,9 @@ private  void reportLoadResult(Catalog catalog) {
         }
       }
 
-      List<AdConfig3.PositionAdType> itemConfigs = config.positionAdTypeConfigs;
+      List<AdGlobalConfig.PositionAdType> itemConfigs = config.positionAdTypeConfigs;
       if (itemConfigs != null && !itemConfigs.isEmpty()) {
-        for (AdConfig3.PositionAdType item : config.positionAdTypeConfigs) {
+        for (AdGlobalConfig.PositionAdType item : config.positionAdTypeConfigs) {
           itemsById.put(item.adType, item);
         }
       }
@@ -377,11 +377,11 @@ private  void reportLoadResult(Catalog catalog) {
     EventDispatcher.getDefault().post(new ValueHolder(config));
   }
 
-  public AdConfig3.PositionAdType getItemById(int type) {
+  public AdGlobalConfig.PositionAdType getItemById(int type) {
     if (itemsById.containsKey(type)) {
       return itemsById.get(type);
     }
-    return AdConfig3.PositionAdType.createDefault();
+    return AdGlobalConfig.PositionAdType.createDefault();
   }
 
   public boolean isAllowedId(String bannerId) {
@@ -482,9 +482,9 @@ private  void reportLoadResult(Catalog catalog) {
   }
 
   public boolean isDisabledByConfig() {
-    AdConfig3 result = AdConfigCache.loadShowCountRecord();
+    AdGlobalConfig result = AdConfigCache.loadShowCountRecord();
     if (result != null) {
-      AdConfig3.FreqConfig adReqFreqConfigDto = result.adReqFreqConfigDto;
+      AdGlobalConfig.FreqConfig adReqFreqConfigDto = result.adReqFreqConfigDto;
       return adReqFreqConfigDto != null && adReqFreqConfigDto.replaceToMeteor;
     }
     return false;
@@ -502,10 +502,10 @@ private  void reportLoadResult(Catalog catalog) {
   }
 
   public boolean isInConfigList(String adSource) {
-    AdConfig3 result = AdConfigCache.loadShowCountRecord();
+    AdGlobalConfig result = AdConfigCache.loadShowCountRecord();
     List<String> platforms = null;
     if (result != null) {
-      AdConfig3.FreqConfig adReqFreqConfigDto = result.adReqFreqConfigDto;
+      AdGlobalConfig.FreqConfig adReqFreqConfigDto = result.adReqFreqConfigDto;
       if (adReqFreqConfigDto != null) {
         platforms = adReqFreqConfigDto.clientBidPlatforms;
       }

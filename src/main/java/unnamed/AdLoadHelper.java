@@ -51,15 +51,15 @@ public class AdLoadHelper {
 	// 判断该平台和广告位类型是否命中重复请求配置
 	public static boolean isConfigEnabled(String adChannel, int adPositionType, boolean shouldCheckWhenExempt) {
 		if (!TextUtils.isEmpty(adChannel) && adPositionType > 0) {
-			AdConfig3 adConfig = AdConfigCache.loadShowCountRecord();
+			AdGlobalConfig adConfig = AdConfigCache.loadShowCountRecord();
 			if (adConfig == null) {
 				return false;
 			}
-			AdConfig3.FreqConfig adReqFreqConfigDto = adConfig.adReqFreqConfigDto;
+			AdGlobalConfig.FreqConfig adReqFreqConfigDto = adConfig.adReqFreqConfigDto;
 			if (adReqFreqConfigDto != null) {
-				List<AdConfig3.LimitBidConfig> adReqRepeatNotShowConfigList = adReqFreqConfigDto.adReqRepeatNotShowConfigList;
+				List<AdGlobalConfig.LimitBidConfig> adReqRepeatNotShowConfigList = adReqFreqConfigDto.adReqRepeatNotShowConfigList;
 				if (adReqRepeatNotShowConfigList != null && !adReqRepeatNotShowConfigList.isEmpty()) {
-					for (AdConfig3.LimitBidConfig config : adReqRepeatNotShowConfigList) {
+					for (AdGlobalConfig.LimitBidConfig config : adReqRepeatNotShowConfigList) {
 						if (adChannel.equals(config.platform)) {
 							List<Integer> adPositionTypeList = config.adPositionTypeList;
 							if (adPositionTypeList != null && adPositionTypeList.contains(adPositionType)) {

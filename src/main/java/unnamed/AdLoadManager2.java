@@ -228,7 +228,7 @@ public class AdLoadManager2 {
                     adConfig.setAdTypeName(StringDecoder2.decode("") + adConfig.getAdTypeName());
                     adConfig.setThirdEcpm(adPlatformScore);
 
-                    AdConfig3.PositionAdType items = AdConfigManager.getInstance().getItemById(scoreInt);
+                    AdGlobalConfig.PositionAdType items = AdConfigManager.getInstance().getItemById(scoreInt);
                     int weight = items.expireTime;
 
                     long t16 = SystemClock.uptimeMillis() - startTime;

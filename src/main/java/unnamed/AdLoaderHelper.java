@@ -96,7 +96,7 @@ public class AdLoaderHelper {
         return autoStrategy ? new NativeAdCallback(controller) : bidStrategy ? new SplashAdCallback(controller) : new DefaultAdCallback(controller);
     }
 
-    public static LoadResult buildLoadResult(CreateParams params, PositionConfigBean.PositionConfigItem item, AdConfig3.PositionAdType positionAdType, @Nullable PositionChecker checker) {
+    public static LoadResult buildLoadResult(CreateParams params, PositionConfigBean.PositionConfigItem item, AdGlobalConfig.PositionAdType positionAdType, @Nullable PositionChecker checker) {
         LoadResult result = new LoadResult();
         String requestId = params.requestId;
         boolean isBidding = params.isBidding;
@@ -242,7 +242,7 @@ public class AdLoaderHelper {
         String autoStrategyId = positionConfig.getAutoStrategyId();
         AdLoadBatch adLoadBatch = new AdLoadBatch(bizAdKey);
         int positionId = positionConfig.getAdPositionType();
-        AdConfig3.PositionAdType positionAdType = AdConfigManager.getInstance().getItemById(positionId);
+        AdGlobalConfig.PositionAdType positionAdType = AdConfigManager.getInstance().getItemById(positionId);
         int expireTime = positionAdType.expireTime;
         int overTime = positionAdType.overTime;
         ArrayList<PositionConfigBean.PositionConfigItem> bidList = positionConfig.getBidConfigs() != null ? positionConfig.getBidConfigs() : new ArrayList<PositionConfigBean.PositionConfigItem>();

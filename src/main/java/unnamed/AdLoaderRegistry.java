@@ -235,7 +235,7 @@ public class AdLoaderRegistry {
             this.filter = filter;
         }
 
-        public AdConfig3.FreqConfig getRule() {
+        public AdGlobalConfig.FreqConfig getRule() {
             return AdConfigCache.loadShowCountRecord() != null ? AdConfigCache.loadShowCountRecord().adReqFreqConfigDto : null;
         }
     }
@@ -309,10 +309,10 @@ public class AdLoaderRegistry {
                 int position = loader.getPositionType();
                 double ecpm = loader.getEcpm();
 
-                List<AdConfig3.EcpmPositionConfig> unShowFields = getRule() != null ? getRule().highPriceUnShowRecycleFields : null;
+                List<AdGlobalConfig.EcpmPositionConfig> unShowFields = getRule() != null ? getRule().highPriceUnShowRecycleFields : null;
                 boolean needJudge = false;
                 if (unShowFields != null) {
-                    for (AdConfig3.EcpmPositionConfig config : unShowFields) {
+                    for (AdGlobalConfig.EcpmPositionConfig config : unShowFields) {
                         if (position == config.positionType) {
                             needJudge = true;
                             double target = config.ecpm;

@@ -21,7 +21,7 @@ public class AdLoaderUtils extends AdSourcePolicy {
     }
 
     /** 让新的广告配置对加载器生效：保存为加载器读取的配置（并行数、丢弃数等）。 */
-    public static void applyLoaderConfig(AdConfig3 config) {
+    public static void applyLoaderConfig(AdGlobalConfig config) {
         AdConfigCache.saveShowCountRecord(config);
     }
 }

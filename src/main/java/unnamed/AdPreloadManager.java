@@ -245,7 +245,7 @@ public class AdPreloadManager implements AdLoaderCallback {
             return array;
         }
         final int pageId = nextLoader.pageId;
-        final AdConfig3 loadShowCountRecord = AdConfigCache.loadShowCountRecord();
+        final AdGlobalConfig loadShowCountRecord = AdConfigCache.loadShowCountRecord();
         int n;
         if (loadShowCountRecord != null) {
             n = loadShowCountRecord.waterfallDropNum;

@@ -60,7 +60,7 @@ public class AdRequestTask extends AdLoadController {
         }
         cancelled = false;
         boolean z = false;
-        AdConfig3 adConfig3 = AdConfigHolder.loadShowCountRecord();
+        AdGlobalConfig adConfig3 = AdConfigHolder.loadShowCountRecord();
         List<String> closePositionList = adConfig3 != null ? adConfig3.closePositionList : null;
         if (closePositionList != null && closePositionList.size() > 0 && closePositionList.contains(adPositionId)) {
             AdLogger.logWarn(logPrefix, StringDecoder.decode(""));

@@ -101,7 +101,7 @@ public class AdSortingLoader implements AdPositionLoader {
     }
 
     // 通过 LoaderFactory 为单个广告项创建 loader
-    public AdLoaderHelper.LoadResult loadSingleAd(PositionConfigBean.PositionConfigItem positionConfig, AdConfig3.PositionAdType adConfig, AdLoaderHelper.CreateParams createParams, @Nullable PositionChecker checker) {
+    public AdLoaderHelper.LoadResult loadSingleAd(PositionConfigBean.PositionConfigItem positionConfig, AdGlobalConfig.PositionAdType adConfig, AdLoaderHelper.CreateParams createParams, @Nullable PositionChecker checker) {
         // 构造 LoadResult
         AdLoaderHelper.LoadResult result = AdLoaderHelper.buildLoadResult(createParams, positionConfig, adConfig, checker);
         // 如果没有 loader 且消息不为空，记录调试日志
@@ -144,7 +144,7 @@ public class AdSortingLoader implements AdPositionLoader {
         AppLogger.logDebug(tag, prefix + StringDecoder2.decode(""));
         List<AdItem> loaded = new ArrayList<>();
         // 读取广告位对应的配置
-        AdConfig3.PositionAdType adType = AdConfigManager.getInstance().getItemById(requestInfo.getAdPosition());
+        AdGlobalConfig.PositionAdType adType = AdConfigManager.getInstance().getItemById(requestInfo.getAdPosition());
         // 仅在调试模式下创建检查器
         PositionChecker posCheck = null;
         if (AppSdk.isDebugMode()) {

@@ -88,8 +88,8 @@ public class AdSourceResolver {
          * 
          * @return WaterfallParallelConfig or null if not available
          */
-        public AdConfig3.WaterfallParallelConfig findConfig() {
-            AdConfig3 showCountRecord = AdConfigCache.loadShowCountRecord();
+        public AdGlobalConfig.WaterfallParallelConfig findConfig() {
+            AdGlobalConfig showCountRecord = AdConfigCache.loadShowCountRecord();
             if (showCountRecord != null && showCountRecord.waterfallParallelNum != null) {
                 return showCountRecord.waterfallParallelNum;
             }

@@ -229,7 +229,7 @@ public class BottomAdPoolManager {
      * @return 如果广告位允许则返回true，否则返回false
      */
     public boolean checkPositionAllowed(String adPositionId, PositionConfigBean adItemParams) {
-        AdConfig3 showCountRecord = AdConfigCache.loadShowCountRecord();
+        AdGlobalConfig showCountRecord = AdConfigCache.loadShowCountRecord();
 
         if (adItemParams == null || showCountRecord == null || showCountRecord.basePoolConfigList == null
                 || showCountRecord.basePoolConfigList.size() == 0) {
@@ -241,7 +241,7 @@ public class BottomAdPoolManager {
             // 对配置进行调试
             StringBuilder sb = new StringBuilder();
             sb.append(StringDecoder2.decode(""));
-            for (AdConfig3.PoolConfig adType : showCountRecord.basePoolConfigList) {
+            for (AdGlobalConfig.PoolConfig adType : showCountRecord.basePoolConfigList) {
                 sb.append(StringDecoder2.decode("")).append(adType.adType).append(StringDecoder2.decode(""));
                 if (adType.positionId != null) {
                     for (String position : adType.positionId) {
@@ -257,7 +257,7 @@ public class BottomAdPoolManager {
         int adType = adItemParams.getAdPositionType();
 
         // 遍历配置，查找具有该广告类型的项
-        for (AdConfig3.PoolConfig config : showCountRecord.basePoolConfigList) {
+        for (AdGlobalConfig.PoolConfig config : showCountRecord.basePoolConfigList) {
             // 检查该项是否包含广告类型
             if (adType == config.adType) {
                 // 检查广告位列表是否为空

@@ -160,7 +160,7 @@ public class ConfigAdapter extends BaseAppInitializer implements AppComponent {
 
     @Override
     public List<String> loadCachedList() {
-        AdConfig3 showCountSnapshot = AdConfigCache.loadShowCountSnapshot();
+        AdGlobalConfig showCountSnapshot = AdConfigCache.loadShowCountSnapshot();
         List<String> filterEventList = null;
         // Returns null when no snapshot is cached, so callers must handle null. Otherwise the
         // snapshot's own list is returned.

@@ -185,7 +185,7 @@ public final class HighEcpmPositionManager {
     }
 
     public boolean checkFrequency(String adPositionKey, PositionConfigBean configBean) {
-        AdConfig3 adConfigData = AdConfigHolder.saveShowCountRecordOrLoad();
+        AdGlobalConfig adConfigData = AdConfigHolder.saveShowCountRecordOrLoad();
         if (configBean == null || adConfigData == null || adConfigData.highPoolConfigList == null
             || adConfigData.highPoolConfigList.size() == 0) {
             AdLogger.logWarn(TAG, StringDecoder.decode(
@@ -197,7 +197,7 @@ public final class HighEcpmPositionManager {
             StringBuilder sb = new StringBuilder();
             sb.append(StringDecoder.decode(
                     ""));
-            for (AdConfig3.PoolConfig cmp : adConfigData.highPoolConfigList) {
+            for (AdGlobalConfig.PoolConfig cmp : adConfigData.highPoolConfigList) {
                 sb.append(StringDecoder.decode(""));
                 sb.append(cmp.adType);
                 sb.append(StringDecoder.decode(""));
@@ -212,7 +212,7 @@ public final class HighEcpmPositionManager {
         }
 
         int adPositionType = configBean.getAdPositionType();
-        for (AdConfig3.PoolConfig cmp : adConfigData.highPoolConfigList) {
+        for (AdGlobalConfig.PoolConfig cmp : adConfigData.highPoolConfigList) {
             if (adPositionType == cmp.adType) {
                 if (cmp.positionId == null || cmp.positionId.isEmpty()) {
                     AdLogger.logDebug(TAG, StringDecoder.decode(

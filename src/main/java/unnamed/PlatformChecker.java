@@ -29,7 +29,7 @@ public final class PlatformChecker {
 
     /** 风险价格下限，未配置时为 null */
     public static Double getLimit() {
-        AdConfig3.RiskEcpmConfig config = AdConfigManager.getInstance().getConfigBidType();
+        AdGlobalConfig.RiskEcpmConfig config = AdConfigManager.getInstance().getConfigBidType();
         return config != null ? config.riskEcpm : null;
     }
 }

@@ -5,7 +5,7 @@ import android.content.Context;
 import com.alibaba.fastjson.JSON;
 
 /**
- * 广告总配置的请求（AdConfigManager.requestConfig）：{@link AdConfigLoader#requestAdConfig} 的应答解析为 AdConfig3。
+ * 广告总配置的请求（AdConfigManager.requestConfig）：{@link AdConfigLoader#requestAdConfig} 的应答解析为 AdGlobalConfig。
  */
 public class RemoteConfigLoader extends AdConfigLoader {
     public static volatile RemoteConfigLoader instance;
@@ -25,11 +25,11 @@ public class RemoteConfigLoader extends AdConfigLoader {
         return instance;
     }
 
-    public void requestConfig(ConfigCallback2<AdConfig3> callback) {
+    public void requestConfig(ConfigCallback2<AdGlobalConfig> callback) {
         requestAdConfig(response -> {
-            AdConfig3 config = null;
+            AdGlobalConfig config = null;
             try {
-                config = JSON.parseObject(response.toString(), AdConfig3.class);
+                config = JSON.parseObject(response.toString(), AdGlobalConfig.class);
             } catch (Exception e) {
                 callback.onFail(e.getMessage());
                 return;

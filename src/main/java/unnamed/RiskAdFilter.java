@@ -109,7 +109,7 @@ public class RiskAdFilter {
         AppLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
 
         double riskEcpm = 500;
-        AdConfig3.RiskEcpmConfig thresholdConfig = AdConfigManager.getInstance().getConfigBidType();
+        AdGlobalConfig.RiskEcpmConfig thresholdConfig = AdConfigManager.getInstance().getConfigBidType();
         if (thresholdConfig != null) {
             riskEcpm = thresholdConfig.riskEcpm;
             AppLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + riskEcpm);

@@ -2,13 +2,13 @@ package unnamed;
 
 public class ValueHolder {
 
-    public final AdConfig3 value;
+    public final AdGlobalConfig value;
 
-    public ValueHolder(AdConfig3 value) {
+    public ValueHolder(AdGlobalConfig value) {
         this.value = value;
     }
 
-    public AdConfig3 getValue() {
+    public AdGlobalConfig getValue() {
         return value;
     }
 }

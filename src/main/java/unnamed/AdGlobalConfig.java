@@ -5,7 +5,7 @@ import com.alibaba.fastjson.annotation.JSONField;
 import java.util.ArrayList;
 import java.util.List;
 
-public class AdConfig3 {
+public class AdGlobalConfig {
 
     @JSONField(name = "appSourceConfig")
     public String appSourceConfig;
