@@ -31,7 +31,7 @@ public abstract class AdBidderBase extends BidAdLoader {
         getLoadParams().setTraceId(traceId);
     }
 
-    public abstract AdContainer2<?> createAdLoader();
+    public abstract LoadedBidAd<?> createAdLoader();
 
     public abstract JSONObject getResponseJson();
 

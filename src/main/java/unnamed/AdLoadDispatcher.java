@@ -12,7 +12,7 @@ public class AdLoadDispatcher {
     public static final AdLoadDispatcher instance = new AdLoadDispatcher();
 
     /** 广告 -> 最近一次的竞价参数（胜负、价格）。 */
-    public final Map<AdContainer2<?>, AdLoadParams> states = new ConcurrentHashMap<>();
+    public final Map<LoadedBidAd<?>, AdLoadParams> states = new ConcurrentHashMap<>();
 
     public static AdLoadDispatcher getInstance() {
         return instance;
@@ -26,7 +26,7 @@ public class AdLoadDispatcher {
     }
 
     /** 竞价结果（胜或负）变化时记下并上报。 */
-    public void reportStateChange(AdContainer2<?> container, AdLoadParams params) {
+    public void reportStateChange(LoadedBidAd<?> container, AdLoadParams params) {
         if (container == null || params == null) {
             return;
         }
@@ -34,14 +34,14 @@ public class AdLoadDispatcher {
         AppLogger.logInfo(StringDecoder2.decode(""), params.sourceType + StringDecoder2.decode("") + params.finalPrice);
     }
 
-    public void removeContainer(AdContainer2<?> container) {
+    public void removeContainer(LoadedBidAd<?> container) {
         if (container != null) {
             states.remove(container);
         }
     }
 
     /** 广告曝光：最近一次的竞价参数记为已上报价格。 */
-    public void recordExposure(AdContainer2<?> container) {
+    public void recordExposure(LoadedBidAd<?> container) {
         AdLoadParams params = container == null ? null : states.get(container);
         if (params != null) {
             params.priceSent = true;

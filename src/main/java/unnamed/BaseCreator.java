@@ -5,5 +5,5 @@ package unnamed;
  *
  * @param <P> the parameters
  */
-public interface BaseCreator<P> extends AdContainer2<P> {
+public interface BaseCreator<P> extends LoadedBidAd<P> {
 }

@@ -132,7 +132,7 @@ public class FeedAdController extends AdBidderBase {
     }
 
     @Override
-    public AdContainer2<?> createAdLoader() {
+    public LoadedBidAd<?> createAdLoader() {
         return feedAd;
     }
 

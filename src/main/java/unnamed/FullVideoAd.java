@@ -29,7 +29,7 @@ public class FullVideoAd extends AdBidderBase {
     }
 
     @Override
-    public AdContainer2<?> createAdLoader() {
+    public LoadedBidAd<?> createAdLoader() {
         return ad;
     }
 

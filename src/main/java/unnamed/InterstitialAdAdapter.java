@@ -18,7 +18,7 @@ public class InterstitialAdAdapter extends AdBidderBase {
     public InterstitialAdWrapper interstitialAd;
 
     @Override
-    public AdContainer2<?> createAdLoader() {
+    public LoadedBidAd<?> createAdLoader() {
         return interstitialAd;
     }
 

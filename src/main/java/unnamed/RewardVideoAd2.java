@@ -24,7 +24,7 @@ public class RewardVideoAd2 extends AdBidderBase {
     }
 
     @Override
-    public AdContainer2<?> createAdLoader() {
+    public LoadedBidAd<?> createAdLoader() {
         return ad;
     }
 

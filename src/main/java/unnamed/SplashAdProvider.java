@@ -83,7 +83,7 @@ public class SplashAdProvider extends AdBidderBase {
     }
 
     @Override
-    public AdContainer2<?> createAdLoader() {
+    public LoadedBidAd<?> createAdLoader() {
         return KeyframeAnimator;
     }
 

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * A feed ad parsed from an ad answer that makes its own view (see {@link JsonCallback}).
  */
-public interface ViewFactory extends AdContainer2<Object> {
+public interface ViewFactory extends LoadedBidAd<Object> {
 }

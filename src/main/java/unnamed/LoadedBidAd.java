@@ -5,5 +5,5 @@ package unnamed;
  *
  * @param <P> the parameters
  */
-public interface AdContainer2<P> {
+public interface LoadedBidAd<P> {
 }
