@@ -37,7 +37,7 @@ public class AdCacheEntry {
      * Native ad price wins over the source entry's; -1.0 means neither is set.
      */
     public double getPrice() {
-        AdData2 adData2 = this.nativeAd;
+        ServerAdData adData2 = this.nativeAd;
         if (adData2 != null) {
             return adData2.getPrice();
         }

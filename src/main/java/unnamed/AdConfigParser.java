@@ -8,11 +8,11 @@ import com.talratra.guang.R;
 import org.json.JSONObject;
 
 public class AdConfigParser {
-    public static boolean hasFirstSlot(AdData2 adData) {
+    public static boolean hasFirstSlot(ServerAdData adData) {
         return adData != null && adData.getFirstSlot() != null;
     }
 
-    public static boolean hasSecondSlot(AdData2 adData) {
+    public static boolean hasSecondSlot(ServerAdData adData) {
         return adData != null && adData.getSecondSlot() != null;
     }
 
@@ -137,7 +137,7 @@ public class AdConfigParser {
         return bidConfig;
     }
 
-    public static String getDisplayCode(AdData2 adData) {
+    public static String getDisplayCode(ServerAdData adData) {
         if (isImageType(adData)) {
             boolean installed = DeviceAppHelper.isAppInstalled(DeviceAppHelper.getAppContext(),
                     adData.getAdResponse().getPackageName());
@@ -150,7 +150,7 @@ public class AdConfigParser {
         return StringDecoder2.decode("");
     }
 
-    public static String getLinkValue(AdData2 adData) {
+    public static String getLinkValue(ServerAdData adData) {
         if (adData != null && adData.getSecondSlot() != null) {
             return adData.getSecondSlot().getLinkValue();
         }
@@ -180,7 +180,7 @@ public class AdConfigParser {
         return creativeInfo;
     }
 
-    public static int getRefreshInterval(AdData2 adData) {
+    public static int getRefreshInterval(ServerAdData adData) {
         if (adData != null && adData.getAdResponse() != null && adData.getAdResponse().getDurationSeconds() != null) {
             return adData.getAdResponse().getDurationSeconds();
         }
@@ -251,7 +251,7 @@ public class AdConfigParser {
         return new Pair<>(priceList[index], iconList[index]);
     }
 
-    public static boolean isRewardType(AdData2 adData) {
+    public static boolean isRewardType(ServerAdData adData) {
         if (adData != null && adData.getAdResponse() != null) {
             return adData.getAdResponse().getType() == NetworkConfig.concurrency || adData.getAdResponse().getType() == NetworkConfig.maxRetries;
         } else {
@@ -259,36 +259,36 @@ public class AdConfigParser {
         }
     }
 
-    public static boolean hasPositiveWeight(AdData2 adData) {
+    public static boolean hasPositiveWeight(ServerAdData adData) {
         return adData != null && adData.getWeight() != null && adData.getWeight().intValue() > 0;
     }
 
-    public static String getAdCode(AdData2 adData) {
+    public static String getAdCode(ServerAdData adData) {
         if (adData != null && adData.getAdResponse() != null) {
             return adData.getAdResponse().getCode();
         }
         return "";
     }
 
-    public static boolean hasMultipleRounds(AdData2 adData) {
+    public static boolean hasMultipleRounds(ServerAdData adData) {
         return adData != null && adData.getRoundCount() != null && adData.getRoundCount().intValue() > 1;
     }
 
-    public static String getMaterialName(AdData2 adData) {
+    public static String getMaterialName(ServerAdData adData) {
         if (adData != null && adData.getAdResponse() != null) {
             return adData.getAdResponse().getTitle();
         }
         return "";
     }
 
-    public static String getSourceName(AdData2 adData) {
+    public static String getSourceName(ServerAdData adData) {
         if (adData != null && adData.getSource() != null) {
             return adData.getSource().getName();
         }
         return "";
     }
 
-    public static boolean isImageType(AdData2 adData) {
+    public static boolean isImageType(ServerAdData adData) {
         if (adData != null && adData.getAdResponse() != null) {
             String materialType = adData.getAdResponse().getMaterialType();
             return StringDecoder2.decode("").equalsIgnoreCase(materialType);
@@ -319,45 +319,45 @@ public class AdConfigParser {
 
     // 信息流视图（FeedAdView）读取的值：同开屏视图（SplashAdView）的读法
     /** 视频素材：有第一素材位（同 hasFirstSlot）。 */
-    public static boolean isVideo(AdData2 adData) {
+    public static boolean isVideo(ServerAdData adData) {
         return hasFirstSlot(adData);
     }
 
     /** 图片素材：有第二素材位（同 hasSecondSlot）。 */
-    public static boolean isImage(AdData2 adData) {
+    public static boolean isImage(ServerAdData adData) {
         return hasSecondSlot(adData);
     }
 
     /** 视频有声：声音权重大于 0（同 hasPositiveWeight）。 */
-    public static boolean isSoundOn(AdData2 adData) {
+    public static boolean isSoundOn(ServerAdData adData) {
         return hasPositiveWeight(adData);
     }
 
     /** 大图地址：第二素材位的链接（同 getLinkValue）。 */
-    public static String getImageUrl(AdData2 adData) {
+    public static String getImageUrl(ServerAdData adData) {
         return getLinkValue(adData);
     }
 
     /** 按钮文案（同 getMaterialName，开屏的 getActionText）。 */
-    public static String getButtonText(AdData2 adData) {
+    public static String getButtonText(ServerAdData adData) {
         return getMaterialName(adData);
     }
 
-    public static String getSummary(AdData2 adData) {
+    public static String getSummary(ServerAdData adData) {
         if (adData != null && adData.getAdResponse() != null) {
             return adData.getAdResponse().getSummary();
         }
         return "";
     }
 
-    public static String getIconUrl(AdData2 adData) {
+    public static String getIconUrl(ServerAdData adData) {
         if (adData != null && adData.getAdResponse() != null) {
             return adData.getAdResponse().getImageUrl();
         }
         return "";
     }
 
-    public static String getAppName(AdData2 adData) {
+    public static String getAppName(ServerAdData adData) {
         return adData != null ? adData.getAppName() : "";
     }
 }

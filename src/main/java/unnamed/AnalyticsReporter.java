@@ -73,7 +73,7 @@ public class AnalyticsReporter {
             evt.putString(StringDecoder2.decode(""), placement.getToken());
             evt.putString(StringDecoder2.decode(""), placement.getName());
         }
-        AdData2 result = entry.getNativeAd();
+        ServerAdData result = entry.getNativeAd();
         if (result != null) {
             evt.putString(StringDecoder2.decode(""), result.getAppName());
             evt.putString(StringDecoder2.decode(""), result.getPackageName());

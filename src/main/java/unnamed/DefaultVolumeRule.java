@@ -2,7 +2,7 @@ package unnamed;
 
 import org.json.JSONObject;
 
-public class DefaultVolumeRule extends AdData2 {
+public class DefaultVolumeRule extends ServerAdData {
 
     // 投放规则的各项（AdConfigParser.parseBidConfig 逐项写入）与展示时读取的跳转信息。
     public double volumeRatio;

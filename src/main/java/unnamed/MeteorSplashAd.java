@@ -105,7 +105,7 @@ public class MeteorSplashAd extends BaseFeedHolder {
         return rootView;
     }
 
-    public final int getLayoutId(AdData2 data) {
+    public final int getLayoutId(ServerAdData data) {
         if (adStyle == 3) {
             return R.layout.meteor_splash_pic2;
         }
