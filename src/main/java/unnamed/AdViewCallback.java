@@ -15,8 +15,8 @@ import org.json.JSONObject;
  * 作开屏事件回调时它是模板广告（{@link ExpressAdapter}）的监听 {@link ExpressAdData}。
  * 两种用法各自覆写所需的方法，其余为空实现；同一事项的几个名字转到一处。
  */
-public interface AdViewCallback extends BaseAdCallback<AdData3>, ExpressAdData, AdData3 {
-    // 作开屏（模板广告 ViewCreator）的事件监听时：AdData3 的事件转到开屏事件
+public interface AdViewCallback extends BaseAdCallback<CreativeEventListener>, ExpressAdData, CreativeEventListener {
+    // 作开屏（模板广告 ViewCreator）的事件监听时：CreativeEventListener 的事件转到开屏事件
     @Override
     default void onShow() {
         onExposure();
@@ -176,15 +176,15 @@ public interface AdViewCallback extends BaseAdCallback<AdData3>, ExpressAdData, 
 
     /** 注册可点击、创意、关闭视图，事件回调给 listener */
     default void registerClickViews(ViewGroup container, List<View> clickableViews, List<View> creativeViews,
-                                    List<View> closeViews, AdData3 listener) {
+                                    List<View> closeViews, CreativeEventListener listener) {
     }
 
     default void registerViews(ViewGroup container, List<View> clickableViews, List<View> creativeViews,
-                               List<View> closeViews, AdData3 listener) {
+                               List<View> closeViews, CreativeEventListener listener) {
         registerClickViews(container, clickableViews, creativeViews, closeViews, listener);
     }
 
-    default void bindVideoListener(AdData3 listener) {
+    default void bindVideoListener(CreativeEventListener listener) {
     }
 
     default void setAdListener(AdLoadParams eventListener) {

@@ -137,7 +137,7 @@ public class FeedAdWrapper extends AdPresenter<AdViewCallback> {
                 container = ((ViewGroup) clickView.getParent());
             }
         }
-        adData.registerViews(container, new ArrayList<>(clickViews), new ArrayList<>(clickViews), null, new AdData3() {
+        adData.registerViews(container, new ArrayList<>(clickViews), new ArrayList<>(clickViews), null, new CreativeEventListener() {
             @Override
             public void onSkip() {
                 CallbackTracker.trackSkip(this);

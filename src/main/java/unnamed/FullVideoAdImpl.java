@@ -5,10 +5,10 @@ import android.app.Activity;
 /**
  * 自有的全屏视频广告：数据由 {@link BaseAdLoader} 读入，在自有广告页播放；展示过程的事件交给 {@link ShowCallback}。
  */
-public class FullVideoAdImpl extends BaseAdLoader<AdData3, FullVideoAdImpl> implements BaseCreator<AdData3> {
+public class FullVideoAdImpl extends BaseAdLoader<CreativeEventListener, FullVideoAdImpl> implements BaseCreator<CreativeEventListener> {
 
     public void setShowCallback(ShowCallback callback) {
-        setListener(new AdData3() {
+        setListener(new CreativeEventListener() {
             @Override
             public void onShow() {
                 callback.onAdShown();

@@ -7,10 +7,10 @@ import android.os.Bundle;
  * A rewarded-video ad loaded from an ad answer (see {@link TypedListener}).
  * 数据由 {@link BaseAdLoader} 读入，在自有广告页播放；展示过程的事件（含奖励校验）交给 {@link RewardVideoCallback}。
  */
-public class LoadedAd extends BaseAdLoader<AdData3, LoadedAd> implements BaseCreator<AdData3> {
+public class LoadedAd extends BaseAdLoader<CreativeEventListener, LoadedAd> implements BaseCreator<CreativeEventListener> {
 
     /** 激励视频的事件监听：曝光结果即奖励校验（ImpressionListener）。 */
-    public interface RewardListener extends AdData3, ImpressionListener {
+    public interface RewardListener extends CreativeEventListener, ImpressionListener {
         @Override
         void onImpression(boolean impressed, Bundle extras);
     }

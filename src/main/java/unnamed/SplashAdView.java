@@ -31,7 +31,7 @@ import org.json.JSONObject;
  * 创意展示实现，处理视频和图片类型
  * 用于实现 {@link AdViewCallback}
  */
-public class SplashAdView extends BaseAdLoader<AdData3, AdViewCallback> implements AdViewCallback {
+public class SplashAdView extends BaseAdLoader<CreativeEventListener, AdViewCallback> implements AdViewCallback {
     public VideoPlayerView videoView;
     public ImageView imageView;
     public View contentView;
@@ -227,7 +227,7 @@ public class SplashAdView extends BaseAdLoader<AdData3, AdViewCallback> implemen
     @Override
     public void registerClickViews(ViewGroup container, List<View> clickableViews,
                                    List<View> creativeViews, List<View> closeViews,
-                                   AdData3 adResponse) {
+                                   CreativeEventListener adResponse) {
         if (clickableViews != null) {
             for (View view : clickableViews) {
                 if (view != null) {
@@ -242,7 +242,7 @@ public class SplashAdView extends BaseAdLoader<AdData3, AdViewCallback> implemen
      * 绑定广告的视频监听
      */
     @Override
-    public void bindVideoListener(AdData3 adResponse) {
+    public void bindVideoListener(CreativeEventListener adResponse) {
         // 调用父类方法绑定广告数据
         bindAdData(adResponse);
         if (videoView != null) {
@@ -253,7 +253,7 @@ public class SplashAdView extends BaseAdLoader<AdData3, AdViewCallback> implemen
     /**
      * 绑定广告事件监听：即父类的 setListener
      */
-    public void bindAdData(AdData3 listener) {
+    public void bindAdData(CreativeEventListener listener) {
         setListener(listener);
     }
 

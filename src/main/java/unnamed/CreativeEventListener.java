@@ -4,7 +4,7 @@ package unnamed;
  * 广告创意的交互回调：展示、点击、跳过、关闭与视频播放。
  * 它也是自有广告加载器（{@link BaseAdLoader}）的事件监听：同一事件的 {@link NativeAdSource} 名转到这里的方法。
  */
-public interface AdData3 extends NativeAdSource {
+public interface CreativeEventListener extends NativeAdSource {
     void onShow();
 
     void onClick();
