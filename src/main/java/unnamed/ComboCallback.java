@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Joins both callback contracts so one object can be passed where either is expected.
  */
-public interface ComboCallback extends AdCallbackBase, AdEventListener2 {
+public interface ComboCallback extends AdCallbackBase, InterstitialEventListener {
 }

@@ -54,7 +54,7 @@ public class InterstitialAdAdapter extends AdBidderBase {
     @Override
     public void showAd(Activity activity) {
         if (this.interstitialAd != null && activity != null) {
-            this.interstitialAd.setAdEventListener(new AdEventListener2() {
+            this.interstitialAd.setAdEventListener(new InterstitialEventListener() {
                 @Override
                 public void onAdShow() {
                     AppLogger.logInfo(logTag,

@@ -27,8 +27,8 @@ public interface InterstitialAdWrapper extends BaseCreator<InterstitialAdListene
     }
 
 
-    /** 设置展示事件的监听：同 onLoad（AdEventListener2 也是 InterstitialAdListener）。 */
-    default void setAdEventListener(AdEventListener2 listener) {
+    /** 设置展示事件的监听：同 onLoad（InterstitialEventListener 也是 InterstitialAdListener）。 */
+    default void setAdEventListener(InterstitialEventListener listener) {
         onLoad(listener);
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Events of a shown ad, from show to close.
  * 它也是自有插屏（{@link InterstitialAdWrapper}）的事件监听：同一事件的 {@link NativeAdSource} 名转到这里的方法。
  */
-public interface AdEventListener2 extends InterstitialAdListener {
+public interface InterstitialEventListener extends InterstitialAdListener {
     void onAdShow();
 
     void onSkippedVideo();
