@@ -1,7 +1,7 @@
 package unnamed;
 
 public interface AdListener {
-    default void onResult(final AdInfo3 adInfo) {}
+    default void onResult(final AlipayAuthResult adInfo) {}
 
     default void onFailed(final String err) {}
 

@@ -33,7 +33,7 @@ public class AlipayAuthHelper extends BaseAppInitializer implements AuthListener
             String cacheAliUserId = accountService.getUserInfo().getAliUserId();
             reportAuthEvent(true, StringCodec.decode(""), cacheAliUserId, null);
 
-            AdInfo3 adInfo = new AdInfo3();
+            AlipayAuthResult adInfo = new AlipayAuthResult();
             adInfo.setUserId(accountService.getUserInfo().getAliUserId());
 
             callback.onSuccess(adInfo);
@@ -121,7 +121,7 @@ public class AlipayAuthHelper extends BaseAppInitializer implements AuthListener
                                                 ServiceLocator.get(AccountService.class)
                                                         .setToken(toReportAuthCode);
 
-                                                AdInfo3 adInfo = new AdInfo3();
+                                                AlipayAuthResult adInfo = new AlipayAuthResult();
                                                 adInfo.setUserId(toReportAuthCode);
                                                 callback.onSuccess(adInfo);
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The result of a sign-in (Alipay authorisation): the signed-in user's id.
  */
-public class AdInfo3 {
+public class AlipayAuthResult {
     private String userId;
 
     public void setUserId(String userId) {
