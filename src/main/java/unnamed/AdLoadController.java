@@ -115,7 +115,7 @@ public class AdLoadController {
     /**
      * 广告位实体
      */
-    public AdInfo4 adSource;
+    public AdPositionRef adSource;
     /**
      * 日志前缀
      */
@@ -139,7 +139,7 @@ public class AdLoadController {
      * @param context  应用上下文
      * @param adSource 广告源
      */
-    public AdLoadController(Context context, @NonNull AdInfo4 adSource) {
+    public AdLoadController(Context context, @NonNull AdPositionRef adSource) {
         this(context, adSource, null, null);
     }
 
@@ -1341,11 +1341,11 @@ public class AdLoadController {
  //高ecpm配置
 
 
-    public AdLoadController(Context context, @NonNull AdInfo4 adSource, AdContainer adCallback) {
+    public AdLoadController(Context context, @NonNull AdPositionRef adSource, AdContainer adCallback) {
         this(context, adSource, adCallback, null);
     }
 
-    public AdLoadController(Context context, @NonNull AdInfo4 adSource, AdContainer adCallback2, AdListener listener) {
+    public AdLoadController(Context context, @NonNull AdPositionRef adSource, AdContainer adCallback2, AdListener listener) {
         this.context = context;
         this.mainHandler = new Handler(Looper.getMainLooper());
 
@@ -1697,7 +1697,7 @@ public class AdLoadController {
         return String.valueOf(adType);
     }
 
-    /** 广告来源（AdInfo4）的广告位 id */
+    /** 广告来源（AdPositionRef）的广告位 id */
     public String getAdSourceId() {
         return adSource.getAdPositionId();
     }

@@ -31,7 +31,7 @@ public class AdLoadHelper {
 		}
 		String msg = StringDecoder2.decode("") + adLoader.getKey() + StringDecoder2.decode("");
 		AppLogger.logInfo(TAG, msg);
-		AdInfo4 adSource = new AdInfo4(adLoader.getKey());
+		AdPositionRef adSource = new AdPositionRef(adLoader.getKey());
 		AdLoadController loadController = new AdRequestTask(context, adSource);
 		loadController.prepareLoadFlags();
 	}

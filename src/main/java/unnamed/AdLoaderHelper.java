@@ -14,7 +14,7 @@ public class AdLoaderHelper {
 
     public static final class CreateParams {
         public Context context;
-        public AdInfo4 callback;
+        public AdPositionRef callback;
         public boolean isBidding;
         public PositionConfigBean positionConfig;
         public String requestId;
@@ -57,7 +57,7 @@ public class AdLoaderHelper {
         }
     }
 
-    public static AdLoader createAdLoader(String requestId, Context context, PositionConfigBean.PositionConfigItem item, AdHandle handle, AdRequestParams2 positionManager, AdInfo4 callback, long timeout, String bizAdKey, AdLoadController bizTask, int expireTime) {
+    public static AdLoader createAdLoader(String requestId, Context context, PositionConfigBean.PositionConfigItem item, AdHandle handle, AdRequestParams2 positionManager, AdPositionRef callback, long timeout, String bizAdKey, AdLoadController bizTask, int expireTime) {
         String platform = item.getAdPlatform();
         AdRequestParams adRequestParams = AdSourceManager.requireInstance().getLoader(platform);
         if (adRequestParams == null) {
@@ -106,7 +106,7 @@ public class AdLoaderHelper {
         String bizAdKey = bizTask.getAdKey();
         AdHandle handle = bizTask.getHandle();
         AdRequestParams2 positionManager = bizTask.getPositionManager();
-        AdInfo4 callback = params.callback;
+        AdPositionRef callback = params.callback;
         long timeout = params.timeout;
         int expireTime = positionAdType.expireTime;
         int overTime = positionAdType.overTime;
@@ -218,7 +218,7 @@ public class AdLoaderHelper {
         String sceneKey = params.sceneKey;
         AdHandle handle = bizTask.getHandle();
         AdRequestParams2 positionManager = bizTask.getPositionManager();
-        AdInfo4 callback = params.callback;
+        AdPositionRef callback = params.callback;
         long timeout = params.timeout;
         int autoStrategyType = positionConfig.getAutoStrategyType();
         boolean autoStrategy = positionConfig.isAutoStrategy();

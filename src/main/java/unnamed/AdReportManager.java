@@ -62,11 +62,11 @@ public class AdReportManager {
         EventReporter.getInstance(context).fetchRemote(code,event, adType, adName, message);
     }
 
-    public void reportAdImpression(AdInfo4 adInfo, String event, String adType,String adName, int level,@Nullable Map<String,Object> extraAdInfo, Map<String,Object> addExtra){
+    public void reportAdImpression(AdPositionRef adInfo, String event, String adType,String adName, int level,@Nullable Map<String,Object> extraAdInfo, Map<String,Object> addExtra){
         EventReporter.getInstance(context).reportClick(adInfo, event, adType, adName, level, extraAdInfo, addExtra);
     }
 
-    public void sendAdImpression(AdInfo4 adInfo, String event, String adType,String adName, int level,@Nullable Map<String,Object> extraAdInfo, Map<String,Object> addExtra){
+    public void sendAdImpression(AdPositionRef adInfo, String event, String adType,String adName, int level,@Nullable Map<String,Object> extraAdInfo, Map<String,Object> addExtra){
         EventReporter.getInstance(context).reportBasic(adInfo, event, adType, adName, level, extraAdInfo,addExtra);
     }
 

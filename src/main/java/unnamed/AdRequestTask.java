@@ -16,15 +16,15 @@ import java.util.concurrent.ConcurrentHashMap;
  */
 public class AdRequestTask extends AdLoadController {
 
-    public AdRequestTask(Context context, AdInfo4 adSource) {
+    public AdRequestTask(Context context, AdPositionRef adSource) {
         super(context, adSource);
     }
 
-    public AdRequestTask(Context context, AdInfo4 adSource, AdContainer adCallback) {
+    public AdRequestTask(Context context, AdPositionRef adSource, AdContainer adCallback) {
         super(context, adSource, adCallback);
     }
 
-    public AdRequestTask(Context context, AdInfo4 adSource, AdContainer adCallback, AdListener listener) {
+    public AdRequestTask(Context context, AdPositionRef adSource, AdContainer adCallback, AdListener listener) {
         super(context, adSource, adCallback, listener);
     }
 

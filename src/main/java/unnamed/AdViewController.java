@@ -119,7 +119,7 @@ public class AdViewController {
                return new AdViewHolder2(activity,adContainer);
             }
         });
-        AdInfo4 adInfo = new AdInfo4(this.adUnitId);
+        AdPositionRef adInfo = new AdPositionRef(this.adUnitId);
         currentAd = new AdRequestTask(activity, adInfo, domainRequestParams, new NoOpAdListener() {
             @Override
             public void onAdLoaded() {

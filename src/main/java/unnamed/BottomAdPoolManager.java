@@ -129,7 +129,7 @@ public class BottomAdPoolManager {
         // 需要补充广告且请求数未达到最小缓存数时才加载
         if (adTypeNeedsMoreAds && !hasEnoughCached(key, adType)) {
             incrementCount(key);
-            AdInfo4 adInfo = new AdInfo4(adPoolId);
+            AdPositionRef adInfo = new AdPositionRef(adPoolId);
             // 创建 AdLoadController 并加载广告
             AdLoadController controller = new AdRequestTask(
                     AppSdk.getAppContext(),

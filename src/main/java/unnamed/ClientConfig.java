@@ -26,12 +26,12 @@ public class ClientConfig {
 
     /** Shared by all nodes of one position's chain: its callback, time-out and limits. */
     public static class UsageStats {
-        private AdInfo4 detail;
+        private AdPositionRef detail;
         private long timestamp;
         private int requestCount;
         private int limit;
 
-        public void setDetail(AdInfo4 detail) { this.detail = detail; }
+        public void setDetail(AdPositionRef detail) { this.detail = detail; }
         public void setTimestamp(long timestamp) { this.timestamp = timestamp; }
         public int getRequestCount() { return requestCount; }
         public int getLimit() { return limit; }
@@ -39,7 +39,7 @@ public class ClientConfig {
         public void recordLoad() { requestCount++; }
         /** 记下已填充的节点（其优先级）。 */
         public void markFilled(int priority) { this.limit = priority; }
-        public AdInfo4 getCallback() { return detail; }
+        public AdPositionRef getCallback() { return detail; }
         public long getTimeout() { return timestamp; }
     }
 

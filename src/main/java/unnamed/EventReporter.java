@@ -38,24 +38,24 @@ public class EventReporter {
         return instance;
     }
 
-    public void reportBasic(AdInfo4 adInfo4, String pageId, String moduleId, int index,
+    public void reportBasic(AdPositionRef adInfo4, String pageId, String moduleId, int index,
             Map<String, Object> extra1, Map<String, Object> extra2) {
         sendEvent(adInfo4.getAdInfo(), pageId, moduleId, index, 0, extra1,
                 extra2);
     }
 
-    public void reportClick(AdInfo4 adInfo4, String pageId, String moduleId, int index,
+    public void reportClick(AdPositionRef adInfo4, String pageId, String moduleId, int index,
             Map<String, Object> extra1, Map<String, Object> extra2) {
         sendEvent(adInfo4.getAdInfo(), pageId, moduleId, index, 1, extra1, extra2);
     }
 
     /** As above; the ad's name is not reported. */
-    public void reportBasic(AdInfo4 adInfo4, String pageId, String moduleId, String adName, int index,
+    public void reportBasic(AdPositionRef adInfo4, String pageId, String moduleId, String adName, int index,
             Map<String, Object> extra1, Map<String, Object> extra2) {
         reportBasic(adInfo4, pageId, moduleId, index, extra1, extra2);
     }
 
-    public void reportClick(AdInfo4 adInfo4, String pageId, String moduleId, String adName, int index,
+    public void reportClick(AdPositionRef adInfo4, String pageId, String moduleId, String adName, int index,
             Map<String, Object> extra1, Map<String, Object> extra2) {
         reportClick(adInfo4, pageId, moduleId, index, extra1, extra2);
     }
@@ -65,7 +65,7 @@ public class EventReporter {
         sendEvent(pageId, moduleId, actionId, index, 3, extra1, null);
     }
 
-    public void reportExtended(AdInfo4 adInfo4, String pageId, String moduleId, int index,
+    public void reportExtended(AdPositionRef adInfo4, String pageId, String moduleId, int index,
             Map<String, Object> extra1, Map<String, Object> extra2) {
         sendEvent(adInfo4.getAdInfo(), pageId, moduleId, index, 6, extra1,
                 extra2);

@@ -143,7 +143,7 @@ public final class HighEcpmPositionManager {
         final String positionKey = String.valueOf(item.getAdPositionType());
         final String poolId = item.getAdPoolId();
 
-        final AdInfo4 adListener = new AdInfo4(poolId);
+        final AdPositionRef adListener = new AdPositionRef(poolId);
 
         if (isPositionReady(positionKey)) {
             AdLogger.logInfo(TAG, StringDecoder.decode(

@@ -312,7 +312,7 @@ public class RiskAdFilter {
         AppLogger.logInfo(StringDecoder.decode(""), logMsg);
 
         //有加载器，就直接发送请求吧
-        AdInfo4 adListener = new AdInfo4(loader.getPlacementName());
+        AdPositionRef adListener = new AdPositionRef(loader.getPlacementName());
         AdRequestTask adRequestTask = new AdRequestTask(context, adListener);
         adRequestTask.prepareLoadFlags();
 

@@ -71,7 +71,7 @@ public class WaterfallLoadTest {
         try (InputStream in = connection.getInputStream()) {
             in.transferTo(bytes);
         }
-        AdRequestTask task = new AdRequestTask(RuntimeEnvironment.getApplication(), new AdInfo4(position), null);
+        AdRequestTask task = new AdRequestTask(RuntimeEnvironment.getApplication(), new AdPositionRef(position), null);
         task.startAdTask(new AdListener() {
             @Override
             public void onAdLoaded() {

@@ -10,7 +10,7 @@ import com.talratra.guang.adcore.global.AdSourceType;
 import org.json.JSONObject;
 
 import unnamed.AdContainer;
-import unnamed.AdInfo4;
+import unnamed.AdPositionRef;
 import unnamed.AdListener;
 import unnamed.AdPresenter;
 import unnamed.AdReporter;
@@ -241,7 +241,7 @@ public abstract class AdLoader implements Runnable {
     public boolean locked;
     public String loadFailMessage;
     public JSONObject responseExtra;
-    public AdInfo4 adInfoCallback;
+    public AdPositionRef adInfoCallback;
     public AdLoader compareLoader;
 
     /** 加载器的监听：同 adListener（各网络加载器以此名调用）。 */
@@ -1353,7 +1353,7 @@ public abstract class AdLoader implements Runnable {
         otherBidState = state;
     }
 
-    public void setCallback(AdInfo4 callback) {
+    public void setCallback(AdPositionRef callback) {
         adInfoCallback = callback;
     }
 

@@ -4,10 +4,10 @@ package unnamed;
  * The ad position a load or a report is about, by its id (callers read it as getAdPositionId or
  * getAdInfo: the same id).
  */
-public class AdInfo4 {
+public class AdPositionRef {
     private final String adPositionId;
 
-    public AdInfo4(String adPositionId) {
+    public AdPositionRef(String adPositionId) {
         this.adPositionId = adPositionId;
     }
 
