@@ -8,7 +8,7 @@ import com.dordenia.common.app.KiiBaseFragment
 import com.taltavan.tomatoweather.home.module.fifteen.adapter.FifteenDailyDetailAdapter.DailyDetailItem
 import com.taltavan.tomatoweather.home.module.fifteen.widget.AqiCircleView
 import com.taltavan.tomatoweather.home.module.fifteen.widget.FifteenDailyDetailCardView
-import unnamed.AdListener2
+import unnamed.AdRemovedListener
 import unnamed.AdProvider
 import unnamed.NumberUtils
 import unnamed.WeatherTransform
@@ -30,7 +30,7 @@ class FifteenDailyFragment : KiiBaseFragment() {
     private var selectedPosition = 0
     private var cityProvider: AdProvider? = null
     private var aqi = 0
-    private var adListener: AdListener2? = null
+    private var adListener: AdRemovedListener? = null
 
     fun setSelectedPosition(position: Int) {
         selectedPosition = position
@@ -44,7 +44,7 @@ class FifteenDailyFragment : KiiBaseFragment() {
         this.aqi = aqi
     }
 
-    fun setAdListener(listener: AdListener2?) {
+    fun setAdListener(listener: AdRemovedListener?) {
         adListener = listener
     }
 

@@ -17,7 +17,7 @@ import com.taltavan.tomatoweather.home.module.fifteen.widget.FifteenSlidingTabLa
 import com.taltavan.tomatoweather.module.weather.objects.weather.WeatherObject
 import unnamed.ActivityStackManager
 import unnamed.AdConfig
-import unnamed.AdListener2
+import unnamed.AdRemovedListener
 import unnamed.AdProvider
 import unnamed.AppConfig3
 import unnamed.AppUtils2
@@ -85,7 +85,7 @@ class FifteenDaysActivity : KiiBaseActivity(), AdProvider {
     var expireTime = -1L
     //</editor-fold desc="变量">
 
-    private val adCallback = object : AdListener2 {
+    private val adCallback = object : AdRemovedListener {
         override fun onTopAdRemoved() {
             removeTopAd()
         }

@@ -1,7 +1,7 @@
 package unnamed
 
 /** Told when a page closes its top or bottom ad, so the other pages drop theirs too. */
-interface AdListener2 {
+interface AdRemovedListener {
     fun onTopAdRemoved()
 
     fun onBottomAdRemoved()
