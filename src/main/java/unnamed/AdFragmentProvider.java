@@ -50,7 +50,7 @@ public final class AdFragmentProvider implements FragmentProvider {
     }
 
     @Override
-    public void registerFragment(String adId, AdListener3 listener) {
+    public void registerFragment(String adId, ChannelLoadListener listener) {
 
         if (TextUtils.isEmpty(adId)) {
             AdLog.errorWithTag(StringDecoder.decode(""), StringDecoder.decode(""));

@@ -14,11 +14,11 @@ import java.util.List;
  */
 public final class AdSlot3 implements NativeCPUManager.CPUAdListener {
     public final ChannelLoadConfig adConfig;
-    public final AdListener3 listener;
+    public final ChannelLoadListener listener;
     public final NativeCPUManager manager;
     public int page = 1;
 
-    public AdSlot3(Context context, ChannelLoadConfig adConfig, AdListener3 listener) {
+    public AdSlot3(Context context, ChannelLoadConfig adConfig, ChannelLoadListener listener) {
         this.adConfig = adConfig;
         this.listener = listener;
         this.manager = new NativeCPUManager(context, adConfig.config.contentPosId, this);

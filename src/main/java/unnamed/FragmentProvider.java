@@ -6,7 +6,7 @@ public interface FragmentProvider {
 
     Fragment getFragment(String key);
 
-    void registerFragment(String key, AdListener3 adListener3);
+    void registerFragment(String key, ChannelLoadListener adListener3);
 
 
 }

@@ -21,7 +21,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.AdDetails;
-import unnamed.AdListener3;
+import unnamed.ChannelLoadListener;
 import unnamed.AppAdInfo;
 import unnamed.ContentSdkInitializer;
 import unnamed.ContentView;
@@ -39,7 +39,7 @@ import unnamed.ViewUtils;
  * description ：文章列表实现
  */
 public final class ContentBaiduInfoFragment extends BaseFragment
-        implements LoadingView, ContentView, AdListener3 {
+        implements LoadingView, ContentView, ChannelLoadListener {
 
     /**
      * 占位item的文字编码（3条内容插入一条）

@@ -18,7 +18,7 @@ import com.taltavan.tomatoweather.R
 import com.taltavan.tomatoweather.common.widget.FixedViewPager
 import com.taltavan.tomatoweather.home.module.news.widget.FloatingRefreshView
 import unnamed.AdDetails
-import unnamed.AdListener3
+import unnamed.ChannelLoadListener
 import unnamed.AppConfig3
 import unnamed.BitmapLoader
 import unnamed.ContentView
@@ -180,7 +180,7 @@ class NewsFlowFragment : KiiNavFragment() {
 
     private fun loadChannelData() {
         val page = currentPage
-        presenter?.registerFragment(channels?.get(page)?.channelId?.toString(),object : AdListener3 {
+        presenter?.registerFragment(channels?.get(page)?.channelId?.toString(),object : ChannelLoadListener {
             override fun onLoadFailed(errorMsg: String?) {
 
             }

@@ -21,7 +21,7 @@ import com.taltavan.tomatoweather.home.module.main.card.BasicViewCard
 import com.taltavan.tomatoweather.home.module.news.NewsChannelFragment
 import com.taltavan.tomatoweather.home.module.news.widget.FloatingRefreshView
 import unnamed.AdDetails
-import unnamed.AdListener3
+import unnamed.ChannelLoadListener
 import unnamed.DebouncedClickListener
 import unnamed.Analytics
 import unnamed.FragmentProvider
@@ -98,7 +98,7 @@ class NewsFlowViewCard @JvmOverloads constructor(context: Context, attrs: Attrib
         // Requests news for the channel at currentPosition; nothing happens until a provider has
         // arrived.
         val requestedPosition = currentPosition
-        presenter?.registerFragment(channels?.get(requestedPosition)?.channelId?.toString(),object : AdListener3 {
+        presenter?.registerFragment(channels?.get(requestedPosition)?.channelId?.toString(),object : ChannelLoadListener {
             override fun onLoadFailed(errorMessage: String?) {}
             override fun onLoadSuccess(channelId: String?, news: List<AdDetails>?) {
                 // Delivers to the fragment of the channel that was requested.
