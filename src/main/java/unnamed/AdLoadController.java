@@ -2065,7 +2065,7 @@ public class AdLoadController {
         return getLogTag();
     }
 
-    /* AdLoadManager2 放换源后的加载器时对各池的叫法（各池的 key 同上） */
+    /* AdSourceReplacer 放换源后的加载器时对各池的叫法（各池的 key 同上） */
     public String getReferenceTime() {
         return getClockSourceId();
     }

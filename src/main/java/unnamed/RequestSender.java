@@ -8,7 +8,7 @@ import com.android.volley.Response;
 import org.json.JSONObject;
 
 /**
- * 加载器换源请求：把加载记录（AdLoadManager2.buildRequestJson）发给服务端，取回替换的广告源。
+ * 加载器换源请求：把加载记录（AdSourceReplacer.buildRequestJson）发给服务端，取回替换的广告源。
  */
 public class RequestSender extends AdLoaderBase {
     public static final String sourcePath = "/sdk/source";

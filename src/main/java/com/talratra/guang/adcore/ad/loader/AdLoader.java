@@ -2223,7 +2223,7 @@ public abstract class AdLoader implements Runnable {
         return getSdkName();
     }
 
-    /** 加载器所在的广告位容器（requestParams2；AdLoadManager2 换源时交给新加载器）。 */
+    /** 加载器所在的广告位容器（requestParams2；AdSourceReplacer 换源时交给新加载器）。 */
     public AdRequestParams2 getAdSlot() {
         return requestParams2;
     }

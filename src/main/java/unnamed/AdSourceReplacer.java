@@ -18,7 +18,7 @@ import java.util.SortedSet;
 
 import org.json.JSONObject;
 
-public class AdLoadManager2 {
+public class AdSourceReplacer {
 
     public static String traceId = null;
 
@@ -175,7 +175,7 @@ public class AdLoadManager2 {
 
                     long t12 = SystemClock.uptimeMillis();
                     if (response == null) {
-                        AdLoadManager2.logMessage(score);
+                        AdSourceReplacer.logMessage(score);
                         logStep(7, StringDecoder2.decode(""), prefix, callback, true, body, null, startTime, t12, t10, SystemClock.uptimeMillis() - t11, stepLog);
                         return;
                     }
@@ -195,7 +195,7 @@ public class AdLoadManager2 {
                     String prefix2 = prefix + StringDecoder2.decode("") + adPlatformId + StringDecoder2.decode("");
 
                     if (TextUtils.isEmpty(adPlatformId) || adPlatformScore < 0 || TextUtils.isEmpty(adPlatformName) || TextUtils.isEmpty(bidderName)) {
-                        AdLoadManager2.logMessage(score);
+                        AdSourceReplacer.logMessage(score);
                         logStep(3, StringDecoder2.decode(""), prefix2, callback, true, body, response, startTime, t13, t10, SystemClock.uptimeMillis() - t11, stepLog);
                         return;
                     }
@@ -303,7 +303,7 @@ public class AdLoadManager2 {
 
                     boolean loaded = false;
                     for (Pair<String, Collection<? extends SortedSet<AdEntry>>> loaderEntry : loaderSets) {
-                        int found = AdLoadManager2.collectLoaders(loaderEntry.second, recordTitle, placementName, cacheList, loaderEntry.first, prefix2);
+                        int found = AdSourceReplacer.collectLoaders(loaderEntry.second, recordTitle, placementName, cacheList, loaderEntry.first, prefix2);
                         if (found == 3) {
                             if (!loaded) {
                                 logStep(2, StringDecoder2.decode(""), prefix2, callback, true, body, response, startTime, t18, t10, SystemClock.uptimeMillis() - t11, stepLog);
@@ -312,7 +312,7 @@ public class AdLoadManager2 {
                         }
 
                         if (found == 2) {
-                            if (AdLoadManager2.processLoaderList(cacheList, newLoader, loaded, prefix2)) {
+                            if (AdSourceReplacer.processLoaderList(cacheList, newLoader, loaded, prefix2)) {
                                 loaded = true;
                                 logStep(1, StringDecoder2.decode(""), prefix2, callback, true, body, response, startTime, t18, t10, SystemClock.uptimeMillis() - t11, stepLog);
                                 newLoader.setResponseExtra(newExtra);
@@ -322,7 +322,7 @@ public class AdLoadManager2 {
                             }
                         }
                         else if (found == 4 && loaded) {
-                            AdLoadManager2.processLoaderList(cacheList, newLoader, true, prefix2);
+                            AdSourceReplacer.processLoaderList(cacheList, newLoader, true, prefix2);
                         }
                         else if (found == 1 && AppSdk.isDebugMode()) {
                             String message = prefix2 + StringDecoder2.decode("") + loaderEntry.first + StringDecoder2.decode("");
@@ -350,7 +350,7 @@ public class AdLoadManager2 {
                             message = message + error.getMessage();
                         }
                     }
-                    AdLoadManager2.logStep(4, message, prefix2, callback, true, body, null, startTime, SystemClock.uptimeMillis(), t10, 0, stepLog);
+                    AdSourceReplacer.logStep(4, message, prefix2, callback, true, body, null, startTime, SystemClock.uptimeMillis(), t10, 0, stepLog);
                 }
             });
         } else {
