@@ -1006,7 +1006,7 @@ public class AdLoadController {
     public final void finishLoad() {
         destroyed2.compareAndSet(true, false);
         if (!destroyed) {
-            AdLoaderRegistry2 provider = AdLoaderRegistry2.getInstance();
+            AdUnitLoaderRegistry provider = AdUnitLoaderRegistry.getInstance();
             provider.failPendingRequests(this);
         }
     }

@@ -12,13 +12,13 @@ import java.util.Set;
 import java.util.SortedSet;
 import java.util.concurrent.ConcurrentSkipListSet;
 
-public final class AdLoaderCache extends AdLoadCache implements AdLoaderRegistry2 {
+public final class AdLoaderCache extends AdLoadCache implements AdUnitLoaderRegistry {
 
     public AdLoaderCache() {
         logTag += StringDecoder2.decode("");
     }
 
-    /* AdLoaderRegistry2 实现 */
+    /* AdUnitLoaderRegistry 实现 */
 
     @Override
     public final Collection<? extends SortedSet<AdEntry>> getEntrySets() {

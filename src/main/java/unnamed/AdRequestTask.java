@@ -98,7 +98,7 @@ public class AdRequestTask extends AdLoadController {
                 adEngine.bindPositionBean(positionConfigBean, currentSdkToken);
                 this.adUnitId = computeAdUnitId();
                 if (!TextUtils.isEmpty(this.placementId)) {
-                    if (AdLoaderRegistry2.getInstance().loadAd(placementId, this)) {
+                    if (AdUnitLoaderRegistry.getInstance().loadAd(placementId, this)) {
                         AdLogger.logVerbose(logPrefix, adPositionId + " " + placementId + StringDecoder.decode(""));
                         return;
                     }

@@ -40,7 +40,7 @@ public abstract class AdSourceRegistry {
 
 
     public static class Services {
-        public static final AdLoaderRegistry2 registry = new AdLoaderCache();
+        public static final AdUnitLoaderRegistry registry = new AdLoaderCache();
 
         public static final AdCacheApi cacheApi = new AdCacheManager();
 
@@ -48,7 +48,7 @@ public abstract class AdSourceRegistry {
 
         public static final AdError error = new AdErrorImpl();
 
-        public static AdLoaderRegistry2 getRegistry() {
+        public static AdUnitLoaderRegistry getRegistry() {
             return Services.registry;
         }
 
@@ -69,12 +69,12 @@ public abstract class AdSourceRegistry {
         return AdSourceRegistry.Services.getCacheApi();
     }
 
-    public static AdLoaderRegistry2 getExecutor() {
+    public static AdUnitLoaderRegistry getExecutor() {
         return AdSourceRegistry.Services.getRegistry();
     }
 
     /** 调用处对 {@link #getExecutor()} 的另一叫法。 */
-    public static AdLoaderRegistry2 getLoadingCache() {
+    public static AdUnitLoaderRegistry getLoadingCache() {
         return getExecutor();
     }
 

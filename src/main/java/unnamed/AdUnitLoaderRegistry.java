@@ -12,9 +12,9 @@ import java.util.SortedSet;
  * 按广告单元缓存加载器的注册器（{@link AdSourceRegistry#getExecutor()}）。
  * 默认方法是调用处的叫法，转到实现类的方法。
  */
-public interface AdLoaderRegistry2 extends AdLoaderRegistry4 {
+public interface AdUnitLoaderRegistry extends AdLoaderRegistry4 {
 
-    static AdLoaderRegistry2 getInstance() {
+    static AdUnitLoaderRegistry getInstance() {
         return AdSourceRegistry.getExecutor();
     }
 
