@@ -4,7 +4,7 @@ import com.talratra.guang.adcore.ad.loader.AdLoader;
 
 /**
  * The load slots of one ad source: how many of its loaders may load at once (see
- * {@link AdLoaderRegistry3}, {@link AdSourceResolver}).
+ * {@link BoundedLoaderSlots}, {@link AdSourceResolver}).
  */
 public interface AdLoaderManager {
 

@@ -10,7 +10,7 @@ import java.util.Set;
 import java.util.concurrent.locks.ReadWriteLock;
 import java.util.concurrent.locks.ReentrantReadWriteLock;
 
-public abstract class AdLoaderRegistry3 implements AdLoaderManager {
+public abstract class BoundedLoaderSlots implements AdLoaderManager {
 
     public Set<AdLoader> loaders = new HashSet<>();
 
