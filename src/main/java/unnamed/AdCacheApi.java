@@ -12,7 +12,7 @@ import java.util.SortedSet;
  * 按广告位缓存加载器的注册器（{@link AdSourceRegistry#getClock()}）。
  * 默认方法是调用处的叫法，转到实现类的方法。
  */
-public interface AdCacheApi extends AdLoaderRegistry4 {
+public interface AdCacheApi extends LoaderEntryRegistry {
 
     AdLoader loadAd(String slotKey, boolean showNow);
 
@@ -22,7 +22,7 @@ public interface AdCacheApi extends AdLoaderRegistry4 {
 
     void onTrimmed(int removedCount);
 
-    void cacheSlotConfig(String slotId, AdLoaderRegistry4 source);
+    void cacheSlotConfig(String slotId, LoaderEntryRegistry source);
 
     void releaseLoader(String slotId, AdLoader newLoader);
 
@@ -42,7 +42,7 @@ public interface AdCacheApi extends AdLoaderRegistry4 {
 
     Collection<? extends SortedSet<AdEntry>> getAllSortedTasks();
 
-    /* AdLoaderRegistry4 */
+    /* LoaderEntryRegistry */
 
     @Override
     default void putLoader(String adId, AdLoader loader) {
@@ -50,7 +50,7 @@ public interface AdCacheApi extends AdLoaderRegistry4 {
     }
 
     @Override
-    default void addChild(String region, AdLoaderRegistry4 child) {
+    default void addChild(String region, LoaderEntryRegistry child) {
         cacheSlotConfig(region, child);
     }
 

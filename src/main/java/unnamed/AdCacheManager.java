@@ -61,7 +61,7 @@ public class AdCacheManager extends AdLoadCache implements AdCacheApi {
     }
 
     @Override
-    public void cacheSlotConfig(String slotId, AdLoaderRegistry4 source) {
+    public void cacheSlotConfig(String slotId, LoaderEntryRegistry source) {
         this.putEntries(StringDecoder2.decode("cn1qYH17fG9xen59b3d3YH1m") + slotId, source.getSet(slotId));
     }
 

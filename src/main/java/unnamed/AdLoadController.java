@@ -68,7 +68,7 @@ public class AdLoadController {
     public String placementId;
     public String sessionTag;
     public boolean destroyed3;
-    public AdLoaderRegistry4 adWrapper;
+    public LoaderEntryRegistry adWrapper;
     public long priorityIndex;
     /**
      * 对应配置key值
@@ -547,7 +547,7 @@ public class AdLoadController {
     }
 
 
-    public AdLoaderRegistry4 getAdWrapper() {
+    public LoaderEntryRegistry getAdWrapper() {
         if (adWrapper != null) {
             return adWrapper;
         }
@@ -923,7 +923,7 @@ public class AdLoadController {
     }
 
     public AdLoader createLoader(String s, String s1, int i) {
-        AdLoaderRegistry4 wrapper = getAdWrapper();
+        LoaderEntryRegistry wrapper = getAdWrapper();
         return wrapper.createLoader(s, s1, i);
     }
 
@@ -951,7 +951,7 @@ public class AdLoadController {
      * checked first, then flag 1024, and every other case uses the default.
      */
     public void dispatchLoad(String string) {
-        AdLoaderRegistry4 wrapper = getAdWrapper();
+        LoaderEntryRegistry wrapper = getAdWrapper();
         if (isInterstitial()) {
             AdSourceRegistry.getClock().addChild(string, wrapper);
         } else if (isFlag1024Set()) {
@@ -1022,7 +1022,7 @@ public class AdLoadController {
     }
 
     public void cacheLoader(String unitId, AdLoader loader) {
-        AdLoaderRegistry4 wrapper = getAdWrapper();
+        LoaderEntryRegistry wrapper = getAdWrapper();
         wrapper.putLoader(unitId, loader);
     }
 

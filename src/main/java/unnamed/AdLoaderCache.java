@@ -76,7 +76,7 @@ public final class AdLoaderCache extends AdLoadCache implements AdUnitLoaderRegi
     }
 
     @Override
-    public final void putAdLoaders(String adUnitId, AdLoaderRegistry4 registry) {
+    public final void putAdLoaders(String adUnitId, LoaderEntryRegistry registry) {
         // 添加广告加载器列表到缓存
         putEntries(StringDecoder2.decode("") + adUnitId, registry.getLoaderEntries(adUnitId));
     }

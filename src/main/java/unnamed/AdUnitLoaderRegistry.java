@@ -12,7 +12,7 @@ import java.util.SortedSet;
  * 按广告单元缓存加载器的注册器（{@link AdSourceRegistry#getExecutor()}）。
  * 默认方法是调用处的叫法，转到实现类的方法。
  */
-public interface AdUnitLoaderRegistry extends AdLoaderRegistry4 {
+public interface AdUnitLoaderRegistry extends LoaderEntryRegistry {
 
     static AdUnitLoaderRegistry getInstance() {
         return AdSourceRegistry.getExecutor();
@@ -29,7 +29,7 @@ public interface AdUnitLoaderRegistry extends AdLoaderRegistry4 {
 
     AdLoader createAdLoader(String adUnitId, @Nullable String placementId, @Nullable String loadController, boolean excludeExpired);
 
-    void putAdLoaders(String adUnitId, AdLoaderRegistry4 registry);
+    void putAdLoaders(String adUnitId, LoaderEntryRegistry registry);
 
     void putAdLoader(String adUnitId, AdLoader loader);
 
@@ -46,7 +46,7 @@ public interface AdUnitLoaderRegistry extends AdLoaderRegistry4 {
 
     boolean hasLoaderNamed(String adUnitId, String loaderName);
 
-    /* AdLoaderRegistry4 */
+    /* LoaderEntryRegistry */
 
     @Override
     default void putLoader(String adId, AdLoader loader) {
@@ -54,7 +54,7 @@ public interface AdUnitLoaderRegistry extends AdLoaderRegistry4 {
     }
 
     @Override
-    default void addChild(String region, AdLoaderRegistry4 child) {
+    default void addChild(String region, LoaderEntryRegistry child) {
         putAdLoaders(region, child);
     }
 

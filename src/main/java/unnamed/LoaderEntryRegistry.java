@@ -9,7 +9,7 @@ import java.util.SortedSet;
 /**
  * 广告加载器的注册器
  */
-public interface AdLoaderRegistry4 {
+public interface LoaderEntryRegistry {
 
     /**
      * <p>按照广告id注册一个广告请求器。</p>
@@ -25,7 +25,7 @@ public interface AdLoaderRegistry4 {
      * @param region 注册器的区域
      * @param child  子注册器实例
      */
-    void addChild(String region, AdLoaderRegistry4 child);
+    void addChild(String region, LoaderEntryRegistry child);
 
     /**
      * <p>获取所有注册过的{@link AdEntry}</p>
