@@ -78,7 +78,7 @@ public class AdConfigLoader extends AdLoaderBase {
     }
 
 
-    public void requestPositionConfig(AdRequest2 adRequest, final Response.Listener<PositionConfigBean> successListener, Response.ErrorListener errorListener) {
+    public void requestPositionConfig(PositionConfigRequest adRequest, final Response.Listener<PositionConfigBean> successListener, Response.ErrorListener errorListener) {
         String url;
         if (AppSdk.getConfig().isDebugMode()) {
             url = resolveUrl(StringDecoder2.decode(""));

@@ -55,7 +55,7 @@ public class AdPositionConfigManager {
                 err -> failWithError(callback, err));
     }
 
-    public void loadPositionConfig(AdRequest2 request) {
+    public void loadPositionConfig(PositionConfigRequest request) {
         Response.Listener<PositionConfigBean> successListener = bean -> requestPositionConfig(request, bean);
         Response.ErrorListener errorListener = error -> handleLoadError(request, error);
         AppLogger.logDebug(StringDecoder2.decode(""), StringDecoder2.decode(""));
@@ -86,7 +86,7 @@ public class AdPositionConfigManager {
         }
     }
 
-    private void requestPositionConfig(AdRequest2 request, PositionConfigBean config) {
+    private void requestPositionConfig(PositionConfigRequest request, PositionConfigBean config) {
         AdConfigCache.addBlockedSourceId(request.getPositionId());
         if (config != null && config.getAdPositionType() > 0) {
             SyncValueRegistry.addInt(config.getAdPositionType());
@@ -135,7 +135,7 @@ public class AdPositionConfigManager {
     }
 
     // Falls back to a locally cached or preset config when the network request fails.
-    private void handleLoadError(AdRequest2 request, VolleyError error) {
+    private void handleLoadError(PositionConfigRequest request, VolleyError error) {
         PositionConfigBean localFallback = null;
         if (!(error instanceof NoConnectionError)) {
             if (!request.isCacheEnabled()) {
@@ -192,7 +192,7 @@ public class AdPositionConfigManager {
         return new Pair<>(errorCode, errorMsg);
     }
 
-    public final boolean isRequestAllowed(AdRequest2 request, PositionConfigBean config) {
+    public final boolean isRequestAllowed(PositionConfigRequest request, PositionConfigBean config) {
         boolean bid = config.isBidStrategy() && (request.getBidIds() == null || request.getBidIds().size() == 0);
         boolean preStg = config.isUsePreStg();
         boolean usePresetCache = config.isUsePresetCache();
@@ -209,7 +209,7 @@ public class AdPositionConfigManager {
         return allowed;
     }
 
-    public final void dispatchResult(AdRequest2 request, PositionCallback callback, PositionConfigBean config) {
+    public final void dispatchResult(PositionConfigRequest request, PositionCallback callback, PositionConfigBean config) {
         if (config != null && config.isAlgStrategy()) {
             RemoteConfigManager.getInstance().fetchConfig();
         }
@@ -226,7 +226,7 @@ public class AdPositionConfigManager {
         callback.onSuccess(config);
     }
 
-    public static boolean checkPositionValid(AdPositionConfigManager manager, AdRequest2 request, PositionConfigBean config) {
+    public static boolean checkPositionValid(AdPositionConfigManager manager, PositionConfigRequest request, PositionConfigBean config) {
         return manager.isRequestAllowed(request, config);
     }
 

@@ -83,7 +83,7 @@ public class AdRequestTask extends AdLoadController {
         priorityIndex = SystemClock.uptimeMillis();
         PositionConfigBean positionConfigBean = AdConfigHolder.getPositionConfig(adPositionId);
         int bidStrategyType = positionConfigBean != null ? positionConfigBean.getBidStrategyType() : 0;
-        AdLogger.logDebug(logPrefix, StringDecoder.decode("") + getRequestHash() + StringDecoder.decode("") + AdRequest2.getStrategyName(bidStrategyType));
+        AdLogger.logDebug(logPrefix, StringDecoder.decode("") + getRequestHash() + StringDecoder.decode("") + PositionConfigRequest.getStrategyName(bidStrategyType));
         String currentSdkToken = AdCacheManager.getSdkToken();
         this.sdkToken = currentSdkToken;
         if (shouldReportEvent()) {
@@ -130,8 +130,8 @@ public class AdRequestTask extends AdLoadController {
                 AdLoader loadAd = loadAd(positionConfigBean, false);
                 if (loadAd != null && !isLoaderExpired(positionConfigBean, loadAd)) {
                     bindLoader(positionConfigBean, loadAd, currentSdkToken);
-                    if (!AdRequest2.isStrategySupported(bidStrategyType)) {
-                        AdRequest2.Builder bidStrategyType2 = AdRequest2.newBuilder().setPositionId(this.adPositionId2).setPlacementId(adPositionId).setPriority(priority).setSdkToken(currentSdkToken).setBidPrice(getBidPrice()).setRequestType(getRequestType()).setBidStrategyType(bidStrategyType);
+                    if (!PositionConfigRequest.isStrategySupported(bidStrategyType)) {
+                        PositionConfigRequest.Builder bidStrategyType2 = PositionConfigRequest.newBuilder().setPositionId(this.adPositionId2).setPlacementId(adPositionId).setPriority(priority).setSdkToken(currentSdkToken).setBidPrice(getBidPrice()).setRequestType(getRequestType()).setBidStrategyType(bidStrategyType);
                         AdPositionConfigManager.getInstance(context).loadPositionConfig(bidStrategyType2.build());
                         return;
                     }
@@ -169,7 +169,7 @@ public class AdRequestTask extends AdLoadController {
         AdLogger.logVerbose(logPrefix, StringDecoder.decode("") + adPositionId + StringDecoder.decode(""));
         getRequestRecord(currentSdkToken).setRequestTime(SystemClock.uptimeMillis());
         this.priority = positionConfigBean != null ? positionConfigBean.getAdPositionType() : 0;
-        AdRequest2.Builder bidStrategyType3 = AdRequest2.newBuilder().setPositionId(this.adPositionId2).setPlacementId(adPositionId).setPriority(priority).setSdkToken(currentSdkToken).setBidPrice(getBidPrice()).setRequestType(getRequestType()).setBidStrategyType(bidStrategyType);
+        PositionConfigRequest.Builder bidStrategyType3 = PositionConfigRequest.newBuilder().setPositionId(this.adPositionId2).setPlacementId(adPositionId).setPriority(priority).setSdkToken(currentSdkToken).setBidPrice(getBidPrice()).setRequestType(getRequestType()).setBidStrategyType(bidStrategyType);
         bidStrategyType3.setErrorReporter(new AdErrorReporter(this, currentSdkToken));
         if (adCallback2 != null && adCallback2.isPreloadEnabled()) {
             z = true;

@@ -117,7 +117,7 @@ public class SplashAdCallback implements TaskControl, LoadListener {
             AppLogger.logDebug(logTag, currentSource + StringDecoder2.decode("") + mapToJson(infoMap));
         }
 
-        AdRequest2.Builder builder = AdRequest2.createBuilder();
+        PositionConfigRequest.Builder builder = PositionConfigRequest.createBuilder();
         builder.setPlacementId(slotState.adManager.getPlacementId());
         builder.setAdUnitId(slotState.adUnitId);
         builder.setSlotId(slotState.slotId);
@@ -128,7 +128,7 @@ public class SplashAdCallback implements TaskControl, LoadListener {
         builder.setPriceMap(infoMap);
         builder.setListener(listener);
 
-        AdRequest2 request = builder.build();
+        PositionConfigRequest request = builder.build();
 
         requestStartTime = SystemClock.uptimeMillis();
         AdPositionConfigManager.getInstance(((AdBaseController) slotState).context).loadPositionConfig(request);

@@ -61,7 +61,7 @@ public class AdPositionConfigTest {
         }
         NetProtobuf.Response envelope = NetProtobuf.Response.parseFrom(bytes.toByteArray());
         assertEquals(0, envelope.getCode());
-        AdRequest2 request = AdRequest2.newBuilder().setPlacementId(position).build();
+        PositionConfigRequest request = PositionConfigRequest.newBuilder().setPlacementId(position).build();
         PositionCallback callback = new PositionCallback() {
             @Override
             public void onSuccess(PositionConfigBean bean) {

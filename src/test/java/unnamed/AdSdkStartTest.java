@@ -35,7 +35,7 @@ public class AdSdkStartTest {
         ThirdModuleManger.INSTANCE.initialize(RuntimeEnvironment.getApplication(), "");
         assertTrue(AppSdk.isInitialized());
 
-        AdRequest2 request = AdRequest2.newBuilder().setPlacementId("home_card").setListener(new PositionCallback() {
+        PositionConfigRequest request = PositionConfigRequest.newBuilder().setPlacementId("home_card").setListener(new PositionCallback() {
             @Override
             public void onSuccess(PositionConfigBean bean) {
                 config = bean;

@@ -83,7 +83,7 @@ public class WaterfallLoadTest {
                 events.add("failed:" + msg);
             }
         });
-        AdRequest2 request = AdRequest2.newBuilder().setPlacementId(position)
+        PositionConfigRequest request = PositionConfigRequest.newBuilder().setPlacementId(position)
                 .setErrorReporter(task.createReporter(AdCacheManager.getSdkToken())).build();
         AdPositionConfigManager manager = AdPositionConfigManager.getInstance(RuntimeEnvironment.getApplication());
         AdConfigLoader.deliverAdConfig(bean -> {

@@ -9,7 +9,7 @@ import java.util.Map;
  * its ad unit and slot, the cached ad's price, the bid prices and who gets the config. Each request
  * goes under a fresh session id.
  */
-public class AdRequest2 {
+public class PositionConfigRequest {
 
     public String placementId;
     public String adUnitId;
@@ -106,7 +106,7 @@ public class AdRequest2 {
     }
 
     public static class Builder {
-        private final AdRequest2 request = new AdRequest2();
+        private final PositionConfigRequest request = new PositionConfigRequest();
 
         public Builder setPlacementId(String placementId) {
             request.placementId = placementId;
@@ -183,7 +183,7 @@ public class AdRequest2 {
             return setListener(reporter);
         }
 
-        public AdRequest2 build() {
+        public PositionConfigRequest build() {
             request.sessionId = DeviceInfoReporter.getSdkToken();
             return request;
         }
