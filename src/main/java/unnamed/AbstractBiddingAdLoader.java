@@ -9,7 +9,7 @@ import com.talratra.guang.adcore.ad.data.PositionConfigBean;
  */
 public abstract class AbstractBiddingAdLoader extends BaseFeedAd {
 
-    public AbstractBiddingAdLoader(Context context, AdRequestParams params, PositionConfigBean.PositionConfigItem positionConfigItem, AdListener adListener, AdRequestParams2 params2, String str) {
+    public AbstractBiddingAdLoader(Context context, AdRequestParams params, PositionConfigBean.PositionConfigItem positionConfigItem, AdListener adListener, AdDisplayParams params2, String str) {
         super(context, params, positionConfigItem, adListener, params2, str);
     }
 

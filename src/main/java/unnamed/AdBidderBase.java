@@ -19,7 +19,7 @@ public abstract class AdBidderBase extends BidAdLoader {
 
     public String traceId;
 
-    public AdBidderBase(Context context, AdRequestParams params, PositionConfigBean.PositionConfigItem configItem, AdListener callback, AdRequestParams2 newParams, String out) {
+    public AdBidderBase(Context context, AdRequestParams params, PositionConfigBean.PositionConfigItem configItem, AdListener callback, AdDisplayParams newParams, String out) {
         super(context, params, configItem, callback, newParams, out);
         this.ready = false;
         this.bidPrice2 = -1.0;

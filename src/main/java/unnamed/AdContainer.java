@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.ViewGroup;
 
-/** How a loaded ad is shown, as the ads receive it: {@link AdRequestParams2} is the one kind. */
+/** How a loaded ad is shown, as the ads receive it: {@link AdDisplayParams} is the one kind. */
 public abstract class AdContainer {
 
     public abstract ViewGroup getContainerView();

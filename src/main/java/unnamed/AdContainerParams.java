@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * 广告展示所用的容器参数：即 {@link AdRequestParams2}。
+ * 广告展示所用的容器参数：即 {@link AdDisplayParams}。
  */
-public class AdContainerParams extends AdRequestParams2 {
+public class AdContainerParams extends AdDisplayParams {
 }

@@ -111,7 +111,7 @@ public class AdLoadController {
     /**
      * 加载参数
      */
-    public AdRequestParams2 adCallback2;
+    public AdDisplayParams adCallback2;
     /**
      * 广告位实体
      */
@@ -235,8 +235,8 @@ public class AdLoadController {
     public static AdLoadController createCopy(AdLoadController controller) {
         Context context = controller.context;
         Context ctxToUse = context == null ? AppConfig3.getContext() : context;
-        AdRequestParams2 params = controller.adCallback2;
-        AdRequestParams2 cbToUse = params != null ? params.copy() : null;
+        AdDisplayParams params = controller.adCallback2;
+        AdDisplayParams cbToUse = params != null ? params.copy() : null;
         return new AdRequestTask(ctxToUse, controller.adSource, cbToUse);
     }
 
@@ -244,7 +244,7 @@ public class AdLoadController {
         controller.notifyDestroyed(activity);
     }
 
-    public static AdRequestParams2 getAdCallback2(AdLoadController controller) {
+    public static AdDisplayParams getAdCallback2(AdLoadController controller) {
         return controller.adCallback2;
     }
 
@@ -802,7 +802,7 @@ public class AdLoadController {
      */
     public void loadAndShow(Activity activity, int gravity, AdContainer callback) {
         if (callback != null) {
-            adCallback2 = (AdRequestParams2) callback;
+            adCallback2 = (AdDisplayParams) callback;
         }
         TaskExecutor.execute(() -> showAd(activity, gravity));
     }
@@ -1357,7 +1357,7 @@ public class AdLoadController {
             this.adPositionId = adSource.getAdPositionId();
         }
 
-        this.adCallback2 = (AdRequestParams2) adCallback2;
+        this.adCallback2 = (AdDisplayParams) adCallback2;
 
         startAdTask(listener);
         this.adSource = adSource;
@@ -1425,7 +1425,7 @@ public class AdLoadController {
         return getMediaHolder(placeId).isLoaded();
     }
 
-    public AdRequestParams2 getPositionManager() {
+    public AdDisplayParams getPositionManager() {
         return adCallback2;
     }
 

@@ -127,7 +127,7 @@ public class AdLoadHelper {
 			return false;
 		}
 		
-		AdRequestParams2 positionManager = loadController.getPositionManager();
+		AdDisplayParams positionManager = loadController.getPositionManager();
 		boolean isUnlock = positionManager != null && positionManager.isInactive();
 		if (!isUnlock && AdLoadCache.getClock().findEntry(loadController.getPriorityLabel(), true) != null) {
 			String msg = StringDecoder2.decode("") + adLoader.getKey() + StringDecoder2.decode("") + adLoader.getAdPositionId() + StringDecoder2.decode("");

@@ -30,7 +30,7 @@ public final class AdLoaderFactory {
      * 该来源没有这种类型的加载器时返回 null（调用处改用 ErrorReportingAd 报告 502）。
      */
     public static AdLoader create(Context context, AdRequestParams source, PositionConfigBean.PositionConfigItem item,
-                                  AdListener listener, AdRequestParams2 container, String tag) {
+                                  AdListener listener, AdDisplayParams container, String tag) {
         int adType = item != null ? item.getAdType() : -1;
         if (source instanceof PangleAdapter) {
             switch (adType) {

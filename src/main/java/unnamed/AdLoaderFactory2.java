@@ -6,7 +6,7 @@ import com.talratra.guang.adcore.ad.data.PositionConfigBean;
 import com.talratra.guang.adcore.ad.loader.AdLoader;
 
 public class AdLoaderFactory2 {
-    public static AdLoader createAdLoader(Context context, AdRequestParams adRequestParams, PositionConfigBean.PositionConfigItem positionConfig, AdListener adListener, AdRequestParams2 adRequestParams2, String tag) {
+    public static AdLoader createAdLoader(Context context, AdRequestParams adRequestParams, PositionConfigBean.PositionConfigItem positionConfig, AdListener adListener, AdDisplayParams adRequestParams2, String tag) {
         // A null request gives an empty source type, and a null position config gives ad type -1,
         // so either ends in null.
         String sourceType = adRequestParams != null ? adRequestParams.getSourceType() : "";

@@ -57,7 +57,7 @@ public class AdLoaderHelper {
         }
     }
 
-    public static AdLoader createAdLoader(String requestId, Context context, PositionConfigBean.PositionConfigItem item, AdHandle handle, AdRequestParams2 positionManager, AdPositionRef callback, long timeout, String bizAdKey, AdLoadController bizTask, int expireTime) {
+    public static AdLoader createAdLoader(String requestId, Context context, PositionConfigBean.PositionConfigItem item, AdHandle handle, AdDisplayParams positionManager, AdPositionRef callback, long timeout, String bizAdKey, AdLoadController bizTask, int expireTime) {
         String platform = item.getAdPlatform();
         AdRequestParams adRequestParams = AdSourceManager.requireInstance().getLoader(platform);
         if (adRequestParams == null) {
@@ -80,7 +80,7 @@ public class AdLoaderHelper {
         return loader;
     }
 
-    public static AdLoader createLoaderForPlatform(Context context, AdRequestParams requestParams, PositionConfigBean.PositionConfigItem item, AdListener adListener, AdRequestParams2 positionManager, String bizAdKey) {
+    public static AdLoader createLoaderForPlatform(Context context, AdRequestParams requestParams, PositionConfigBean.PositionConfigItem item, AdListener adListener, AdDisplayParams positionManager, String bizAdKey) {
         AdLoader loader = AdLoaderFactory2.createAdLoader(context, requestParams, item, adListener, positionManager, bizAdKey);
         if (loader != null) {
             return loader;
@@ -105,7 +105,7 @@ public class AdLoaderHelper {
         AdLoadController bizTask = params.request;
         String bizAdKey = bizTask.getAdKey();
         AdHandle handle = bizTask.getHandle();
-        AdRequestParams2 positionManager = bizTask.getPositionManager();
+        AdDisplayParams positionManager = bizTask.getPositionManager();
         AdPositionRef callback = params.callback;
         long timeout = params.timeout;
         int expireTime = positionAdType.expireTime;
@@ -217,7 +217,7 @@ public class AdLoaderHelper {
         String bizAdKey = bizTask.getAdKey();
         String sceneKey = params.sceneKey;
         AdHandle handle = bizTask.getHandle();
-        AdRequestParams2 positionManager = bizTask.getPositionManager();
+        AdDisplayParams positionManager = bizTask.getPositionManager();
         AdPositionRef callback = params.callback;
         long timeout = params.timeout;
         int autoStrategyType = positionConfig.getAutoStrategyType();

@@ -3,9 +3,9 @@ package unnamed;
 import android.os.SystemClock;
 
 /**
- * 一次请求的信息：发起时刻、网络类型、适配器名、出价与分享链接；也是广告的容器参数（AdRequestParams2）。
+ * 一次请求的信息：发起时刻、网络类型、适配器名、出价与分享链接；也是广告的容器参数（AdDisplayParams）。
  */
-public class AdRequestInfo extends AdRequestParams2 {
+public class AdRequestInfo extends AdDisplayParams {
     public long requestTime = SystemClock.elapsedRealtime();
     public String networkType;
     public String adapterName;

@@ -94,7 +94,7 @@ public class AdViewController {
     }
 
     public final void loadAd(final ViewGroup adContainer) {
-        AdRequestParams2 domainRequestParams = new AdRequestParams2();
+        AdDisplayParams domainRequestParams = new AdDisplayParams();
         domainRequestParams.setContainer(adContainer);
         // The view holder is picked by adType; unknown types fall back to the first template
         domainRequestParams.setViewFactory(new AdViewFactory() {

@@ -14,7 +14,7 @@ public class BaiduExpressInterstitialAdapter extends AbstractBiddingAdLoader {
     public ExpressInterstitialAd interstitialAd;
 
     public BaiduExpressInterstitialAdapter(Context context, AdRequestParams adRequestParams,
-                                           PositionConfigBean.PositionConfigItem positionItem, AdListener listener, AdRequestParams2 adRequestParams2, String tag) {
+                                           PositionConfigBean.PositionConfigItem positionItem, AdListener listener, AdDisplayParams adRequestParams2, String tag) {
         super(context, adRequestParams, positionItem, listener, adRequestParams2, tag);
     }
 

@@ -25,7 +25,7 @@ public class BaiduFeedAdapter extends AbstractBiddingAdLoader {
                             AdRequestParams requestParams,
                             PositionConfigBean.PositionConfigItem config,
                             AdListener listener,
-                            AdRequestParams2 adRequestParams2,
+                            AdDisplayParams adRequestParams2,
                             String adRequestStyle) {
         super(context, requestParams, config, listener, adRequestParams2, adRequestStyle);
         // 创建BaiduNativeManager并传入外部依赖

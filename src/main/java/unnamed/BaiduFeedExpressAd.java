@@ -27,7 +27,7 @@ public class BaiduFeedExpressAd extends AbstractBiddingAdLoader {
     public BaiduFeedExpressAd(Context context, AdRequestParams requestParams,
                        PositionConfigBean.PositionConfigItem positionConfigItem,
                        AdListener listener,
-                       AdRequestParams2 adRequestParams2,
+                       AdDisplayParams adRequestParams2,
                        String adId) {
         super(context, requestParams, positionConfigItem, listener, adRequestParams2, adId);
         nativeAdManager = new BaiduNativeManager(context, this.interstitial);

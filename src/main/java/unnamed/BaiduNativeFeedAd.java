@@ -28,7 +28,7 @@ public class BaiduNativeFeedAd extends AbstractBiddingAdLoader {
 
     public BaiduNativeFeedAd(Context context, AdRequestParams adRequestParam,
                              PositionConfigBean.PositionConfigItem positionConfigItem,
-                             AdListener adListener, AdRequestParams2 adRequestParam2,
+                             AdListener adListener, AdDisplayParams adRequestParam2,
                              String adTag) {
         super(context, adRequestParam, positionConfigItem, adListener, adRequestParam2, adTag);
         // The manager is bound to adPositionId from the superclass, so the super constructor must

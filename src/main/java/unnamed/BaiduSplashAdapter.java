@@ -20,7 +20,7 @@ public class BaiduSplashAdapter extends AbstractBiddingAdLoader {
                               AdRequestParams adParams,
                               PositionConfigBean.PositionConfigItem configItem,
                               AdListener adListener,
-                              AdRequestParams2 sdkParams, String ritKey) {
+                              AdDisplayParams sdkParams, String ritKey) {
         super(context, adParams, configItem, adListener, sdkParams, ritKey);
     }
 

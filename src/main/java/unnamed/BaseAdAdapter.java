@@ -40,7 +40,7 @@ public abstract class BaseAdAdapter extends BidAdLoader {
      */
     public String pluginExtra;
 
-    public BaseAdAdapter(Context context, AdRequestParams params, PositionConfigBean.PositionConfigItem configItem, AdListener listener, AdRequestParams2 adRequestParams2, String groupId) {
+    public BaseAdAdapter(Context context, AdRequestParams params, PositionConfigBean.PositionConfigItem configItem, AdListener listener, AdDisplayParams adRequestParams2, String groupId) {
         super(context, params, configItem, listener, adRequestParams2, groupId);
         this.appId = params instanceof PangleAdapter ? ((PangleAdapter) params).appId : null;
         this.pluginExtra = configItem != null ? configItem.getIp() : null;
@@ -97,7 +97,7 @@ public abstract class BaseAdAdapter extends BidAdLoader {
 
         //开屏广告的特殊处理，开屏其实有容器，可指定广告请求的宽高
         if (getAdSourceType() == AdSourceType.SPLASH) {
-            AdRequestParams2 adRequestParams2 = this.requestParams2;
+            AdDisplayParams adRequestParams2 = this.requestParams2;
             if (adRequestParams2 != null) {
                 ViewGroup containerView = adRequestParams2.getContainerView();
                 if (containerView != null) {

@@ -10,6 +10,6 @@ import com.talratra.guang.adcore.ad.data.PositionConfigBean;
 public abstract class BaseAdAdapter2 extends BaseAdAdapter {
 
     public BaseAdAdapter2(Context context, AdRequestParams params, PositionConfigBean.PositionConfigItem configItem, AdListener listener, AdContainer adContainer, String groupId) {
-        super(context, params, configItem, listener, (AdRequestParams2) adContainer, groupId);
+        super(context, params, configItem, listener, (AdDisplayParams) adContainer, groupId);
     }
 }

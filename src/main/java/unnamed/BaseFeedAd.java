@@ -36,7 +36,7 @@ public abstract class BaseFeedAd extends AdLoader {
         dispatchShow();
     }
 
-    public BaseFeedAd(Context context, AdRequestParams params, PositionConfigBean.PositionConfigItem positionConfigItem, AdListener adListener, AdRequestParams2 params2, String str) {
+    public BaseFeedAd(Context context, AdRequestParams params, PositionConfigBean.PositionConfigItem positionConfigItem, AdListener adListener, AdDisplayParams params2, String str) {
         super(context, params, positionConfigItem, adListener, params2, str);
     }
 

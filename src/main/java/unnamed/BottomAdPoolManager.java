@@ -134,7 +134,7 @@ public class BottomAdPoolManager {
             AdLoadController controller = new AdRequestTask(
                     AppSdk.getAppContext(),
                     adInfo,
-                    new AdRequestParams2(),
+                    new AdDisplayParams(),
                     new NoOpAdListener() {
                         @Override
                         public void onAdFailed(String errorMsg) {

@@ -13,7 +13,7 @@ public class ClientConfig {
     private String label;
     private AdHandle handle;
     private Context appContext;
-    private AdRequestParams2 policy;
+    private AdDisplayParams policy;
     private String path;
     private int level;
     private String name;
@@ -55,8 +55,8 @@ public class ClientConfig {
     public void setHandle(AdHandle handle) { this.handle = handle; }
     public Context getAppContext() { return appContext; }
     public void setAppContext(Context appContext) { this.appContext = appContext; }
-    public AdRequestParams2 getPolicy() { return policy; }
-    public void setPolicy(AdRequestParams2 policy) { this.policy = policy; }
+    public AdDisplayParams getPolicy() { return policy; }
+    public void setPolicy(AdDisplayParams policy) { this.policy = policy; }
     public String getPath() { return path; }
     public void setPath(String path) { this.path = path; }
     public int getLevel() { return level; }
@@ -81,7 +81,7 @@ public class ClientConfig {
     public void setAdPositionId(String token) { setToken(token); }
     public void setListener(AdHandle handle) { setHandle(handle); }
     public void setContext(Context appContext) { setAppContext(appContext); }
-    public void setAdContainer(AdRequestParams2 policy) { setPolicy(policy); }
+    public void setAdContainer(AdDisplayParams policy) { setPolicy(policy); }
     public void setStgId(String path) { setPath(path); }
     public void setAdPositionType(int level) { setLevel(level); }
     public void setBiddingMode(int version) { setVersion(version); }

@@ -28,7 +28,7 @@ public class CsjNativeAdapter extends BaseAdAdapter {
                             AdListener adListener,
                             AdContainer adContainer,
                             String s) {
-        super(context, adRequestParams, positionConfigItem, adListener, (AdRequestParams2) adContainer, s);
+        super(context, adRequestParams, positionConfigItem, adListener, (AdDisplayParams) adContainer, s);
     }
 
     @Override

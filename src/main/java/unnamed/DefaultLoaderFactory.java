@@ -14,7 +14,7 @@ public class DefaultLoaderFactory implements LoaderFactory {
     public AdLoader createLoader(
             Context context, AdRequestParams adRequestParams,
             PositionConfigBean.PositionConfigItem positionItem, AdListener adListener,
-            AdRequestParams2 requestParams2, String isBidding) {
+            AdDisplayParams requestParams2, String isBidding) {
 
         String sourceType = adRequestParams != null ? adRequestParams.getSourceType() : "";
         int adType = positionItem != null ? positionItem.getAdType() : -1;

@@ -10,7 +10,7 @@ import com.talratra.guang.adcore.ad.data.PositionConfigBean;
 public class DrawAdLoader extends InterstitialAdProvider {
 
     public DrawAdLoader(Context context, AdRequestParams params, PositionConfigBean.PositionConfigItem config,
-                        AdListener adListener, AdRequestParams2 params2, String tagId) {
+                        AdListener adListener, AdDisplayParams params2, String tagId) {
         super(context, params, config, adListener, params2, tagId);
     }
 }

@@ -19,7 +19,7 @@ public class DrawFeedAdLoader extends BaseAdAdapter {
     public TTDrawFeedAd drawFeedAd;
 
     public DrawFeedAdLoader(Context context, AdRequestParams loadParams, PositionConfigBean.PositionConfigItem configBean,
-                            AdListener callback, AdRequestParams2 loadResult, String sourceCodeId) {
+                            AdListener callback, AdDisplayParams loadResult, String sourceCodeId) {
         super(context, loadParams, configBean, callback, loadResult, sourceCodeId);
     }
 

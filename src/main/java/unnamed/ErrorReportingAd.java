@@ -9,7 +9,7 @@ import java.util.Locale;
 
 public class ErrorReportingAd extends PlatformAdLoader {
 
-    public ErrorReportingAd(Context context, AdRequestParams adRequestParams, PositionConfigBean.PositionConfigItem positionConfigItem, AdListener adListener, AdRequestParams2 adRequestParams2, String sdkAppId) {
+    public ErrorReportingAd(Context context, AdRequestParams adRequestParams, PositionConfigBean.PositionConfigItem positionConfigItem, AdListener adListener, AdDisplayParams adRequestParams2, String sdkAppId) {
         super(context, adRequestParams, positionConfigItem, adListener, adRequestParams2, sdkAppId);
     }
 

@@ -28,7 +28,7 @@ public class ExpressFeedAd extends BaseAdAdapter {
     public View adView;
     public int adWidth, adHeight;
 
-    public ExpressFeedAd(Context context, AdRequestParams reqParams, PositionConfigBean.PositionConfigItem configItem, AdListener adListener, AdRequestParams2 r, String bidAdm) {
+    public ExpressFeedAd(Context context, AdRequestParams reqParams, PositionConfigBean.PositionConfigItem configItem, AdListener adListener, AdDisplayParams r, String bidAdm) {
         super(context, reqParams, configItem, adListener, r, bidAdm);
     }
 

@@ -28,7 +28,7 @@ public class ExpressNativeAdAdapter extends BaseAdAdapter{
     public TTNativeExpressAd.AdInteractionListener interactionListener;
 
     public ExpressNativeAdAdapter(Context context, AdRequestParams sdkConfig, PositionConfigBean.PositionConfigItem positionConfigItem,
-                           AdListener callback, AdRequestParams2 requestInfo, String codeId) {
+                           AdListener callback, AdDisplayParams requestInfo, String codeId) {
         super(context, sdkConfig, positionConfigItem, callback, requestInfo, codeId);
         adStyle = positionConfigItem.getAdStyle();
     }

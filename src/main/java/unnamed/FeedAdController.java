@@ -16,7 +16,7 @@ public class FeedAdController extends AdBidderBase {
     public JsonPayload feedAd;
 
     public FeedAdController(Context context, AdRequestParams requestParams, PositionConfigBean.PositionConfigItem highEcpmItem,
-                              AdListener adLoader, AdRequestParams2 loadResult, String logTag) {
+                              AdListener adLoader, AdDisplayParams loadResult, String logTag) {
         super(context, requestParams, highEcpmItem, adLoader, loadResult, logTag);
     }
 

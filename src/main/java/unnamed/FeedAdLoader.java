@@ -16,7 +16,7 @@ public class FeedAdLoader extends AdBidderBase {
     public FeedAdWrapper adState;
 
     public FeedAdLoader(Context context, AdRequestParams adParams, PositionConfigBean.PositionConfigItem item, 
-            AdListener listener, AdRequestParams2 extraParams, String sourceTag) {
+            AdListener listener, AdDisplayParams extraParams, String sourceTag) {
         super(context, adParams, item, listener, extraParams, sourceTag);
     }
 

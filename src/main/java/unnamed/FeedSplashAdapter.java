@@ -12,7 +12,7 @@ public class FeedSplashAdapter extends FeedAdLoader2 {
     public SplashAdLayout currentSplashView;
 
     public FeedSplashAdapter(Context context, AdRequestParams requestParams,
-                              PositionConfigBean.PositionConfigItem positionConfig, AdListener adListener, AdRequestParams2 adContainer, String label) {
+                              PositionConfigBean.PositionConfigItem positionConfig, AdListener adListener, AdDisplayParams adContainer, String label) {
         super(context, requestParams, positionConfig, adListener, adContainer, label);
     }
 

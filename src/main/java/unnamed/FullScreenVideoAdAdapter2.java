@@ -20,7 +20,7 @@ import java.util.List;
 
         public KsFullScreenVideoAd fullScreenVideoAd;
 
-        public FullScreenVideoAdAdapter2(Context activity, AdRequestParams params, PositionConfigBean.PositionConfigItem config, AdListener adRequestListener, AdRequestParams2 reportRequestInfo, String realPosId) {
+        public FullScreenVideoAdAdapter2(Context activity, AdRequestParams params, PositionConfigBean.PositionConfigItem config, AdListener adRequestListener, AdDisplayParams reportRequestInfo, String realPosId) {
             super(activity, params, config, adRequestListener, reportRequestInfo, realPosId);
         }
 

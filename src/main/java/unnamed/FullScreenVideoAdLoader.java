@@ -27,7 +27,7 @@ public class FullScreenVideoAdLoader extends BaseAdAdapter {
                                    AdRequestParams requestParams,
                                    PositionConfigBean.PositionConfigItem positionConfig,
                                    AdListener adCallback,
-                                   AdRequestParams2 statsListener,
+                                   AdDisplayParams statsListener,
                                    String logTag) {
         super(context, requestParams, positionConfig, adCallback, statsListener, logTag);
     }

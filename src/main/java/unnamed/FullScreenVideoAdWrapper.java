@@ -22,7 +22,7 @@ public class FullScreenVideoAdWrapper extends BaseAdAdapter {
                                     AdRequestParams requestParams,
                                     PositionConfigBean.PositionConfigItem positionConfigItem,
                                     AdListener callback,
-                                    AdRequestParams2 adRequestParams2,
+                                    AdDisplayParams adRequestParams2,
                                     String cachedAd) {
         super(context, requestParams, positionConfigItem, callback, adRequestParams2, cachedAd);
     }

@@ -24,7 +24,7 @@ public class FullScreenVideoAdapter extends KuaiShouBiddingLoader {
             AdRequestParams requestParams,
             PositionConfigBean.PositionConfigItem positionConfig,
             AdListener callbackListener,
-            AdRequestParams2 requestParams2,
+            AdDisplayParams requestParams2,
             String resultCode) {
         super(mContext, requestParams, positionConfig, callbackListener, requestParams2, resultCode);
     }

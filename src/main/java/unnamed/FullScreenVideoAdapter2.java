@@ -18,7 +18,7 @@ public class FullScreenVideoAdapter2 extends BaseAdAdapter {
     public TTFullScreenVideoAd fullScreenAd;
     public TTFullScreenVideoAd.FullScreenVideoAdInteractionListener interactionListener;
 
-    public FullScreenVideoAdapter2(Context context, AdRequestParams params, PositionConfigBean.PositionConfigItem positionConfigItem, AdListener listener, AdRequestParams2 adRequestParams2, String logTag) {
+    public FullScreenVideoAdapter2(Context context, AdRequestParams params, PositionConfigBean.PositionConfigItem positionConfigItem, AdListener listener, AdDisplayParams adRequestParams2, String logTag) {
         super(context,params,positionConfigItem,listener,adRequestParams2,logTag);
     }
 

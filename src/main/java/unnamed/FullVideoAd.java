@@ -18,7 +18,7 @@ public class FullVideoAd extends AdBidderBase {
     /**
      * 构造函数
      */
-    public FullVideoAd(Context ctx, AdRequestParams params, PositionConfigBean.PositionConfigItem bean, AdListener listener, AdRequestParams2 params2, String adUnitId) {
+    public FullVideoAd(Context ctx, AdRequestParams params, PositionConfigBean.PositionConfigItem bean, AdListener listener, AdDisplayParams params2, String adUnitId) {
         super(ctx, params, bean, listener, params2, adUnitId);
     }
 

@@ -20,7 +20,7 @@ public class GdtBannerAd extends GdtRewardVideoAdapter {
     public final AtomicInteger exposureCount = new AtomicInteger(0);
     public boolean errorReported;
 
-    public GdtBannerAd(Context context, AdRequestParams adRequestParams, PositionConfigBean.PositionConfigItem item, AdListener listener, AdRequestParams2 loadResult, String sceneId) {
+    public GdtBannerAd(Context context, AdRequestParams adRequestParams, PositionConfigBean.PositionConfigItem item, AdListener listener, AdDisplayParams loadResult, String sceneId) {
         super(context, adRequestParams, item, listener, loadResult, sceneId);
     }
 

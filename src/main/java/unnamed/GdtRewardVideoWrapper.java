@@ -26,7 +26,7 @@ public class GdtRewardVideoWrapper extends GdtRewardVideoAdapter {
                                  AdRequestParams pAdRequestParams,
                                  PositionConfigBean.PositionConfigItem pPositionTacticsBean,
                                  AdListener pInterstitialAdListener,
-                                 AdRequestParams2 pAdRequestParams2,
+                                 AdDisplayParams pAdRequestParams2,
                                  String pLimitSdkId) {
         super(pContext, pAdRequestParams, pPositionTacticsBean, pInterstitialAdListener, pAdRequestParams2, pLimitSdkId);
         requestKey = StringDecoder2.decode("") + pPositionTacticsBean.getAdPositionType() + hashCode();

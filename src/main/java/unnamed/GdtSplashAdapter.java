@@ -18,7 +18,7 @@ public class GdtSplashAdapter extends GdtRewardVideoAdapter {
     public SplashAD splashAd;
     public boolean tickDone;
 
-    public GdtSplashAdapter(Context context, AdRequestParams adRequestParams, PositionConfigBean.PositionConfigItem highEcpmItem, AdListener listener, AdRequestParams2 adRequestParams2, String sceneId) {
+    public GdtSplashAdapter(Context context, AdRequestParams adRequestParams, PositionConfigBean.PositionConfigItem highEcpmItem, AdListener listener, AdDisplayParams adRequestParams2, String sceneId) {
         super(context, adRequestParams, highEcpmItem, listener, adRequestParams2, sceneId);
     }
 

@@ -11,7 +11,7 @@ import org.json.JSONObject;
 public class InterstitialAdAdapter extends AdBidderBase {
 
     public InterstitialAdAdapter(Context context, AdRequestParams adRequestParams, PositionConfigBean.PositionConfigItem positionConfigItem,
-                                 AdListener adListener, AdRequestParams2 adRequestParams2, String str) {
+                                 AdListener adListener, AdDisplayParams adRequestParams2, String str) {
         super(context, adRequestParams, positionConfigItem, adListener, adRequestParams2, str);
     }
 

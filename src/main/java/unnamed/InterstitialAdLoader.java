@@ -22,7 +22,7 @@ public class InterstitialAdLoader extends GdtRewardVideoAdapter {
 
     public InterstitialAdLoader(
         Context context, AdRequestParams requestParams, PositionConfigBean.PositionConfigItem adItem,
-        AdListener listener, AdRequestParams2 requestParams2, String sdkId
+        AdListener listener, AdDisplayParams requestParams2, String sdkId
     ) {
         super(context, requestParams, adItem, listener, requestParams2, sdkId);
     }

@@ -24,7 +24,7 @@ public class InterstitialAdPresenter extends KuaiShouBiddingLoader {
 
     public InterstitialAdPresenter(Context context,
                                    AdRequestParams adSlot, PositionConfigBean.PositionConfigItem positionConfigItem,
-                                   AdListener callback, AdRequestParams2 adContainer, String sourceTag) {
+                                   AdListener callback, AdDisplayParams adContainer, String sourceTag) {
         super(context, adSlot, positionConfigItem, callback, adContainer, sourceTag);
     }
 

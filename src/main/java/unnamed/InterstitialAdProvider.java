@@ -20,7 +20,7 @@ public class InterstitialAdProvider extends GdtRewardVideoAdapter {
 
     public UnifiedInterstitialAD interstitialAd;
 
-    public InterstitialAdProvider(Context context, AdRequestParams params, PositionConfigBean.PositionConfigItem config, AdListener adListener, AdRequestParams2 params2, String tagId) {
+    public InterstitialAdProvider(Context context, AdRequestParams params, PositionConfigBean.PositionConfigItem config, AdListener adListener, AdDisplayParams params2, String tagId) {
         super(context, params, config, adListener, params2, tagId);
     }
 

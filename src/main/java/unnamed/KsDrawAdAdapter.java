@@ -25,7 +25,7 @@ public class KsDrawAdAdapter extends KuaiShouBiddingLoader {
                            AdRequestParams requestParams,
                            PositionConfigBean.PositionConfigItem positionConfigItem,
                            AdListener adListener,
-                           AdRequestParams2 containerParams,
+                           AdDisplayParams containerParams,
                            String extraInfo) {
         super(context, requestParams, positionConfigItem, adListener, containerParams, extraInfo);
     }

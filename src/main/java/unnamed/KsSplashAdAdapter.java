@@ -27,7 +27,7 @@ public class KsSplashAdAdapter extends KuaiShouBiddingLoader {
             AdRequestParams requestParams,
             PositionConfigBean.PositionConfigItem item,
             AdListener listener,
-            AdRequestParams2 loadResult,
+            AdDisplayParams loadResult,
             String resultCode) {
         super(context, requestParams, item, listener, loadResult, resultCode);
     }

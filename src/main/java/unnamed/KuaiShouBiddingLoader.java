@@ -23,7 +23,7 @@ public abstract class KuaiShouBiddingLoader extends BidAdLoader {
 
     public String bidResponse;
 
-    public KuaiShouBiddingLoader(Context context, AdRequestParams adParams, PositionConfigBean.PositionConfigItem adPositionItem, AdListener adListener, AdRequestParams2 adParams2, String strategyId) {
+    public KuaiShouBiddingLoader(Context context, AdRequestParams adParams, PositionConfigBean.PositionConfigItem adPositionItem, AdListener adListener, AdDisplayParams adParams2, String strategyId) {
         super(context, adParams, adPositionItem, adListener, adParams2, strategyId);
     }
 

@@ -18,7 +18,7 @@ public class KuaishouNativeAdLoader extends KuaiShouBiddingLoader {
 
     public KsNativeAd nativeAd;
 
-    public KuaishouNativeAdLoader(Context context, AdRequestParams config, PositionConfigBean.PositionConfigItem positionConfig, AdListener callback, AdRequestParams2 ext, String positionKey) {
+    public KuaishouNativeAdLoader(Context context, AdRequestParams config, PositionConfigBean.PositionConfigItem positionConfig, AdListener callback, AdDisplayParams ext, String positionKey) {
         super(context, config, positionConfig, callback, ext, positionKey);
     }
 

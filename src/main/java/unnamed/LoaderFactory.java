@@ -14,7 +14,7 @@ public interface LoaderFactory {
         AdRequestParams params,
         PositionConfigBean.PositionConfigItem config,
         AdListener listener,
-        AdRequestParams2 loadTracker,
+        AdDisplayParams loadTracker,
         String positionName
     );
 }

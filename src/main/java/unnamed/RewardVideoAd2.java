@@ -33,7 +33,7 @@ public class RewardVideoAd2 extends AdBidderBase {
         return AdSourceType.REWARD_VIDEO;
     }
 
-    public RewardVideoAd2(Context ctx, AdRequestParams preloadParams, PositionConfigBean.PositionConfigItem info, AdListener adListener, AdRequestParams2 options, String backupAdRequestId) {
+    public RewardVideoAd2(Context ctx, AdRequestParams preloadParams, PositionConfigBean.PositionConfigItem info, AdListener adListener, AdDisplayParams options, String backupAdRequestId) {
         super(ctx, preloadParams, info, adListener, options, backupAdRequestId);
     }
 

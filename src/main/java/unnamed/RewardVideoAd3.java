@@ -25,7 +25,7 @@ public class RewardVideoAd3 extends GdtRewardVideoAdapter {
             AdRequestParams params,
             PositionConfigBean.PositionConfigItem config,
             AdListener adListener,
-            AdRequestParams2 cmSsp,
+            AdDisplayParams cmSsp,
             String interstitial
     ) {
         super(context, params, config, adListener, cmSsp, interstitial);

@@ -12,7 +12,7 @@ public class RewardVideoAdLoader extends BaseFeedAd {
 
     public RewardVideoAd rewardVideoAd;
 
-    public RewardVideoAdLoader(Context context, AdRequestParams adRequestParams, PositionConfigBean.PositionConfigItem positionConfigItem, AdListener listener, AdRequestParams2 adRequestParams2, String posId) {
+    public RewardVideoAdLoader(Context context, AdRequestParams adRequestParams, PositionConfigBean.PositionConfigItem positionConfigItem, AdListener listener, AdDisplayParams adRequestParams2, String posId) {
         super(context, adRequestParams, positionConfigItem, listener, adRequestParams2, posId);
     }
 

@@ -13,7 +13,7 @@ public class RewardVideoAdapter extends AbstractBiddingAdLoader {
     public RewardVideoAd rewardVideoAd;
 
     public RewardVideoAdapter(Context context, AdRequestParams config, PositionConfigBean.PositionConfigItem item,
-                              AdListener listener, AdRequestParams2 params, String slotId) {
+                              AdListener listener, AdDisplayParams params, String slotId) {
         super(context, config, item, listener, params, slotId);
     }
 

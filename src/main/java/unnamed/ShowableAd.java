@@ -7,7 +7,7 @@ import com.talratra.guang.adcore.ad.data.PositionConfigBean;
 
 public class ShowableAd extends FeedAdLoader2 {
 
-    public ShowableAd(Context context, AdRequestParams adRequestParams, PositionConfigBean.PositionConfigItem positionConfig, AdListener adListener, AdRequestParams2 adRequestParams2, String adCacheKey) {
+    public ShowableAd(Context context, AdRequestParams adRequestParams, PositionConfigBean.PositionConfigItem positionConfig, AdListener adListener, AdDisplayParams adRequestParams2, String adCacheKey) {
         super(context, adRequestParams, positionConfig, adListener, adRequestParams2, adCacheKey);
     }
 

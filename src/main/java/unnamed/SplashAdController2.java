@@ -24,13 +24,13 @@ public class SplashAdController2 extends BaseAdAdapter2 {
     public CSJSplashAd splashAd;
 
     public SplashClickEyeManager clickEyeManager;
-    public final AdRequestParams2 adContainer;
+    public final AdDisplayParams adContainer;
     public final boolean useIcon;
 
     public SplashAdController2(Context context, AdRequestParams adRequestParams,
                                PositionConfigBean.PositionConfigItem configItem,
                                AdListener adListener,
-                               AdRequestParams2 adContainer,
+                               AdDisplayParams adContainer,
                                String positionId) {
         super(context, adRequestParams, configItem, adListener, adContainer, positionId);
         this.useIcon = configItem.isUseIcon();

@@ -15,7 +15,7 @@ public class SplashAdProvider extends AdBidderBase {
 
     public ViewCreator KeyframeAnimator;
 
-    public SplashAdProvider(Context ccontext, AdRequestParams ppreloadParams, PositionConfigBean.PositionConfigItem    ccurrentAdItem, AdListener    ccontextRef, AdRequestParams2 vconfigLoader, String gposLogTag) {
+    public SplashAdProvider(Context ccontext, AdRequestParams ppreloadParams, PositionConfigBean.PositionConfigItem    ccurrentAdItem, AdListener    ccontextRef, AdDisplayParams vconfigLoader, String gposLogTag) {
         super(ccontext, ppreloadParams, ccurrentAdItem, ccontextRef, vconfigLoader, gposLogTag);
     }
 

@@ -21,7 +21,7 @@ public class TtNativeAdLoader extends BaseAdAdapter {
     public TTNativeAd nativeAd;
 
     public TtNativeAdLoader(Context context, AdRequestParams adSource, PositionConfigBean.PositionConfigItem positionInfo, AdListener listener, AdContainer adRequestParams, String codeId2) {
-        super(context, adSource, positionInfo, listener, (AdRequestParams2) adRequestParams, codeId2);
+        super(context, adSource, positionInfo, listener, (AdDisplayParams) adRequestParams, codeId2);
     }
 
     // Static accessors used from the load callback

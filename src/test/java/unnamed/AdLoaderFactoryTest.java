@@ -47,7 +47,7 @@ public class AdLoaderFactoryTest {
             public void onAdLoaded() {
                 events.add("loaded");
             }
-        }, new AdRequestParams2(), "splash");
+        }, new AdDisplayParams(), "splash");
 
         assertEquals(SplashAdController2.class, loader.getClass());
         ((BidAdLoader) loader).handleFailure(); // the load without bidding, as AdListenerBase starts it
@@ -71,7 +71,7 @@ public class AdLoaderFactoryTest {
             public void onAdLoaded() {
                 events.add("loaded");
             }
-        }, new AdRequestParams2(), "splash");
+        }, new AdDisplayParams(), "splash");
 
         assertEquals(KsSplashAdAdapter.class, loader.getClass());
         ((BidAdLoader) loader).handleFailure(); // the network's scene is built from the code id

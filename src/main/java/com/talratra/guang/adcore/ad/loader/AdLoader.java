@@ -15,7 +15,7 @@ import unnamed.AdListener;
 import unnamed.AdPresenter;
 import unnamed.AdReporter;
 import unnamed.AdRequestParams;
-import unnamed.AdRequestParams2;
+import unnamed.AdDisplayParams;
 import unnamed.AdStatInfo;
 import unnamed.BookRecord;
 import unnamed.AdLoadController;
@@ -221,7 +221,7 @@ public abstract class AdLoader implements Runnable {
     /** 广告位的配置。 */
     public PositionConfigBean positionConfig;
     /** 展示用的容器参数。 */
-    public AdRequestParams2 requestParams2;
+    public AdDisplayParams requestParams2;
     /** 竞价状态（4 赢，8 输）与对方的竞价状态。 */
     public int bidState;
     public int otherBidState;
@@ -258,7 +258,7 @@ public abstract class AdLoader implements Runnable {
     }
 
     public AdLoader(Context context, AdRequestParams params, PositionConfigBean.PositionConfigItem configItem,
-                    AdListener adListener, AdRequestParams2 params2, String logTag) {
+                    AdListener adListener, AdDisplayParams params2, String logTag) {
         this.context = context;
         this.application = context;
         this.adParams = params;
@@ -292,11 +292,11 @@ public abstract class AdLoader implements Runnable {
         }
     }
 
-    /** 容器给成 AdContainer 的加载器（竞价加载器等）：容器即 AdRequestParams2。 */
+    /** 容器给成 AdContainer 的加载器（竞价加载器等）：容器即 AdDisplayParams。 */
     public AdLoader(Context context, AdRequestParams params, PositionConfigBean.PositionConfigItem configItem,
                     AdListener adListener, AdContainer container, String logTag) {
         this(context, params, configItem, adListener,
-                container instanceof AdRequestParams2 ? (AdRequestParams2) container : null, logTag);
+                container instanceof AdDisplayParams ? (AdDisplayParams) container : null, logTag);
         this.loadResult = container;
         this.splashContainer = container;
     }
@@ -2224,7 +2224,7 @@ public abstract class AdLoader implements Runnable {
     }
 
     /** 加载器所在的广告位容器（requestParams2；AdSourceReplacer 换源时交给新加载器）。 */
-    public AdRequestParams2 getAdSlot() {
+    public AdDisplayParams getAdSlot() {
         return requestParams2;
     }
 

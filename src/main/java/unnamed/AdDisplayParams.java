@@ -3,7 +3,7 @@ package unnamed;
 import android.view.ViewGroup;
 
 /** How a loaded ad is shown: the container it goes into. Each load gets its own copy. */
-public class AdRequestParams2 extends AdContainer {
+public class AdDisplayParams extends AdContainer {
 
     private ViewGroup container;
     /** 广告位的状态、是否预加载、是否在请求中、是否已停用（解锁） */
@@ -67,8 +67,8 @@ public class AdRequestParams2 extends AdContainer {
         this.viewFactory = viewFactory;
     }
 
-    public AdRequestParams2 copy() {
-        AdRequestParams2 copy = new AdRequestParams2();
+    public AdDisplayParams copy() {
+        AdDisplayParams copy = new AdDisplayParams();
         copy.container = container;
         copy.preloaded = preloaded;
         copy.viewFactory = viewFactory;
