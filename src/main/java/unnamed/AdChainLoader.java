@@ -44,6 +44,6 @@ public class AdChainLoader extends AbstractAdLoader {
 
     @Override
     public void onActivityEvent(Activity activity, int i) {
-        AdSlot2.requestAd(this, activity, i);
+        DefaultAdChain.requestAd(this, activity, i);
     }
 }

@@ -398,7 +398,7 @@ public class AdLoaderHelper {
                 } else if (isBidding) {
                     task = new FeedAdLoadTask(config2);
                 } else {
-                    task = new AdSlot2(config2);
+                    task = new DefaultAdChain(config2);
                 }
                 AdLoadController2 bidControl = isBidding ? controlListener : controlAd;
                 if (bidControl != null) {

@@ -6,9 +6,9 @@ import com.talratra.guang.adcore.ad.loader.AdLoader;
 
 import java.util.List;
 
-public class AdSlot2 extends BaseAdChain {
+public class DefaultAdChain extends BaseAdChain {
 
-    public AdSlot2(ClientConfig config) {
+    public DefaultAdChain(ClientConfig config) {
         super(config);
         this.context = StringDecoder2.decode("") + slotId
                 + StringDecoder2.decode("") + config.getPath()
