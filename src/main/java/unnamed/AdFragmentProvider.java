@@ -21,7 +21,7 @@ public final class AdFragmentProvider implements FragmentProvider {
     public final ContentConfig config;
     public final TextItem featureFlags;
     public Context context;
-    public Map<String, AdSlot3> adLoaders;
+    public Map<String, BaiduChannelLoader> adLoaders;
 
     public AdFragmentProvider(Context context, TextItem featureFlags, ContentConfig config) {
         this.context = context;
@@ -55,16 +55,16 @@ public final class AdFragmentProvider implements FragmentProvider {
         if (TextUtils.isEmpty(adId)) {
             AdLog.errorWithTag(StringDecoder.decode(""), StringDecoder.decode(""));
         } else {
-            AdSlot3 al = null;
+            BaiduChannelLoader al = null;
             if (adLoaders == null) {
-                adLoaders = new Hashtable<String, AdSlot3>();
+                adLoaders = new Hashtable<String, BaiduChannelLoader>();
             } else {
                 al = adLoaders.get(adId);
             }
 
             if (al == null) {
                 ChannelLoadConfig adConfig = new ChannelLoadConfig(featureFlags, config, adId);
-                al = new AdSlot3(context, adConfig, listener);
+                al = new BaiduChannelLoader(context, adConfig, listener);
                 adLoaders.put(adId, al);
             }
 

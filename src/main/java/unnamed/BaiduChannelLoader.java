@@ -12,13 +12,13 @@ import java.util.List;
  * Loads a channel's list through the Baidu content SDK, one page per load, and answers the
  * listener with the items as {@link BaiduAdDetails}.
  */
-public final class AdSlot3 implements NativeCPUManager.CPUAdListener {
+public final class BaiduChannelLoader implements NativeCPUManager.CPUAdListener {
     public final ChannelLoadConfig adConfig;
     public final ChannelLoadListener listener;
     public final NativeCPUManager manager;
     public int page = 1;
 
-    public AdSlot3(Context context, ChannelLoadConfig adConfig, ChannelLoadListener listener) {
+    public BaiduChannelLoader(Context context, ChannelLoadConfig adConfig, ChannelLoadListener listener) {
         this.adConfig = adConfig;
         this.listener = listener;
         this.manager = new NativeCPUManager(context, adConfig.config.contentPosId, this);
