@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class NetworkFactory {
 
-    public static AdSlot4 create(String posId) {
-        return new AdSlot4(posId);
+    public static AdPositionSlot create(String posId) {
+        return new AdPositionSlot(posId);
     }
 }

@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.AdFragmentProvider;
-import unnamed.AdSlot4;
+import unnamed.AdPositionSlot;
 import unnamed.AppActivityLifecycleTracker;
 import unnamed.AppContentComponent;
 import unnamed.BaseModule;
@@ -66,7 +66,7 @@ public final class BaiduModule extends BaseModule.Impl implements AppContentComp
             application.registerActivityLifecycleCallbacks(new AppActivityLifecycleTracker());
         }
 
-        AdSlot4 slot = NetworkFactory.create(StringDecoder2.decode(""));
+        AdPositionSlot slot = NetworkFactory.create(StringDecoder2.decode(""));
         slot.setMinEcpm(30000);
         slot.setLabel(StringDecoder2.decode(""));
         slot.load(application);

@@ -5,7 +5,7 @@ import android.content.Context;
 /**
  * 广告槽：封装单个广告位的加载、状态查询。
  */
-public final class AdSlot4 {
+public final class AdPositionSlot {
 
     public final String posId;
     public boolean loadRequested;
@@ -14,7 +14,7 @@ public final class AdSlot4 {
     public int minEcpm = Integer.MIN_VALUE;
 
     /** 构造：指定广告位 ID */
-    public AdSlot4(String posId) {
+    public AdPositionSlot(String posId) {
         this.posId = posId;
         this.loadRequested = false;
     }
@@ -52,13 +52,13 @@ public final class AdSlot4 {
     }
 
     /** 设置标签 */
-    public AdSlot4 setLabel(String label) {
+    public AdPositionSlot setLabel(String label) {
         this.label = label;
         return this;
     }
 
     /** 设置最小 eCPM */
-    public AdSlot4 setMinEcpm(int min) {
+    public AdPositionSlot setMinEcpm(int min) {
         this.minEcpm = min;
         return this;
     }
