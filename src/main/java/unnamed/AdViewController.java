@@ -102,7 +102,7 @@ public class AdViewController {
             public NativeAdViewHolder createView(int templateType, Context context, ViewGroup viewGroup, AdPresenter<?> holder) {
 
                 if(adType == 0){
-                    return new AdViewHolder2(activity,adContainer);
+                    return new DefaultAdViewHolder(activity,adContainer);
                 }else if(adType ==1){
                     return new FeedAdView2(activity,adContainer);
                 }else if(adType ==2){
@@ -116,7 +116,7 @@ public class AdViewController {
                 }else if(adType ==7){
                     return new BannerAdLayout(activity,adContainer);
                 }
-               return new AdViewHolder2(activity,adContainer);
+               return new DefaultAdViewHolder(activity,adContainer);
             }
         });
         AdPositionRef adInfo = new AdPositionRef(this.adUnitId);

@@ -10,8 +10,8 @@ import androidx.annotation.NonNull;
 
 import com.jy.runyuweather.R;
 
-public class AdViewHolder2 extends BaseViewHolder2 {
-    public AdViewHolder2(Context context, ViewGroup parent) {
+public class DefaultAdViewHolder extends BaseViewHolder2 {
+    public DefaultAdViewHolder(Context context, ViewGroup parent) {
         super(context, parent);
     }
 
