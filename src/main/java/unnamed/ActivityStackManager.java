@@ -20,7 +20,7 @@ public final class ActivityStackManager {
                 activityStack.remove(activity);
                 activity.finish();
             } catch (Throwable e) {
-                if (AppConfig3.INSTANCE.isDebugMode()) {
+                if (AppGlobals.INSTANCE.isDebugMode()) {
                     e.printStackTrace();
                 }
             }
@@ -40,7 +40,7 @@ public final class ActivityStackManager {
             try {
                 activityStack.remove(activity);
             } catch (Throwable e) {
-                if (AppConfig3.INSTANCE.isDebugMode()) {
+                if (AppGlobals.INSTANCE.isDebugMode()) {
                     e.printStackTrace();
                 }
             }
@@ -53,7 +53,7 @@ public final class ActivityStackManager {
             try {
                 activityStack.add(activity);
             } catch (Throwable e) {
-                if (AppConfig3.INSTANCE.isDebugMode()) {
+                if (AppGlobals.INSTANCE.isDebugMode()) {
                     e.printStackTrace();
                 }
             }
@@ -123,7 +123,7 @@ public final class ActivityStackManager {
                     }
                 }
             } catch (Throwable e) {
-                if (AppConfig3.INSTANCE.isDebugMode()) {
+                if (AppGlobals.INSTANCE.isDebugMode()) {
                     e.printStackTrace();
                 }
             }

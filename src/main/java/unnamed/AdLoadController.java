@@ -234,7 +234,7 @@ public class AdLoadController {
      */
     public static AdLoadController createCopy(AdLoadController controller) {
         Context context = controller.context;
-        Context ctxToUse = context == null ? AppConfig3.getContext() : context;
+        Context ctxToUse = context == null ? AppGlobals.getContext() : context;
         AdDisplayParams params = controller.adCallback2;
         AdDisplayParams cbToUse = params != null ? params.copy() : null;
         return new AdRequestTask(ctxToUse, controller.adSource, cbToUse);

@@ -58,7 +58,7 @@ public final class AddressRegionParser
 
         // 回调
 
-        CityUtils.findCityByName(AppConfig3.instance.getApplication(), mProvince, mCity, mDistrict, new AddressCallback(address, province, city, district, callback));
+        CityUtils.findCityByName(AppGlobals.instance.getApplication(), mProvince, mCity, mDistrict, new AddressCallback(address, province, city, district, callback));
     }
 
 }

@@ -19,13 +19,13 @@ public AnalyticsStarter() {
 }
 
 public final void startTracking() {
-AppConfig3 appConfig3 = AppConfig3.instance;
+AppGlobals appConfig3 = AppGlobals.instance;
 AppSdk.setupLogging(appConfig3.getApplication(), true);
 AppSdk.reinit(appConfig3.getApplication(), buildConfig());
 }
 
 public final void initAnalytics() {
-AppConfig3 appConfig3 = AppConfig3.instance;
+AppGlobals appConfig3 = AppGlobals.instance;
 AppSdk.setupLogging(appConfig3.getApplication(), false);
 AppSdk.init(appConfig3.getApplication(), buildConfig());
 EntityUtils entityUtils = EntityUtils.INSTANCE;
@@ -54,7 +54,7 @@ return build;
 @NotNull
 public final ApiConfig buildConfig() {
 ApiConfig.Builder newBuilder = ApiConfig.newBuilder();
-AppConfig3 appConfig3 = AppConfig3.instance;
+AppGlobals appConfig3 = AppGlobals.instance;
 newBuilder.setSourceNameSet(appConfig3.isDebugMode());
 newBuilder.setType(1);
 newBuilder.setAppCode(StringDecoder2.decode(""));
@@ -89,7 +89,7 @@ public final void startSensorsSdk() {
 try {
 SAConfigOptions sAConfigOptions = new SAConfigOptions(StringDecoder2.decode(""));
 sAConfigOptions.setAutoTrackEventType(3).enableLog(false);
-AppConfig3 appConfig3 = AppConfig3.instance;
+AppGlobals appConfig3 = AppGlobals.instance;
 SensorsDataAPI.startWithConfigOptions(appConfig3.getApplication(), sAConfigOptions);
 SensorsDataAPI.sharedInstance().identify(AppIdentity.INSTANCE.getIdPrefix() + StringDecoder2.decode("") + DeviceInfo.getDeviceIdentifier(appConfig3.getApplication()));
 JSONObject superProperties = new JSONObject();

@@ -34,15 +34,15 @@ public final class ApiEndpoints {
 
         /** The screen's width in pixels, which dialogs and menus size themselves against. */
         public static int screenWidth() {
-            return AppConfig3.getContext().getResources().getDisplayMetrics().widthPixels;
+            return AppGlobals.getContext().getResources().getDisplayMetrics().widthPixels;
         }
 
         public static int screenDensity() {
-            return AppConfig3.getContext().getResources().getDisplayMetrics().densityDpi;
+            return AppGlobals.getContext().getResources().getDisplayMetrics().densityDpi;
         }
 
         public static float densityFactor() {
-            return AppConfig3.getContext().getResources().getDisplayMetrics().density;
+            return AppGlobals.getContext().getResources().getDisplayMetrics().density;
         }
     }
 

@@ -3,7 +3,7 @@ package unnamed
 import android.app.Application
 import android.content.Context
 
-/** The app-wide configuration under the name some callers use: the same state as AppConfig3. */
+/** The app-wide configuration under the name some callers use: the same state as AppGlobals. */
 object AppConfig {
 
     @JvmField
@@ -18,20 +18,20 @@ object AppConfig {
     val cityHelper = CityWeatherStore.instance
 
     val application: Application
-        @JvmName("applicationValue") get() = AppConfig3.application
+        @JvmName("applicationValue") get() = AppGlobals.application
 
     val context: Context
-        @JvmName("contextValue") get() = AppConfig3.application
+        @JvmName("contextValue") get() = AppGlobals.application
 
     val isDebugMode: Boolean
-        @JvmName("isDebugModeValue") get() = AppConfig3.isDebugMode()
+        @JvmName("isDebugModeValue") get() = AppGlobals.isDebugMode()
 
     @JvmStatic
-    fun getApplication(): Application = AppConfig3.application
+    fun getApplication(): Application = AppGlobals.application
 
     @JvmStatic
-    fun getContext(): Context = AppConfig3.application
+    fun getContext(): Context = AppGlobals.application
 
     @JvmStatic
-    fun isDebugMode(): Boolean = AppConfig3.isDebugMode()
+    fun isDebugMode(): Boolean = AppGlobals.isDebugMode()
 }

@@ -9,6 +9,6 @@ public class AppContext2 extends AppSdk {
 
     /** The app's context, as the Application it is. */
     public static Application getAppContext() {
-        return AppConfig3.INSTANCE.getApplication();
+        return AppGlobals.INSTANCE.getApplication();
     }
 }

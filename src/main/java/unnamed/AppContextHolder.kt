@@ -2,15 +2,15 @@ package unnamed
 
 import android.content.Context
 
-/** The application context, as [AppConfig3] holds it. */
+/** The application context, as [AppGlobals] holds it. */
 object AppContextHolder {
 
     @JvmStatic
-    fun getContext(): Context = AppConfig3.getContext()
+    fun getContext(): Context = AppGlobals.getContext()
 
     @JvmStatic
-    fun getAppContext(): Context = AppConfig3.getContext()
+    fun getAppContext(): Context = AppGlobals.getContext()
 
     @JvmStatic
-    fun isDebug() = AppConfig3.isDebugMode()
+    fun isDebug() = AppGlobals.isDebugMode()
 }

@@ -33,7 +33,7 @@ public final class AppInfo {
 
     /** The width of the home page's city drawer: the screen's width. */
     public static int menuWidth() {
-        return AppConfig3.getContext().getResources().getDisplayMetrics().widthPixels;
+        return AppGlobals.getContext().getResources().getDisplayMetrics().widthPixels;
     }
 
     /** A size in dp as pixels. */

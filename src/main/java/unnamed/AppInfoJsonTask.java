@@ -6,10 +6,10 @@ import org.json.JSONObject;
  * 生成包含 appId 的初始化信息 JSON。
  */
 public class AppInfoJsonTask implements LazyValue.Provider {
-    public final AppConfig3 context;
+    public final AppGlobals context;
     public final JSONObject params;
 
-    public AppInfoJsonTask(AppConfig3 context, JSONObject params) {
+    public AppInfoJsonTask(AppGlobals context, JSONObject params) {
         this.context = context;
         this.params = params;
     }

@@ -17,7 +17,7 @@ object AppLogger {
 
     /** True when entries are logged (debug mode). */
     @JvmStatic
-    fun isEnabled() = AppConfig3.isDebugMode()
+    fun isEnabled() = AppGlobals.isDebugMode()
 
     @JvmStatic
     fun logInfo(tag: String?, vararg values: Any?) = Logger.log(tag, *values)

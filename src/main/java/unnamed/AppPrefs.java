@@ -13,7 +13,7 @@ public final class AppPrefs {
     public static class SharedPrefsEditor {
 
         private SharedPreferences preferences() {
-            return AppConfig3.getContext().getSharedPreferences("app_prefs", Context.MODE_PRIVATE);
+            return AppGlobals.getContext().getSharedPreferences("app_prefs", Context.MODE_PRIVATE);
         }
 
         public int getInt(String key, int defaultValue) {

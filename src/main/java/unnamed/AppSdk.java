@@ -19,7 +19,7 @@ import logs.ModifyConfigActivity;
  */
 public class AppSdk {
 
-    public static final AppConfig3 appConfig = AppConfig3.INSTANCE;
+    public static final AppGlobals appConfig = AppGlobals.INSTANCE;
 
     private static String tag;
 
@@ -56,7 +56,7 @@ public class AppSdk {
     }
 
     public static Context getAppContext() {
-        return AppConfig3.getContext();
+        return AppGlobals.getContext();
     }
 
     /** True when the user has limited what the ad SDKs may read (the switch SessionManager keeps). */
@@ -110,7 +110,7 @@ public class AppSdk {
     }
 
     public static Application getInstance() {
-        return AppConfig3.INSTANCE.getApplication();
+        return AppGlobals.INSTANCE.getApplication();
     }
 
     /** The id the SDK reports under (the tag). */

@@ -12,7 +12,7 @@ public final class AppSession {
     }
 
     public final String getReportParam() {
-        return ApiEndpoints.getVersionName(AppConfig3.getContext());
+        return ApiEndpoints.getVersionName(AppGlobals.getContext());
     }
 
     @Nullable

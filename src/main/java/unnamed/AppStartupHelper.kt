@@ -11,7 +11,7 @@ object AppStartupHelper {
 
     /** Initialisation that waited for the home page: run off the main thread. */
     fun runDeferredInit() {
-        ExtraInitRunner.execute(Runnable { AppConfig3.instance.isDebugMode() })
+        ExtraInitRunner.execute(Runnable { AppGlobals.instance.isDebugMode() })
     }
 
     /** A start from a link: opens the link's address in the app. */

@@ -45,7 +45,7 @@ public final class AppWidgetPinHelper {
 
     public final boolean shouldRequestPin() {
         // 已有小部件时不再提示
-        if (hasAnyWidget(AppConfig3.instance.getContext())) {
+        if (hasAnyWidget(AppGlobals.instance.getContext())) {
             return false;
         }
 
@@ -91,12 +91,12 @@ public final class AppWidgetPinHelper {
         if (context != null) {
             try {
                 if (hasAnyWidget(context)) {
-                    if (!NetworkUtils.isNetworkConnected(AppConfig3.instance.getContext())) {
+                    if (!NetworkUtils.isNetworkConnected(AppGlobals.instance.getContext())) {
                         refreshWidgets(context, false);
                         try {
                             ToastUtils2.showShortToastWithDefaults(StringDecoder2.decode(""), null, 2, null);
                         } catch (Throwable ex) {
-                            if (AppConfig3.instance.isDebugMode()) {
+                            if (AppGlobals.instance.isDebugMode()) {
                                 ex.printStackTrace();
                             }
                         }
@@ -106,7 +106,7 @@ public final class AppWidgetPinHelper {
                     }
                 }
             } catch (Throwable e) {
-                if (AppConfig3.instance.isDebugMode()) {
+                if (AppGlobals.instance.isDebugMode()) {
                     e.printStackTrace();
                 }
             }
@@ -248,7 +248,7 @@ public final class AppWidgetPinHelper {
                     refreshWidgets(context, forceRefresh);
                 }
             } catch (Throwable e) {
-                if (AppConfig3.instance.isDebugMode()) {
+                if (AppGlobals.instance.isDebugMode()) {
                     e.printStackTrace();
                 }
             }
@@ -330,7 +330,7 @@ public final class AppWidgetPinHelper {
                 hasAny = false;
             }
         } catch (Throwable e) {
-            if (AppConfig3.instance.isDebugMode()) {
+            if (AppGlobals.instance.isDebugMode()) {
                 e.printStackTrace();
             }
         }

@@ -60,7 +60,7 @@ public final class AudioFocusManager {
     }
 
     public static void checkLowVolume() {
-        Context ctx = AppConfig3.INSTANCE.getContext();
+        Context ctx = AppGlobals.INSTANCE.getContext();
         try {
             AudioManager mgr = (AudioManager) ctx.getSystemService(StringDecoder2.decode(""));
             int max = mgr != null ? mgr.getStreamMaxVolume(3) : 0;
@@ -84,7 +84,7 @@ public final class AudioFocusManager {
     public static void initAudioManager() {
         if (audioManager != null) return;
         try {
-            Context ctx = AppConfig3.INSTANCE.getContext();
+            Context ctx = AppGlobals.INSTANCE.getContext();
             audioManager = (AudioManager) ctx.getSystemService(StringDecoder2.decode(""));
             Unit unit = Unit.INSTANCE;
         } catch (Throwable t) {

@@ -77,7 +77,7 @@ public final class BitmapUtils {
     try {
       bitmap = BitmapFactory.decodeStream(openInputStream, null, options);
     } catch (Throwable th) {
-      if (AppConfig3.instance.isDebugMode()) {
+      if (AppGlobals.instance.isDebugMode()) {
         th.printStackTrace();
       }
     }
@@ -86,7 +86,7 @@ public final class BitmapUtils {
     try {
       bitmap2 = Bitmap.createBitmap(i3, i4, Bitmap.Config.ARGB_8888);
     } catch (Throwable th2) {
-      if (AppConfig3.instance.isDebugMode()) {
+      if (AppGlobals.instance.isDebugMode()) {
         th2.printStackTrace();
       }
     }
@@ -226,7 +226,7 @@ public final class BitmapUtils {
       // A failure here is ignored and the file is still returned.
       file.createNewFile();
     } catch (Throwable th) {
-      if (AppConfig3.instance.isDebugMode()) {
+      if (AppGlobals.instance.isDebugMode()) {
         th.printStackTrace();
       }
     }

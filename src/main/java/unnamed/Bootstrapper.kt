@@ -7,7 +7,7 @@ import java.io.ObjectOutputStream
 /** Keeps serializable objects on disk, one file per key under the app's files folder. */
 object Bootstrapper {
 
-    private fun fileOf(key: String) = File(File(AppConfig3.context.filesDir, "objects"), key)
+    private fun fileOf(key: String) = File(File(AppGlobals.context.filesDir, "objects"), key)
 
     @JvmStatic
     fun readDisk(key: String): Any? = try {
@@ -26,7 +26,7 @@ object Bootstrapper {
             file.parentFile?.mkdirs()
             ObjectOutputStream(file.outputStream()).use { it.writeObject(value) }
         } catch (e: Exception) {
-            if (AppConfig3.debugMode) e.printStackTrace()
+            if (AppGlobals.debugMode) e.printStackTrace()
         }
     }
 }

@@ -9,7 +9,7 @@ public final class CacheDirs {
 
     /** The path of the id's folder under the app's cache folder. */
     public static StringBuilder buildDirPath(String id) {
-        File cacheDir = StorageDirs.getCacheDir(AppConfig3.INSTANCE.getContext());
+        File cacheDir = StorageDirs.getCacheDir(AppGlobals.INSTANCE.getContext());
         return new StringBuilder(String.valueOf(cacheDir)).append(File.separator).append(id);
     }
 

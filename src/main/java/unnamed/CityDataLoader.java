@@ -26,7 +26,7 @@ public class CityDataLoader {
      */
     public static void loadCities() throws Exception{
         int itemId = BitmapLoader.resultCode("database_init_china_city");//获取res中文件的ID
-        String text = BitmapLoader.readRawText(AppConfig3.instance.getContext(), itemId);//读取文件内容
+        String text = BitmapLoader.readRawText(AppGlobals.instance.getContext(), itemId);//读取文件内容
         //String 转json数组
         if (text != null && text.length() > 0) {
             JSONArray cities = new JSONArray(text);

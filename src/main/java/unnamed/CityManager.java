@@ -49,7 +49,7 @@ public final class CityManager {
                 }
             }
         }
-        CityUtils.insertCities(AppConfig3.instance.getApplication(), (List) cities);
+        CityUtils.insertCities(AppGlobals.instance.getApplication(), (List) cities);
         CityWeatherStore.instance.replaceCities(cities);
         setCityName(currentName);
         postCityChanged(4);
@@ -85,7 +85,7 @@ public final class CityManager {
                 located.setLatitude(city.getLatitude());
                 located.setLongitude(city.getLongitude());
                 located.setAltitude(city.getAltitude());
-                CityUtils.insertCityRecord(AppConfig3.instance.getApplication(), located);
+                CityUtils.insertCityRecord(AppGlobals.instance.getApplication(), located);
                 type = 2;
             } else {
                 logger.log(StringDecoder2.decode("25+z16mi1Z6j14S4"), StringDecoder2.decode("1pev1I+51a+31oG31Iq51aC1"));
@@ -94,7 +94,7 @@ public final class CityManager {
                 city.setStateCode(located.getSortKey());
                 store.removeCity(located);
                 store.addCity(city);
-                CityUtils.replaceCity(AppConfig3.instance.getApplication(), located, city);
+                CityUtils.replaceCity(AppGlobals.instance.getApplication(), located, city);
                 setCityName(city.getName());
             }
         } else {
@@ -104,11 +104,11 @@ public final class CityManager {
                 city.setStateCode(StringDecoder2.decode("Ag=="));
             }
             store.addCity(city);
-            CityUtils.insertIfAbsent(AppConfig3.instance.getApplication(), city);
+            CityUtils.insertIfAbsent(AppGlobals.instance.getApplication(), city);
             setCityName(city.getName());
         }
         postCityChanged(type);
-        AppWidgetPinHelper.requestPinWidgetDefault$default(AppWidgetPinHelper.instance, AppConfig3.instance.getContext(), false, 2, null);
+        AppWidgetPinHelper.requestPinWidgetDefault$default(AppWidgetPinHelper.instance, AppGlobals.instance.getContext(), false, 2, null);
     }
 
     public static void showMessage(String name) {
@@ -129,7 +129,7 @@ public final class CityManager {
             showMessage(name);
             return;
         }
-        CityUtils.saveRegion(AppConfig3.instance.getApplication(), name, city, new RemoveCityCallback());
+        CityUtils.saveRegion(AppGlobals.instance.getApplication(), name, city, new RemoveCityCallback());
     }
 
     public static void postCityChanged(int type) {
@@ -157,12 +157,12 @@ public final class CityManager {
             if (newCurrent != null) {
                 newCurrent.setIndexLabel(StringDecoder2.decode("Aw=="));
                 newCurrent.setStateCode(StringDecoder2.decode("Ag=="));
-                CityUtils.saveSelectedCity(AppConfig3.instance.getApplication(), city, selected, newCurrent);
+                CityUtils.saveSelectedCity(AppGlobals.instance.getApplication(), city, selected, newCurrent);
             } else {
-                CityUtils.saveSelectedCity(AppConfig3.instance.getApplication(), city, selected, (City) null);
+                CityUtils.saveSelectedCity(AppGlobals.instance.getApplication(), city, selected, (City) null);
             }
         } else {
-            CityUtils.saveSelectedCity(AppConfig3.instance.getApplication(), city, selected, (City) null);
+            CityUtils.saveSelectedCity(AppGlobals.instance.getApplication(), city, selected, (City) null);
         }
         // current > 0 keeps the index from going below zero.
         if (index != null && NullChecks.compare(current, index) >= 0 && current > 0) {
@@ -173,7 +173,7 @@ public final class CityManager {
         // Tracking, push registration and widget pinning run only while at least one city remains.
         if (store.getCityCount() > 0) {
             AdStatsTracker adStatsTracker = AdStatsTracker.instance;
-            AppConfig3 appConfig = AppConfig3.instance;
+            AppGlobals appConfig = AppGlobals.instance;
             AdStatsTracker.trackEventDefault(adStatsTracker, appConfig.getContext(), false, 2, null);
             PushManager.instance.reportRegistration(newCurrent);
             AppWidgetPinHelper.requestPinWidgetDefault$default(AppWidgetPinHelper.instance, appConfig.getContext(), false, 2, null);

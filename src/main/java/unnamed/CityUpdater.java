@@ -99,7 +99,7 @@ public final class CityUpdater {
         AppPrefs.Companion prefs = AppPrefs.Companion;
         int dbVersion = prefs.getInt("db_city_version", 0);
         int onlineVersion = prefs.getInt("db_city_server_version",
-                AppConfig3.INSTANCE.isDebugMode() ? 85 : 2);
+                AppGlobals.INSTANCE.isDebugMode() ? 85 : 2);
         Logger.INSTANCE.log("城市数据库", "当前版本: " + dbVersion);
         Observable.just(true)
                 .subscribeOn(Schedulers.io())

@@ -452,7 +452,7 @@ class CloudVideoPlayer(private val context: Context) {
                 }
             })
         } catch (throwable: Throwable) {
-            if (AppConfig3.instance.isDebugMode) {
+            if (AppGlobals.instance.isDebugMode) {
                 throwable.printStackTrace()
             }
         }

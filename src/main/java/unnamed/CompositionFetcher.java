@@ -58,7 +58,7 @@ public final class CompositionFetcher {
             }
 
             // No cache file: fetch from the network and store the result in the map on success.
-            final CompositionTask compositionTask3 = CompositionTasks.fromUrl(AppConfig3.instance.getContext(), url);
+            final CompositionTask compositionTask3 = CompositionTasks.fromUrl(AppGlobals.instance.getContext(), url);
             compositionTask3.addListener(new CompositionCachingCallback<>(url, callback));
             compositionTask3.addFailureListener(new ErrorLoggingCallback<>(callback));
         } catch (Throwable error) {
@@ -77,7 +77,7 @@ public final class CompositionFetcher {
     public final File findCachedFile(@NotNull final String url) {
         NullChecks.checkNotNullParameter(url, StringDecoder2.decode("RktZ"));
         try {
-            final File cacheDir = AppConfig3.instance.getContext().getCacheDir();
+            final File cacheDir = AppGlobals.instance.getContext().getCacheDir();
             if (cacheDir != null) {
                 File file = new File(cacheDir, instance.cacheFileName(url, FileExtension.JSON));
                 if (file.exists()) {
@@ -91,7 +91,7 @@ public final class CompositionFetcher {
                 }
             }
         } catch (Throwable error) {
-            if (AppConfig3.instance.isDebugMode()) {
+            if (AppGlobals.instance.isDebugMode()) {
                 error.printStackTrace();
             }
         }

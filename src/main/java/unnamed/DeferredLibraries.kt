@@ -6,6 +6,6 @@ import com.blankj.utilcode.util.Utils
 object DeferredLibraries {
 
     fun initialize() {
-        Utils.init(AppConfig3.application)
+        Utils.init(AppGlobals.application)
     }
 }

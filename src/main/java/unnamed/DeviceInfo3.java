@@ -19,7 +19,7 @@ public final class DeviceInfo3 {
     @Nullable
     public final String buildAppToken() {
         //包
-        AppConfig3 appContext = AppConfig3.instance;
+        AppGlobals appContext = AppGlobals.instance;
         // The package info may be null; the token is then built with a null package name instead
         // of failing.
         PackageInfo packageInfo = AppUtils2.getPackageInfo(appContext.getContext(), 0, 2, (Object) null);
@@ -44,7 +44,7 @@ public final class DeviceInfo3 {
         //设备信息
         params.put("brand", ApiEndpoints.instance.getBrand());
         params.put("model", ApiEndpoints.instance.getModel());
-        AppConfig3 appContext = AppConfig3.instance;
+        AppGlobals appContext = AppGlobals.instance;
         params.put("version-code", String.valueOf(ApiEndpoints.instance.getVersionCode(appContext.getContext())));
         params.put("version-name", String.valueOf(ApiEndpoints.instance.getVersionName(appContext.getContext())));
         params.put("os", "Android");

@@ -135,7 +135,7 @@ public final class DisplayUtilKt {
                 }
                 n = displayMetrics.heightPixels;
             } catch (Throwable throwable) {
-                if (AppConfig3.instance.isDebugMode()) {
+                if (AppGlobals.instance.isDebugMode()) {
                     throwable.printStackTrace();
                 }
                 n = null;
@@ -153,7 +153,7 @@ public final class DisplayUtilKt {
      */
     @JvmStatic
     public static final float scaleDimension(float f) {
-        return (float) (AppConfig3.instance.isFontAutoMode()
+        return (float) (AppGlobals.instance.isFontAutoMode()
                 ? Math.ceil(getScaledDensity() * f)
                 : Math.ceil(getDensityFactor() * f));
     }

@@ -40,7 +40,7 @@ public final class DoubleWithDefaultAdapter implements JsonSerializer<Double>, J
         // Throws for arrays, objects or non-numeric strings; those cases end in the default.
         d2 = Double.valueOf(jsonElement.getAsDouble());
       } catch (Throwable th) {
-        if (AppConfig3.instance.isDebugMode()) {
+        if (AppGlobals.instance.isDebugMode()) {
           th.printStackTrace();
         }
       }

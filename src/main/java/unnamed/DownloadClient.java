@@ -64,16 +64,16 @@ public final class DownloadClient {
         final File storeDir;
         switch (type) {
             case DOWNLOAD:
-                storeDir = StorageDirs.getDownloadDir(AppConfig3.instance.getContext());
+                storeDir = StorageDirs.getDownloadDir(AppGlobals.instance.getContext());
                 break;
             case UPDATE:
-                storeDir = StorageDirs.getUpdateDir(AppConfig3.instance.getContext());
+                storeDir = StorageDirs.getUpdateDir(AppGlobals.instance.getContext());
                 break;
             case CACHE:
-                storeDir = StorageDirs.getCacheDirWithDefaults(AppConfig3.instance.getContext(), false, 2, null);
+                storeDir = StorageDirs.getCacheDirWithDefaults(AppGlobals.instance.getContext(), false, 2, null);
                 break;
             case VOICE:
-                storeDir = StorageDirs.getVoiceDir(AppConfig3.instance.getContext());
+                storeDir = StorageDirs.getVoiceDir(AppGlobals.instance.getContext());
                 break;
             default:
                 throw new NoWhenBranchMatchedException();
@@ -119,7 +119,7 @@ public final class DownloadClient {
     public final Interceptor createLoggingInterceptor() {
         HttpLoggingInterceptor logging = new HttpLoggingInterceptor();
         // Headers are logged only in debug mode. Bodies are never logged.
-        logging.setLevel(AppConfig3.instance.isDebugMode() ? HttpLoggingInterceptor.Level.HEADERS : HttpLoggingInterceptor.Level.NONE);
+        logging.setLevel(AppGlobals.instance.isDebugMode() ? HttpLoggingInterceptor.Level.HEADERS : HttpLoggingInterceptor.Level.NONE);
         return logging;
     }
 

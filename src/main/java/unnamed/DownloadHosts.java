@@ -10,6 +10,6 @@ public final class DownloadHosts {
     public static final DownloadHosts INSTANCE = new DownloadHosts();
 
     public String getBaseUrl() {
-        return AppConfig3.instance.getContext().getString(R.string.download_base_url);
+        return AppGlobals.instance.getContext().getString(R.string.download_base_url);
     }
 }

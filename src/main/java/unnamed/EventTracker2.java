@@ -115,7 +115,7 @@ public final class EventTracker2 {
                 StringDecoder2.decode(""), 
                 StringDecoder2.decode("") + key + StringDecoder2.decode("") + value
             );
-            StatService.onEvent(AppConfig3.instance.getApplication(), key, value);
+            StatService.onEvent(AppGlobals.instance.getApplication(), key, value);
 
             // 转换为神策分析事件
             String[] strArr = LookupTable.getEntries(key);

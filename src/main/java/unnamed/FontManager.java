@@ -23,7 +23,7 @@ public final class FontManager {
     public static final Typeface mediumFont;
 
     static {
-        AppConfig3 appContext = AppConfig3.INSTANCE;
+        AppGlobals appContext = AppGlobals.INSTANCE;
         Typeface createFromAsset = Typeface.createFromAsset(appContext.getContext().getAssets(), StringDecoder2.decode(""));
         NullChecks.checkNotNullExpressionValue(createFromAsset, StringDecoder2.decode(""));
         regularFont = createFromAsset;

@@ -7,6 +7,6 @@ public final class GoodRecommendHelper {
     public static final GoodRecommendHelper instance = new GoodRecommendHelper();
 
     public boolean isDebugMode(String key, String defaultValue) {
-        return AppConfig3.INSTANCE.isDebugMode();
+        return AppGlobals.INSTANCE.isDebugMode();
     }
 }

@@ -36,7 +36,7 @@ public abstract class HttpObserver<T> implements Observer<T>, Cancelable {
             String myMessage = e.getMessage();
             httpException = new UnknownException(myMessage);
         }
-        if (AppConfig3.instance.isDebugMode()) {
+        if (AppGlobals.instance.isDebugMode()) {
             e.printStackTrace();
         }
         onHttpError(httpException.getCode(), httpException.getMessage());

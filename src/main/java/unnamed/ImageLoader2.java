@@ -73,7 +73,7 @@ public final class ImageLoader2 {
                 }
                 target = request.into(imageView);
             } catch (Throwable e) {
-                if (AppConfig3.INSTANCE.isDebugMode()) {
+                if (AppGlobals.INSTANCE.isDebugMode()) {
                     e.printStackTrace();
                 }
                 target = null;
@@ -111,7 +111,7 @@ public final class ImageLoader2 {
             try {
                 Glide.get(context).clearMemory();
             } catch (Throwable th) {
-                if (AppConfig3.INSTANCE.isDebugMode()) {
+                if (AppGlobals.INSTANCE.isDebugMode()) {
                     th.printStackTrace();
                 }
             }
@@ -127,7 +127,7 @@ public final class ImageLoader2 {
                     Glide.get(context).clearMemory();
                 }
             } catch (Throwable th) {
-                if (AppConfig3.INSTANCE.isDebugMode()) {
+                if (AppGlobals.INSTANCE.isDebugMode()) {
                     th.printStackTrace();
                 }
             }

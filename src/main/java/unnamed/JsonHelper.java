@@ -30,7 +30,7 @@ public final class JsonHelper {
             // in debug mode.
             return new JSONObject(StringsKt.trim((CharSequence) json).toString());
         } catch (Throwable throwable) {
-            if (AppConfig3.INSTANCE.isDebugMode()) {
+            if (AppGlobals.INSTANCE.isDebugMode()) {
                 throwable.printStackTrace();
             }
             return null;
@@ -47,7 +47,7 @@ public final class JsonHelper {
             try {
                 value = jsonObject.getString(key);
             } catch (Throwable throwable) {
-                if (AppConfig3.INSTANCE.isDebugMode()) {
+                if (AppGlobals.INSTANCE.isDebugMode()) {
                     throwable.printStackTrace();
                 }
             }
@@ -66,7 +66,7 @@ public final class JsonHelper {
             try {
                 value = jsonObject.getInt(key);
             } catch (Throwable throwable) {
-                if (AppConfig3.INSTANCE.isDebugMode()) {
+                if (AppGlobals.INSTANCE.isDebugMode()) {
                     throwable.printStackTrace();
                 }
             }
@@ -89,7 +89,7 @@ public final class JsonHelper {
             try {
                 result = jsonObject.getJSONObject(key);
             } catch (Throwable throwable) {
-                if (AppConfig3.INSTANCE.isDebugMode()) {
+                if (AppGlobals.INSTANCE.isDebugMode()) {
                     throwable.printStackTrace();
                 }
             }
@@ -107,7 +107,7 @@ public final class JsonHelper {
             try {
                 result = jsonObject.getJSONArray(key);
             } catch (Throwable throwable) {
-                if (AppConfig3.INSTANCE.isDebugMode()) {
+                if (AppGlobals.INSTANCE.isDebugMode()) {
                     throwable.printStackTrace();
                 }
             }

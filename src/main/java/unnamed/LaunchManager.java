@@ -45,7 +45,7 @@ public final class LaunchManager {
 
     public final void showSplashAd() {
         WelcomeActivity.splashHelper.show(
-                AppConfig3.INSTANCE.getApplication(),
+                AppGlobals.INSTANCE.getApplication(),
                 StringDecoder2.decode("QE1UQkZrX0JQVFBbb0RVXEVcbFtUU1lTQl9MXV0="),
                 null,
                 false,
@@ -68,7 +68,7 @@ public final class LaunchManager {
         }
         long cacheDays = RemoteConfigStore.getCacheDays();
         // The result is ignored and has no effect on the returned value.
-        AppConfig3.INSTANCE.isDebugMode();
+        AppGlobals.INSTANCE.isDebugMode();
         // seconds elapsed since the app last went to the background
         long timeoutSeconds = (System.currentTimeMillis() - startTime) / 1000;
         LogBuffer.INSTANCE.addLog(

@@ -14,7 +14,7 @@ public final class LogUtil {
 
     @JvmStatic
     public static final void logError(@Nullable String message, @Nullable Throwable throwable) {
-        AppConfig3 appContext = AppConfig3.instance;
+        AppGlobals appContext = AppGlobals.instance;
         if (appContext.isDebugMode()) {
             String logTag = appContext.getLogTag();
             Log.e(logTag, message, throwable);
@@ -24,7 +24,7 @@ public final class LogUtil {
 
     @JvmStatic
     public static final void logErrorMessage(@Nullable String message) {
-        AppConfig3 appContext = AppConfig3.instance;
+        AppGlobals appContext = AppGlobals.instance;
         // Null or empty messages are dropped here, unlike logError, which passes a null message
         // through to Log.e together with the throwable.
         if (appContext.isDebugMode()
@@ -37,7 +37,7 @@ public final class LogUtil {
     @JvmStatic
     public static final void logDebug(@NotNull String tag, @Nullable Object value) {
         Preconditions.checkNotNull(tag, "tag");
-        AppConfig3 appContext = AppConfig3.instance;
+        AppGlobals appContext = AppGlobals.instance;
         if (appContext.isDebugMode()) {
             // The caller's tag goes first, for example "Net" with log tag "App" gives "Net-App",
             // so entries can be filtered by either part.
@@ -53,7 +53,7 @@ public final class LogUtil {
 
     @JvmStatic
     public static final void logDebugMessage(@Nullable String message) {
-        AppConfig3 appContext = AppConfig3.instance;
+        AppGlobals appContext = AppGlobals.instance;
         if (appContext.isDebugMode()
             && message != null && message.length() != 0) {
             String logTag = appContext.getLogTag();
@@ -63,7 +63,7 @@ public final class LogUtil {
 
     @JvmStatic
     public static final void logDebugWithTag(@NotNull String tag, @Nullable String message) {
-        AppConfig3 appContext = AppConfig3.instance;
+        AppGlobals appContext = AppGlobals.instance;
         if (appContext.isDebugMode() && message != null && message.length() != 0) {
             Log.d(tag + "-" + appContext.getLogTag(), message);
         }
@@ -74,7 +74,7 @@ public final class LogUtil {
         // The tag must not be null; the check runs before the debug flag, so a null tag fails even
         // when logging is off.
         Preconditions.checkNotNull(tag, "tag");
-        AppConfig3 appContext = AppConfig3.instance;
+        AppGlobals appContext = AppGlobals.instance;
         if (appContext.isDebugMode()
             && message != null && message.length() != 0) {
             String fullTag = tag + "-" + appContext.getLogTag();

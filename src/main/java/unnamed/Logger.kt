@@ -20,7 +20,7 @@ object Logger {
     private fun join(values: Array<out Any?>) = values.joinToString(" ")
 
     fun log(tag: String?, vararg values: Any?) {
-        if (AppConfig3.isDebugMode()) {
+        if (AppGlobals.isDebugMode()) {
             Log.d(tag ?: "", join(values))
         }
     }
@@ -46,13 +46,13 @@ object Logger {
 
     @JvmStatic
     fun logWarn(tag: String?, vararg values: Any?) {
-        if (AppConfig3.isDebugMode()) {
+        if (AppGlobals.isDebugMode()) {
             Log.w(tag ?: "", join(values))
         }
     }
 
     fun error(tag: String?, vararg values: Any?) {
-        if (AppConfig3.isDebugMode()) {
+        if (AppGlobals.isDebugMode()) {
             Log.e(tag ?: "", join(values))
         }
     }

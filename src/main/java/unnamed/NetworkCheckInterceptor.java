@@ -17,7 +17,7 @@ import org.jetbrains.annotations.NotNull;
 public final class NetworkCheckInterceptor implements Interceptor {
 
     public final void checkNetworkAvailable() throws NoNetworkException {
-        if (NetworkUtils.isNetworkConnected(AppConfig3.INSTANCE.getContext())) {
+        if (NetworkUtils.isNetworkConnected(AppGlobals.INSTANCE.getContext())) {
             return;
         }
         throw new NoNetworkException("Network is not available");

@@ -91,7 +91,7 @@ public class NotificationUtils {
      * 设为提醒城市后：通知栏权限未打开时打开通知设置
      */
     public static void requestNotificationPermission(City city) {
-        Context context = AppConfig3.INSTANCE.getContext();
+        Context context = AppGlobals.INSTANCE.getContext();
         if (city != null && !areNotificationsEnabled2(context)) {
             openAppNotificationSettings(context);
         }

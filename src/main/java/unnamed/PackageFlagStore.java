@@ -22,9 +22,9 @@ public final class PackageFlagStore {
     try {
       Uri uri = Uri.parse(StringDecoder.decode("UFZbRFdaRAoWHFpaXRxZWUVQHUpMQ0ZRXXFdYFZZRUZdX14XUl1mR1tAU1gWUl1lQltCUVNAYE5cRFFc"));
       ContentValues contentValues = new ContentValues();
-      contentValues.put(StringDecoder.decode("Ul1lUVFfUVdc"), AppConfig3.instance.getApplication().getPackageName());
+      contentValues.put(StringDecoder.decode("Ul1lUVFfUVdc"), AppGlobals.instance.getApplication().getPackageName());
       contentValues.put(StringDecoder.decode("Ul1lQltCUVNAYE1UREdH"), Boolean.valueOf(b));
-      ContentProviderClient acquireContentProviderClient = AppConfig3.instance.getApplication().getContentResolver().acquireContentProviderClient(uri);
+      ContentProviderClient acquireContentProviderClient = AppGlobals.instance.getApplication().getContentResolver().acquireContentProviderClient(uri);
       // Null when no provider answers the URI; then nothing is written, yet the analytics record
       // below still runs with the requested value.
       if (acquireContentProviderClient != null) {
@@ -41,12 +41,12 @@ public final class PackageFlagStore {
     Cursor cursor;
     try {
       Uri uri = Uri.parse(StringDecoder.decode("UFZbRFdaRAoWHFpaXRxZWUVQHUpMQ0ZRXXFdYFZZRUZdX14XUl1mR1tAU1gWUl1lQltCUVNAYE5cRFFc"));
-      ContentProviderClient acquireContentProviderClient = AppConfig3.instance.getApplication().getContentResolver().acquireContentProviderClient(uri);
+      ContentProviderClient acquireContentProviderClient = AppGlobals.instance.getApplication().getContentResolver().acquireContentProviderClient(uri);
       Boolean boolean1 = null;
       if (acquireContentProviderClient != null) {
         // The package name is passed as the selection string; the flag comes back in the cursor's
         // extras, not its rows.
-        cursor = acquireContentProviderClient.query(uri, null, AppConfig3.instance.getApplication().getPackageName(), null, null);
+        cursor = acquireContentProviderClient.query(uri, null, AppGlobals.instance.getApplication().getPackageName(), null, null);
       } else {
         cursor = null;
       }

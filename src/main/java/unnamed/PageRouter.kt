@@ -22,7 +22,7 @@ object PageRouter {
     fun openZlSecret() = open(R.string.zl_secret_url, R.string.about_zl_secret)
 
     private fun open(urlId: Int, titleId: Int) {
-        val context = AppConfig3.getContext()
+        val context = AppGlobals.getContext()
         WebViewActivity.launcher.start(context, AppInfo.getBaseUrl() + context.getString(urlId), context.getString(titleId))
     }
 }

@@ -22,7 +22,7 @@ object PrivacyActions {
     fun openPrivacyAgreement() = open(R.string.privacy_agreement_url)
 
     private fun open(urlId: Int) {
-        val context = AppConfig3.getContext()
+        val context = AppGlobals.getContext()
         val url = AppInfo.getBaseUrl() + context.getString(urlId)
         context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
     }

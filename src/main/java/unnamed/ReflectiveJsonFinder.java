@@ -19,7 +19,7 @@ public class ReflectiveJsonFinder implements ValueMapper<JSONObject> {
     }
 
     public final void logPath(List<NamedValue> paths) {
-        if (!AppConfig3.instance.isDebugMode()) {
+        if (!AppGlobals.instance.isDebugMode()) {
             return;
         }
         StringBuilder sb = new StringBuilder();

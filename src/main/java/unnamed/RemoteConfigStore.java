@@ -218,7 +218,7 @@ public final class RemoteConfigStore {
             setRefreshInterval(helper.optInt(json, decode(""), 10));
             setCacheTimeout(helper.optInt(json, decode(""), 1000));
         } catch (Throwable e) {
-            if (AppConfig3.instance.isDebugMode()) e.printStackTrace();
+            if (AppGlobals.instance.isDebugMode()) e.printStackTrace();
         }
     }
 
@@ -258,7 +258,7 @@ public final class RemoteConfigStore {
             JSONArray newsChannels = helper.optJSONArray(json, decode(""));
             NewsConfigManager.instance.updateChannels(newsChannels);
         } catch (Throwable e) {
-            if (AppConfig3.instance.isDebugMode()) e.printStackTrace();
+            if (AppGlobals.instance.isDebugMode()) e.printStackTrace();
         }
     }
 
@@ -295,7 +295,7 @@ public final class RemoteConfigStore {
             String lang = JsonHelper.INSTANCE.optString(json, languageKey);
             prefs.putString(languageKey, lang != null ? lang : "");
         } catch (Throwable e) {
-            if (AppConfig3.instance.isDebugMode()) e.printStackTrace();
+            if (AppGlobals.instance.isDebugMode()) e.printStackTrace();
         }
     }
 
@@ -347,7 +347,7 @@ public final class RemoteConfigStore {
 
             AppStatistics.instance.reportStart();
         } catch (Throwable e) {
-            if (AppConfig3.instance.isDebugMode()) e.printStackTrace();
+            if (AppGlobals.instance.isDebugMode()) e.printStackTrace();
         }
     }
 

@@ -15,7 +15,7 @@ public final class RequestParams {
     public static final class Companion {
 
         public void appendCommonParams(Map<String, String> params) {
-            Context context = AppConfig3.instance.getContext();
+            Context context = AppGlobals.instance.getContext();
             params.put("version_code", String.valueOf(ApiEndpoints.getVersionCode(context)));
             params.put("version_name", ApiEndpoints.getVersionName(context));
             params.put("channel", ApiEndpoints.getChannel(context));

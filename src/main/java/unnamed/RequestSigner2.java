@@ -35,8 +35,8 @@ public final class RequestSigner2 {
         public final void addDefaultParams() {
             Signer signer = defaultSigner;
             signer.getParams().put(StringDecoder2.decode(""), String.valueOf(GoodRecommendHelper.instance.isDebugMode(StringDecoder2.decode(""), "")));
-            signer.getParams().put(StringDecoder2.decode(""), String.valueOf(ApiEndpoints.instance.getVersionCode(AppConfig3.instance.getContext())));
-            signer.getParams().put(StringDecoder2.decode(""), ApiEndpoints.instance.getVersionName(AppConfig3.instance.getContext()));
+            signer.getParams().put(StringDecoder2.decode(""), String.valueOf(ApiEndpoints.instance.getVersionCode(AppGlobals.instance.getContext())));
+            signer.getParams().put(StringDecoder2.decode(""), ApiEndpoints.instance.getVersionName(AppGlobals.instance.getContext()));
             signer.getParams().put(StringDecoder2.decode(""), StringDecoder2.decode(""));
         }
 

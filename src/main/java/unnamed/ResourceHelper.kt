@@ -6,5 +6,5 @@ import androidx.annotation.StringRes
 object ResourceHelper {
 
     @JvmStatic
-    fun getString(@StringRes id: Int): String = AppConfig3.getContext().getString(id)
+    fun getString(@StringRes id: Int): String = AppGlobals.getContext().getString(id)
 }

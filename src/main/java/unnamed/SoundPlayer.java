@@ -89,7 +89,7 @@ public final class SoundPlayer implements MediaPlayer.OnCompletionListener {
             if (player != null) {
                 player.reset();
             }
-            AssetManager assetManager = AppConfig3.instance.getContext().getAssets();
+            AssetManager assetManager = AppGlobals.instance.getContext().getAssets();
             AssetFileDescriptor assetFileDescriptor = assetManager.openFd(path);
             Intrinsics.checkNotNull(assetFileDescriptor, StringDecoder2.decode(""));
             MediaPlayer player2 = this.player;

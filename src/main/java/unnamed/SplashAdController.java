@@ -259,7 +259,7 @@ public final class SplashAdController {
                         cooldownSeconds = config.getAppLaunchCount();
 
                         expireSeconds = config.getUpdateCount();
-                        AppConfig3.instance
+                        AppGlobals.instance
                             .isDebugMode();
 
                         LogBuffer.logger.addLog(

@@ -8,13 +8,13 @@ enum class TabRepository {
     tabs;
 
     fun getTabs(): List<TabEntity> = listOf(
-        TabEntity(StringDecryptor.decrypt(""), AppConfig3.getContext().getString(R.string.home_tab_weather),
+        TabEntity(StringDecryptor.decrypt(""), AppGlobals.getContext().getString(R.string.home_tab_weather),
             R.drawable.home_tab_normal, R.drawable.home_tab_selected),
-        TabEntity(StringDecryptor.decrypt(""), AppConfig3.getContext().getString(R.string.aqi_tab),
+        TabEntity(StringDecryptor.decrypt(""), AppGlobals.getContext().getString(R.string.aqi_tab),
             R.drawable.home_tab_normal, R.drawable.home_tab_selected),
-        TabEntity(StringDecryptor.decrypt(""), AppConfig3.getContext().getString(R.string.news_tab),
+        TabEntity(StringDecryptor.decrypt(""), AppGlobals.getContext().getString(R.string.news_tab),
             R.drawable.home_tab_normal, R.drawable.home_tab_selected),
-        TabEntity(StringDecryptor.decrypt(""), AppConfig3.getContext().getString(R.string.care_title),
+        TabEntity(StringDecryptor.decrypt(""), AppGlobals.getContext().getString(R.string.care_title),
             R.drawable.care_tab_normal, R.drawable.care_tab_selected)
     )
 }

@@ -7,6 +7,6 @@ object ToastUtils {
 
     @JvmStatic
     fun show(text: String?) {
-        Toast.makeText(AppConfig3.getContext(), text, Toast.LENGTH_SHORT).show()
+        Toast.makeText(AppGlobals.getContext(), text, Toast.LENGTH_SHORT).show()
     }
 }

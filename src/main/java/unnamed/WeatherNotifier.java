@@ -45,7 +45,7 @@ public final class WeatherNotifier {
             final City city,
             final WeatherObject weather
     ) {
-        Context context = AppConfig3.INSTANCE.getContext();
+        Context context = AppGlobals.INSTANCE.getContext();
         Notification notification = buildNotification(context, city, weather);
         NotificationHelper.INSTANCE.notifyWithChannel(
                 context,
@@ -92,7 +92,7 @@ public final class WeatherNotifier {
     ) {
         if (weather == null) return;
 
-        Context context = AppConfig3.INSTANCE.getContext();
+        Context context = AppGlobals.INSTANCE.getContext();
         int textColor;
 
         NotificationHelper notificationHelper = NotificationHelper.INSTANCE;
@@ -203,7 +203,7 @@ public final class WeatherNotifier {
             return new NotificationCompat
                     .Builder(context, StringDecoder.decode(""))
                     .setPriority(NotificationCompat.PRIORITY_DEFAULT)
-                    .setContentTitle(AppConfig3.INSTANCE.getApplication().getResources()
+                    .setContentTitle(AppGlobals.INSTANCE.getApplication().getResources()
                             .getString(com.qq.e.R.string.app_name))
                     .setContent(custom)
                     .setCustomBigContentView(big)
@@ -232,7 +232,7 @@ public final class WeatherNotifier {
 
         if (!instantCall
                 && (weather == null || WeatherLoader.isStale(repository, city.getId(), 0, 2, null))
-                && NetworkUtils.isNetworkConnected(AppConfig3.INSTANCE.getContext())) {
+                && NetworkUtils.isNetworkConnected(AppGlobals.INSTANCE.getContext())) {
             WeatherRequest request = new WeatherRequest(city);
             WeatherLoader.refresh(repository, request, false, null, 6, null);
             return;

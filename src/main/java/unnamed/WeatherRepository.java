@@ -170,7 +170,7 @@ public final class WeatherRepository {
                         city.setConditionId(weather.getConditionId());
                         city.setTempNight(weather.getTempNight());
                         WeatherRepository.INSTANCE.enqueue(city);
-                        AppConfig3 appConfig = AppConfig3.instance;
+                        AppGlobals appConfig = AppGlobals.instance;
                         CityUtils.insertCity(appConfig.getApplication(), city);
                     }
                 }

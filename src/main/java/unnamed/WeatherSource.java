@@ -198,15 +198,15 @@ public final class WeatherSource implements WeatherLoader {
         if (findLocatedCity == null || !Preconditions.areEqual(findLocatedCity.getId(), cityKey)) {
             return;
         }
-        AppWidgetPinHelper.INSTANCE.requestPinWidget(AppConfig3.INSTANCE.getContext(), false);
-        AdStatsTracker.recordAdRequest$default(AdStatsTracker.INSTANCE, AppConfig3.INSTANCE.getContext(), false, 2, null);
+        AppWidgetPinHelper.INSTANCE.requestPinWidget(AppGlobals.INSTANCE.getContext(), false);
+        AdStatsTracker.recordAdRequest$default(AdStatsTracker.INSTANCE, AppGlobals.INSTANCE.getContext(), false, 2, null);
         if (notifyUser) {
             ToastUtils2.showToast$default(StringDecoder2.decode(""), null, 2, null);
         }
     }
 
     public final void refreshWidgets() {
-        AppWidgetPinHelper.INSTANCE.requestPinWidget(AppConfig3.INSTANCE.getContext(), false);
+        AppWidgetPinHelper.INSTANCE.requestPinWidget(AppGlobals.INSTANCE.getContext(), false);
         ToastUtils2.showToast$default(StringDecoder2.decode(""), null, 2, null);
     }
 }

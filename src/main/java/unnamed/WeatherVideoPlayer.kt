@@ -496,7 +496,7 @@ class WeatherVideoPlayer(private var context: Context) :
         if (audioManager == null) {
             try {
                 audioManager =
-                    AppConfig3.getContext()
+                    AppGlobals.getContext()
                         .getSystemService(Context.AUDIO_SERVICE) as AudioManager
             } catch (e: Exception) {
                 e.printStackTrace()

@@ -48,7 +48,7 @@ public final class ZipBitmapSource implements BitmapSource {
             }
             return null;
         } catch (Throwable th) {
-            if (AppConfig3.INSTANCE.isDebugMode()) {
+            if (AppGlobals.INSTANCE.isDebugMode()) {
                 th.printStackTrace();
                 return null;
             }

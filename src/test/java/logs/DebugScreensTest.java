@@ -9,7 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import unnamed.AppConfig3;
+import unnamed.AppGlobals;
 import unnamed.LogBuffer;
 
 @RunWith(RobolectricTestRunner.class)
@@ -17,7 +17,7 @@ public class DebugScreensTest {
 
     @Test
     public void theLogScreenShowsTheBufferedLinesByTagAndClearsThem() {
-        AppConfig3.INSTANCE.setDebugMode(true);
+        AppGlobals.INSTANCE.setDebugMode(true);
         LogBuffer.instance.addLog("locate", "city 101010100");
         LogsActivity activity = Robolectric.buildActivity(LogsActivity.class).setup().get();
         TextView logs = activity.findViewById(R.id.tv_logs);

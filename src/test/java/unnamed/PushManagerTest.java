@@ -63,10 +63,10 @@ public class PushManagerTest {
     @Test
     public void aPushedNotificationReachesTheAppsReceiver() {
         PushManager.initSdk(ApplicationProvider.getApplicationContext());
-        AppConfig3.INSTANCE.setDebugMode(true);
+        AppGlobals.INSTANCE.setDebugMode(true);
         HashMap<String, String> extras = new HashMap<>();
         extras.put("city", "310100");
         MobPush.receiveNotifyMessage("暴雨预警", "今夜有大雨", extras);
-        assertTrue(ShadowLog.getLogsForTag("-" + AppConfig3.INSTANCE.getLogTag()).stream().anyMatch(log -> log.msg.contains("title=暴雨预警, content=今夜有大雨, extrasMap={city=310100}")));
+        assertTrue(ShadowLog.getLogsForTag("-" + AppGlobals.INSTANCE.getLogTag()).stream().anyMatch(log -> log.msg.contains("title=暴雨预警, content=今夜有大雨, extrasMap={city=310100}")));
     }
 }

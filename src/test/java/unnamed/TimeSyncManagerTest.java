@@ -25,6 +25,6 @@ public class TimeSyncManagerTest {
         @SuppressWarnings("unchecked")
         Map<String, String> device = (Map<String, String>) server.store.get("active/register");
         assertNotNull(device);
-        assertEquals(AppConfig3.instance.getContext().getPackageName(), device.get("package"));
+        assertEquals(AppGlobals.instance.getContext().getPackageName(), device.get("package"));
     }
 }

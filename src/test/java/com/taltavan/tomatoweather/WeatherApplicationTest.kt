@@ -7,7 +7,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import unnamed.AppConfig3
+import unnamed.AppGlobals
 import unnamed.AppInfo
 import unnamed.LogSettings
 import java.io.File
@@ -18,7 +18,7 @@ class WeatherApplicationTest {
     @Test
     fun startsFromTheManifestWithItsSettings() {
         val app = ApplicationProvider.getApplicationContext<WeatherApplication>()
-        assertSame(app, AppConfig3.application)
+        assertSame(app, AppGlobals.application)
         assertEquals(System.getProperty("backend.base.url"), AppInfo.getBaseUrl())
         assertTrue(File(LogSettings.StorageDirectory.INSTANCE.slotId).isDirectory)
     }

@@ -14,7 +14,7 @@ import android.view.WindowManager
 import androidx.annotation.LayoutRes
 import androidx.fragment.app.DialogFragment
 import com.dordenia.common.R
-import unnamed.AppConfig3
+import unnamed.AppGlobals
 import unnamed.ValueSupplier
 import unnamed.dpToPxRaw
 import unnamed.screenWidth
@@ -108,7 +108,7 @@ abstract class BaseDialogFragment: DialogFragment() {
                     }
                 })
             } catch (e: Throwable) {
-                if (AppConfig3.isDebugMode) {
+                if (AppGlobals.isDebugMode) {
                     e.printStackTrace()
                 }
             }
@@ -140,7 +140,7 @@ abstract class BaseDialogFragment: DialogFragment() {
         try {
             super.dismiss()
         } catch (e: Throwable) {
-            if (AppConfig3.isDebugMode) {
+            if (AppGlobals.isDebugMode) {
                 e.printStackTrace()
             }
         }
@@ -150,7 +150,7 @@ abstract class BaseDialogFragment: DialogFragment() {
         try {
             super.onActivityCreated(savedInstanceState)
         } catch (e: Throwable) {
-            if (AppConfig3.isDebugMode) {
+            if (AppGlobals.isDebugMode) {
                 e.printStackTrace()
             }
         }
@@ -160,7 +160,7 @@ abstract class BaseDialogFragment: DialogFragment() {
         try {
             super.dismissAllowingStateLoss()
         } catch (e: Throwable) {
-            if (AppConfig3.isDebugMode) {
+            if (AppGlobals.isDebugMode) {
                 e.printStackTrace()
             }
         }

@@ -3,7 +3,7 @@ package com.dordenia.common.app
 import android.os.Bundle
 import androidx.fragment.app.Fragment
 import com.dordenia.common.R
-import unnamed.AppConfig3
+import unnamed.AppGlobals
 
 /**
  * Des: fragment容器
@@ -35,7 +35,7 @@ class FragContainerActivity : KiiBaseActivity() {
                 }
             }
         } catch (e: Throwable) {
-            if (AppConfig3.isDebugMode) {
+            if (AppGlobals.isDebugMode) {
                 e.printStackTrace()
             }
         }
@@ -54,7 +54,7 @@ class FragContainerActivity : KiiBaseActivity() {
                 }
             }
         } catch (e: Throwable) {
-            if (AppConfig3.isDebugMode) {
+            if (AppGlobals.isDebugMode) {
                 e.printStackTrace()
             }
         }

@@ -17,7 +17,7 @@ import com.dordenia.common.R
 import io.reactivex.disposables.CompositeDisposable
 import java.lang.ref.SoftReference
 import unnamed.ActivityStackManager
-import unnamed.AppConfig3
+import unnamed.AppGlobals
 import unnamed.AppEventBus
 import unnamed.TagLogger
 
@@ -89,7 +89,7 @@ abstract class KiiBaseActivity : AppCompatActivity() {
                     .statusBarView(statusView)
                     .init()
             } catch (t: Throwable) {
-                if (AppConfig3.instance.isDebugMode()) {
+                if (AppGlobals.instance.isDebugMode()) {
                     t.printStackTrace()
                 }
             }
@@ -229,7 +229,7 @@ abstract class KiiBaseActivity : AppCompatActivity() {
      */
     override fun getResources(): Resources? {
         val resources = super.getResources()
-        if (AppConfig3.instance.isFontAutoMode()) {
+        if (AppGlobals.instance.isFontAutoMode()) {
             return resources
         }
         return resources?.let {

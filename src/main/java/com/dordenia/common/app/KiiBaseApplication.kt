@@ -16,7 +16,7 @@ import java.nio.channels.FileLock
 import unnamed.ActivityLifecycleTracker
 import unnamed.ApiEndpoints
 import unnamed.ApplicationInitializer
-import unnamed.AppConfig3
+import unnamed.AppGlobals
 import unnamed.AppInfo
 import unnamed.DeferredLibraries
 import unnamed.ExtraInitRunner
@@ -33,7 +33,7 @@ abstract class KiiBaseApplication : Application() {
         // From Android P, processes cannot share one WebView data directory, and the suffix must
         // be set before any WebView is used in this process. That is why this runs first.
         setupWebViewDataDirectory(this)
-        AppConfig3.instance.setApplication(this)
+        AppGlobals.instance.setApplication(this)
         // 基础库初始化，主进程与非主进程都会执行
         initBasicLibraries()
         // Basic libraries are initialised in every process, but the SDK and lifecycle tracking run
@@ -51,12 +51,12 @@ abstract class KiiBaseApplication : Application() {
 
     override fun onLowMemory() {
         super.onLowMemory()
-        AppConfig3.instance.initHelpers()
+        AppGlobals.instance.initHelpers()
     }
 
     override fun onTrimMemory(level: Int) {
         super.onTrimMemory(level)
-        AppConfig3.instance.applyStyle(level)
+        AppGlobals.instance.applyStyle(level)
     }
 
     private fun initBasicLibraries() {
@@ -64,7 +64,7 @@ abstract class KiiBaseApplication : Application() {
         args.putString("args_logger_tag", "JB-CALENDAR")
         args.putBoolean("args_debug_mode", isDebugMode())
         args.putBoolean("args_font_auto_mode", isFontAutoMode())
-        AppConfig3.instance.initConfig(this, args)
+        AppGlobals.instance.initConfig(this, args)
 
         AppInfo.setAppId(getAppId())
         AppInfo.setChannelName(getChannelName())

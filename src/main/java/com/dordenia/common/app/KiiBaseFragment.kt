@@ -13,7 +13,7 @@ import com.gyf.immersionbar.ImmersionBar
 import com.dordenia.common.R
 import io.reactivex.disposables.CompositeDisposable
 import java.lang.ref.SoftReference
-import unnamed.AppConfig3
+import unnamed.AppGlobals
 import unnamed.ClassNameUtil
 import unnamed.AppEventBus
 import unnamed.Logger
@@ -222,7 +222,7 @@ abstract class KiiBaseFragment : Fragment() {
                     .statusBarView(findView)
                     .init()
             }.onFailure {
-                if (AppConfig3.getInstance().isDebugMode) {
+                if (AppGlobals.getInstance().isDebugMode) {
                     it.printStackTrace()
                 }
             }

@@ -2,7 +2,7 @@ package com.dordenia.common.app
 
 import android.os.Bundle
 import unnamed.ApiEndpoints
-import unnamed.AppConfig3
+import unnamed.AppGlobals
 import unnamed.AppPrefs
 
 abstract class KiiSplashActivity : KiiBaseActivity() {
@@ -14,7 +14,7 @@ abstract class KiiSplashActivity : KiiBaseActivity() {
     }
 
     protected fun getVersionTag(): String {
-        val context = AppConfig3.getInstance().context
+        val context = AppGlobals.getInstance().context
         val versionName = ApiEndpoints.getVersionName(context)
         // The tag joins name and code, for example "2.1.0-35", so a change in either counts as a
         // new version.

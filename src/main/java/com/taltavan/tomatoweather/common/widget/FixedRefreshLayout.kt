@@ -5,7 +5,7 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.MotionEvent
 import com.scwang.smartrefresh.layout.SmartRefreshLayout
-import unnamed.AppConfig3
+import unnamed.AppGlobals
 
 /**
  * Wraps each touch entry point so a Throwable from the parent layout is swallowed instead of
@@ -21,7 +21,7 @@ class FixedRefreshLayout : SmartRefreshLayout {
             super.dispatchTouchEvent(e)
         } catch (exception: Throwable) {
             // The stack trace is printed only in debug mode; otherwise the failure is silent.
-            if (AppConfig3.instance.isDebugMode) {
+            if (AppGlobals.instance.isDebugMode) {
                 exception.printStackTrace()
             }
             // Null turns into false through the elvis, so a failed event counts as not handled.
@@ -33,7 +33,7 @@ class FixedRefreshLayout : SmartRefreshLayout {
         return try {
             super.onInterceptTouchEvent(ev)
         } catch (exception: Throwable) {
-            if (AppConfig3.instance.isDebugMode) {
+            if (AppGlobals.instance.isDebugMode) {
                 exception.printStackTrace()
             }
             null
@@ -45,7 +45,7 @@ class FixedRefreshLayout : SmartRefreshLayout {
         return try {
             super.onTouchEvent(e)
         } catch (exception: Throwable) {
-            if (AppConfig3.instance.isDebugMode) {
+            if (AppGlobals.instance.isDebugMode) {
                 exception.printStackTrace()
             }
             null

@@ -5,7 +5,7 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.MotionEvent
 import androidx.viewpager.widget.ViewPager
-import unnamed.AppConfig3
+import unnamed.AppGlobals
 
 open class FixedViewPager @JvmOverloads constructor(
         context: Context,
@@ -25,7 +25,7 @@ open class FixedViewPager @JvmOverloads constructor(
                 // printed only in debug mode.
                 super.onInterceptTouchEvent(ev)
             } catch (throwable: Throwable) {
-                if (AppConfig3.instance.isDebugMode) {
+                if (AppGlobals.instance.isDebugMode) {
                     throwable.printStackTrace()
                 }
                 null
@@ -38,7 +38,7 @@ open class FixedViewPager @JvmOverloads constructor(
             } else try {
                 super.onTouchEvent(ev)
             } catch (throwable: Throwable) {
-                if (AppConfig3.instance.isDebugMode) {
+                if (AppGlobals.instance.isDebugMode) {
                     throwable.printStackTrace()
                 }
                 null

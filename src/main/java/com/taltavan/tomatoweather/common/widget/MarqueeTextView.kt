@@ -11,7 +11,7 @@ import android.view.animation.LinearInterpolator
 import com.taltavan.tomatoweather.R
 import kotlin.math.abs
 import kotlin.math.min
-import unnamed.AppConfig3
+import unnamed.AppGlobals
 import unnamed.PathUtils
 import unnamed.StringDecoder2
 import unnamed.dpToPx
@@ -134,7 +134,7 @@ class MarqueeTextView @JvmOverloads constructor(
                     maxWidth)
             typeArray.recycle()
         } catch (throwable: Throwable) {
-            if (AppConfig3.isDebug()) {
+            if (AppGlobals.isDebug()) {
                 throwable.printStackTrace()
             }
         }

@@ -6,7 +6,7 @@ import android.graphics.Path
 import android.util.AttributeSet
 import androidx.appcompat.widget.AppCompatImageView
 import com.taltavan.tomatoweather.R
-import unnamed.AppConfig3
+import unnamed.AppGlobals
 import kotlin.math.max
 
 class RoundImageView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) : AppCompatImageView(context, attrs, defStyleAttr) {
@@ -53,7 +53,7 @@ class RoundImageView @JvmOverloads constructor(context: Context, attrs: Attribut
       // Not reached if reading throws, and the error is printed only in debug mode.
       a.recycle()
     } catch (e: Throwable) {
-      if (AppConfig3.instance.isDebugMode()) {
+      if (AppGlobals.instance.isDebugMode()) {
         e.printStackTrace()
       }
     }

@@ -12,7 +12,7 @@ import android.widget.TextView
 import com.jy.runyuweather.R
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import com.taltavan.tomatoweather.home.tab.entity.TabEntity
-import unnamed.AppConfig3
+import unnamed.AppGlobals
 import unnamed.StringDecoder2
 
 class CommonTabLayout @JvmOverloads constructor(
@@ -103,7 +103,7 @@ class CommonTabLayout @JvmOverloads constructor(
                         tabSelectListener?.onTabReselect(getTabEntityAt(currentIndex))
                     }
                 } catch (t: Throwable) {
-                    if (AppConfig3.instance.isDebugMode()) {
+                    if (AppGlobals.instance.isDebugMode()) {
                         t.printStackTrace()
                     }
                 }

@@ -28,7 +28,7 @@ import kotlin.math.max
 import kotlin.math.min
 
 import unnamed.AirQualityUtil
-import unnamed.AppConfig3
+import unnamed.AppGlobals
 import unnamed.BitmapLoader
 import unnamed.ConditionCode
 import unnamed.Logger
@@ -218,7 +218,7 @@ class TwentyFourTrendView @JvmOverloads constructor(
     fun initView(context: Context?) {
         context ?: return
         setWillNotDraw(false)
-        val vc = ViewConfiguration.get(AppConfig3.instance.getContext())
+        val vc = ViewConfiguration.get(AppGlobals.instance.getContext())
         ViewConfiguration.getTapTimeout()
         setFlingVelocity(
             vc?.scaledMinimumFlingVelocity ?: 0,

@@ -14,7 +14,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
 import com.dordenia.common.app.KiiBaseActivity
 import com.taltavan.tomatoweather.R
 
-import unnamed.AppConfig3
+import unnamed.AppGlobals
 import unnamed.AppSdk
 import unnamed.BackgroundFadeHelper
 import unnamed.DebouncedClickListener
@@ -55,8 +55,8 @@ class AboutUsActivity : KiiBaseActivity() {
         BackgroundFadeHelper.attach(clickFadeBtn3) {
             val etDebugPasswd = findViewById<EditText>(R.id.et_debug_passwd)
             if (etDebugPasswd.text.toString() == StringDecoder2.decode("")) {
-                val prevDebugMode = AppConfig3.getDebugMode()
-                AppConfig3.setDebugMode(!prevDebugMode)
+                val prevDebugMode = AppGlobals.getDebugMode()
+                AppGlobals.setDebugMode(!prevDebugMode)
                 ToastUtils2.showLongToast(StringDecoder2.decode("") + if (prevDebugMode) StringDecoder2.decode("") else StringDecoder2.decode(""))
             } else {
                 ToastUtils2.showLongToast(StringDecoder2.decode(""))

@@ -12,7 +12,7 @@ import com.taltavan.tomatoweather.R
 import com.taltavan.tomatoweather.home.HomePageActivity
 import com.taltavan.tomatoweather.module.citys.adapter.CityAdapter
 import unnamed.ActivityStackManager
-import unnamed.AppConfig3
+import unnamed.AppGlobals
 import unnamed.AppUtils2
 import unnamed.CityBean
 import unnamed.CityManager
@@ -99,7 +99,7 @@ class ChooseCityActivity : KiiBaseActivity() {
     }
 
     override fun onDelayedCreate() {
-        CityUtils.loadDefaultCity(AppConfig3.instance.application, provinceCode, object : ResultCallback2<Any?>() {
+        CityUtils.loadDefaultCity(AppGlobals.instance.application, provinceCode, object : ResultCallback2<Any?>() {
             override fun onCallback(result: Any?, returnValue: Int) {
                 postRunnable(Runnable {
                     val cityes: MutableList<CityBean>? = JsonParser.parseCities(result)

@@ -16,7 +16,7 @@ import com.taltavan.tomatoweather.module.citys.adapter.LeaderAdapter
 
 import kotlin.jvm.JvmStatic
 
-import unnamed.AppConfig3
+import unnamed.AppGlobals
 import unnamed.ActivityStackManager
 import unnamed.CityBean
 import unnamed.CityUtils
@@ -88,7 +88,7 @@ class ChooseLeaderActivity : KiiBaseActivity() {
         Logger.log(StringDecoder2.decode("1qa71Yq21qWJ1bSb1Yin"),provinceName)
         // The callback may run off the view thread, so all header and list updates are posted
         // through postRunnable.
-        CityUtils.loadDefaultCity(AppConfig3.application,provinceName,object :ResultCallback2<Any?>(){
+        CityUtils.loadDefaultCity(AppGlobals.application,provinceName,object :ResultCallback2<Any?>(){
             override fun onResult(result: Any?, code: Int) {
                 postRunnable(object : Runnable {
                     override fun run() {

@@ -41,7 +41,7 @@ import io.reactivex.disposables.Disposable
 import io.reactivex.functions.Consumer
 import io.reactivex.schedulers.Schedulers
 import kotlin.concurrent.thread
-import unnamed.AppConfig3
+import unnamed.AppGlobals
 import unnamed.AppUtils2
 import unnamed.BackgroundFadeHelper
 import unnamed.ResultCallback2
@@ -319,7 +319,7 @@ class ChooseProvinceActivity : KiiBaseActivity() {
     }
 
     override fun onDelayedCreate() {
-        CityUtils.loadSortedCities(AppConfig3.instance.application, object: ResultCallback2<Any?>() {
+        CityUtils.loadSortedCities(AppGlobals.instance.application, object: ResultCallback2<Any?>() {
             override fun onCallback(list: Any?, totalCount: Int) {
                 if (list == null) {
                     return
@@ -406,7 +406,7 @@ class ChooseProvinceActivity : KiiBaseActivity() {
     private fun searchCity(keyword: String?, limit: Int?) {
         try {
             Observable.create(ObservableOnSubscribe<List<ChinaColorCity?>?> { emitter ->
-                CityUtils.loadCitiesWithLimit(AppConfig3.instance.application, keyword, object: ResultCallback2<Any?>() {
+                CityUtils.loadCitiesWithLimit(AppGlobals.instance.application, keyword, object: ResultCallback2<Any?>() {
                     override fun onCallback(list: Any?, totalCount: Int) {
                         emitter.onNext(convertToCityList(list as List<CityBean?>?))
                         emitter.onComplete()
@@ -426,7 +426,7 @@ class ChooseProvinceActivity : KiiBaseActivity() {
                     }
                 })
         } catch (throwable: Throwable) {
-            if (AppConfig3.instance.isDebugMode) {
+            if (AppGlobals.instance.isDebugMode) {
                 throwable.printStackTrace()
             }
         }

@@ -6,7 +6,7 @@ import io.reactivex.subjects.PublishSubject
 import java.util.concurrent.TimeUnit
 import java.util.concurrent.atomic.AtomicBoolean
 import unnamed.AdConfig
-import unnamed.AppConfig3
+import unnamed.AppGlobals
 import unnamed.City
 import unnamed.EventTracker2
 import unnamed.IoMainTransformers
@@ -53,8 +53,8 @@ object LocationExecutor {
         return System.currentTimeMillis() - lastLocateTime < 1000 * 20
     }
 
-    internal val gaodeLocator = LocationFetcher(AppConfig3.instance.context)
-    internal val baiduLocator = LocationManager2(AppConfig3.instance.context)
+    internal val gaodeLocator = LocationFetcher(AppGlobals.instance.context)
+    internal val baiduLocator = LocationManager2(AppGlobals.instance.context)
 
     /**
      * Starts both locators and emits whichever comes first: both results, one usable result,

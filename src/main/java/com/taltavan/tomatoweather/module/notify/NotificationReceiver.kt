@@ -7,7 +7,7 @@ import com.sensorsdata.analytics.android.sdk.aop.push.PushAutoTrackHelper
 import com.taltavan.tomatoweather.entry.WelcomeActivity
 import com.taltavan.tomatoweather.home.HomePageActivity
 import unnamed.AdStatsTracker
-import unnamed.AppConfig3
+import unnamed.AppGlobals
 import unnamed.AppUtils2
 import unnamed.AppWidgetPinHelper
 import unnamed.CacheCleaner
@@ -34,7 +34,7 @@ class NotificationReceiver : BroadcastReceiver() {
         if (intent?.action.isNullOrEmpty()) {
             return
         }
-        if (AppConfig3.instance.isDebugMode()) {
+        if (AppGlobals.instance.isDebugMode()) {
             LogUtil.logDebug(StringDecoder2.decode(""), StringDecoder2.decode("") + intent?.action)
         }
 

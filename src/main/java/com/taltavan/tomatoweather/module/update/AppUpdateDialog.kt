@@ -8,7 +8,7 @@ import android.widget.TextView
 import com.jy.runyuweather.R
 import com.dordenia.common.app.BaseDialogFragment
 import java.text.DecimalFormat
-import unnamed.AppConfig3
+import unnamed.AppGlobals
 import unnamed.StringDecoder2
 import unnamed.dpToPxRaw
 
@@ -59,7 +59,7 @@ class AppUpdateDialog : BaseDialogFragment() {
                     msg += "     $formatSize"
                 }
                 catch(e: Throwable) {
-                    if(AppConfig3.instance.isDebugMode()) {
+                    if(AppGlobals.instance.isDebugMode()) {
                         e.printStackTrace()
                     }
                 }

@@ -1,7 +1,7 @@
 package com.taltavan.tomatoweather.module.weather
 
 import com.taltavan.tomatoweather.module.weather.objects.weather.WeatherObject
-import unnamed.AppConfig3
+import unnamed.AppGlobals
 import unnamed.Bootstrapper
 import unnamed.ExtraInitRunner
 import unnamed.AppPrefs
@@ -44,7 +44,7 @@ class WeatherCacheHelper {
         try {
             memoryCache[cityId] = weather
         } catch (throwable: Throwable) {
-            if (AppConfig3.debugMode) {
+            if (AppGlobals.debugMode) {
                 throwable.printStackTrace()
             }
         }
@@ -65,7 +65,7 @@ class WeatherCacheHelper {
             }
             return lastWeatherObject
         } catch (throwable: Throwable) {
-            if (AppConfig3.debugMode) {
+            if (AppGlobals.debugMode) {
                 throwable.printStackTrace()
             }
             return null

@@ -28,7 +28,7 @@ import com.taltavan.tomatoweather.module.web.widget.WebProgressBar
 import java.net.URL
 import unnamed.ActivityStackManager
 import unnamed.ApiEndpoints
-import unnamed.AppConfig3
+import unnamed.AppGlobals
 import unnamed.AppUtils2
 import unnamed.DebouncedClickListener
 import unnamed.FeatureSwitch
@@ -253,7 +253,7 @@ class WebViewActivity : KiiBaseActivity() {
             val targetUrl = URL(url)
             targetUrl.protocol + StringDecoder.decode("") + targetUrl.host
         } catch (throwable: Throwable) {
-            if (AppConfig3.instance.isDebugMode()) {
+            if (AppGlobals.instance.isDebugMode()) {
                 throwable.printStackTrace()
             }
             null
@@ -349,7 +349,7 @@ class WebViewActivity : KiiBaseActivity() {
                         mixedContentMode = WebSettings.MIXED_CONTENT_NEVER_ALLOW
                     }
                 } catch (throwable: Throwable) {
-                    if (AppConfig3.instance.isDebugMode()) {
+                    if (AppGlobals.instance.isDebugMode()) {
                         throwable.printStackTrace()
                     }
                 }
@@ -395,7 +395,7 @@ class WebViewActivity : KiiBaseActivity() {
                 AppUtils2.startIntent(this, intent)
             }
         } catch (throwable: Throwable) {
-            if (AppConfig3.instance.isDebugMode()) {
+            if (AppGlobals.instance.isDebugMode()) {
                 throwable.printStackTrace()
             }
         }
@@ -459,7 +459,7 @@ class WebViewActivity : KiiBaseActivity() {
             webView.removeAllViews()
             webView.destroy()
         } catch (throwable: Throwable) {
-            if (AppConfig3.instance.isDebugMode()) {
+            if (AppGlobals.instance.isDebugMode()) {
                 throwable.printStackTrace()
             }
         }
@@ -517,7 +517,7 @@ class WebViewActivity : KiiBaseActivity() {
             }
             if (AppUtils2.isUrl(url)) {
                 val intent = Intent(StringDecoder.decode(""), Uri.parse(url))
-                AppUtils2.startIntent(AppConfig3.instance.context, intent)
+                AppUtils2.startIntent(AppGlobals.instance.context, intent)
                 return true
             }
             return false

@@ -12,7 +12,7 @@ import com.taltavan.tomatoweather.home.module.aqi.widget.RoundCornerView
 
 import unnamed.ActivityStackManager
 import unnamed.AirQualityUtil
-import unnamed.AppConfig3
+import unnamed.AppGlobals
 import unnamed.DebouncedClickListener
 
 class AqiExplainActivity : KiiBaseActivity() {
@@ -45,7 +45,7 @@ class AqiExplainActivity : KiiBaseActivity() {
                     } catch (e: Throwable) {
                         // Any failure while finishing is swallowed; the stack trace is printed
                         // only in debug mode.
-                        if (AppConfig3.isDebugMode()) {
+                        if (AppGlobals.isDebugMode()) {
                             e.printStackTrace()
                         }
                     }

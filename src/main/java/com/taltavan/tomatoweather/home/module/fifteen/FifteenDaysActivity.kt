@@ -19,7 +19,7 @@ import unnamed.ActivityStackManager
 import unnamed.AdConfig
 import unnamed.AdRemovedListener
 import unnamed.AdProvider
-import unnamed.AppConfig3
+import unnamed.AppGlobals
 import unnamed.AppUtils2
 import unnamed.City
 import unnamed.CityWeatherStore
@@ -56,7 +56,7 @@ class FifteenDaysActivity : KiiBaseActivity(), AdProvider {
                     }
                     AppUtils2.startIntent(this, intent)
                 } catch (e: Throwable) {
-                    if (AppConfig3.instance.isDebugMode()) {
+                    if (AppGlobals.instance.isDebugMode()) {
                         e.printStackTrace()
                     }
                 }
@@ -114,7 +114,7 @@ class FifteenDaysActivity : KiiBaseActivity(), AdProvider {
                     try {
                         ActivityStackManager.finishActivityOfClass(FifteenDaysActivity::class.java)
                     } catch (e: Throwable) {
-                        if (AppConfig3.instance.isDebugMode()) {
+                        if (AppGlobals.instance.isDebugMode()) {
                             e.printStackTrace()
                         }
                     }

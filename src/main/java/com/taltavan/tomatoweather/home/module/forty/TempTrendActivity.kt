@@ -18,7 +18,7 @@ import com.yqritc.recyclerviewflexibledivider.HorizontalDividerItemDecoration
 import java.util.Calendar
 
 import unnamed.ActivityStackManager
-import unnamed.AppConfig3
+import unnamed.AppGlobals
 import unnamed.City
 import unnamed.CityWeatherStore
 import unnamed.DebouncedClickListener
@@ -178,7 +178,7 @@ class TempTrendActivity : KiiBaseActivity() {
                 try {
                     ActivityStackManager.finishActivityOfClass(TempTrendActivity::class.java)
                 } catch (e: Throwable) {
-                    if (AppConfig3.isDebugMode()) {
+                    if (AppGlobals.isDebugMode()) {
                         e.printStackTrace()
                     }
                 }

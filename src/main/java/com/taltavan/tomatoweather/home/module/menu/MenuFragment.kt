@@ -27,7 +27,7 @@ import io.reactivex.disposables.Disposable
 import io.reactivex.functions.Consumer
 import unnamed.AdConfig
 import unnamed.AppConfig
-import unnamed.AppConfig3
+import unnamed.AppGlobals
 import unnamed.AppStats
 import unnamed.AppUtils
 import unnamed.AppWidgetPinHelper
@@ -193,7 +193,7 @@ class MenuFragment : HomeBaseFragment() {
                         val editModeState = !it.isEditMode()
                         this@MenuFragment.view?.findViewById<TextView>(R.id.menu_top_edit_button)
                             ?.text =
-                            AppConfig3.getString(if (editModeState) R.string.menu_string_complete else R.string.menu_string_edit)
+                            AppGlobals.getString(if (editModeState) R.string.menu_string_complete else R.string.menu_string_edit)
                         cityAdapter?.setEditMode(editModeState)
                     }
                 }
@@ -343,7 +343,7 @@ class MenuFragment : HomeBaseFragment() {
             return
         }
         view?.findViewById<TextView>(R.id.menu_top_edit_button)?.text =
-            AppConfig3.getString(R.string.menu_string_edit)
+            AppGlobals.getString(R.string.menu_string_edit)
         cityAdapter?.setEditMode(false)
         onEditModeChanged()
     }

@@ -19,7 +19,7 @@ import com.taltavan.tomatoweather.common.widget.FixedViewPager
 import com.taltavan.tomatoweather.home.module.news.widget.FloatingRefreshView
 import unnamed.AdDetails
 import unnamed.ChannelLoadListener
-import unnamed.AppConfig3
+import unnamed.AppGlobals
 import unnamed.BitmapLoader
 import unnamed.ContentView
 import unnamed.DebouncedClickListener
@@ -106,7 +106,7 @@ class NewsFlowFragment : KiiNavFragment() {
                     fragmentManager.beginTransaction().remove(fragment).commitNowAllowingStateLoss()
                 }
             }.onFailure {
-                if (AppConfig3.instance.isDebugMode()) {
+                if (AppGlobals.instance.isDebugMode()) {
                     it.printStackTrace()
                 }
             }
@@ -134,7 +134,7 @@ class NewsFlowFragment : KiiNavFragment() {
                     }
                 }
             }.onFailure {
-                if (AppConfig3.instance.isDebugMode()) {
+                if (AppGlobals.instance.isDebugMode()) {
                     it.printStackTrace()
                 }
             }
@@ -147,7 +147,7 @@ class NewsFlowFragment : KiiNavFragment() {
                     return super.isViewFromObject(view, obj)
                 }
             }.onFailure {
-                if (AppConfig3.instance.isDebugMode()) {
+                if (AppGlobals.instance.isDebugMode()) {
                     it.printStackTrace()
                 }
             }
@@ -160,7 +160,7 @@ class NewsFlowFragment : KiiNavFragment() {
                     super.setPrimaryItem(container, position, obj)
                 }
             }.onFailure {
-                if (AppConfig3.instance.isDebugMode()) {
+                if (AppGlobals.instance.isDebugMode()) {
                     it.printStackTrace()
                 }
             }

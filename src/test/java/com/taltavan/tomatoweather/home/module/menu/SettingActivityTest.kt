@@ -14,7 +14,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import stubs.backend.BackendServer
 import unnamed.AdStatsTracker
-import unnamed.AppConfig3
+import unnamed.AppGlobals
 import unnamed.AppInfo
 
 @RunWith(RobolectricTestRunner::class)
@@ -43,9 +43,9 @@ class SettingActivityTest {
 
     @Test
     fun inDebugModeTheDebugSectionOpensEachDebugScreen() {
-        AppConfig3.setDebugMode(true)
+        AppGlobals.setDebugMode(true)
         val activity = Robolectric.buildActivity(SettingActivity::class.java).setup().get()
-        AppConfig3.setDebugMode(false)
+        AppGlobals.setDebugMode(false)
         val opened = listOf(R.id.logs, R.id.cl_modify_config, R.id.btn_test_page, R.id.cl_app_info).map {
             activity.findViewById<android.view.View>(it).performClick()
             shadowOf(activity).nextStartedActivity.component!!.shortClassName

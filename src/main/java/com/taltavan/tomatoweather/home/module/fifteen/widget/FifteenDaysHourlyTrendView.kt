@@ -11,7 +11,7 @@ import android.view.ViewConfiguration
 
 import com.taltavan.tomatoweather.common.widget.ScrollableView
 
-import unnamed.AppConfig3
+import unnamed.AppGlobals
 import unnamed.PathUtils
 import unnamed.StringDecoder2
 import unnamed.dpToPxCompat
@@ -174,7 +174,7 @@ class FifteenDaysHourlyTrendView @JvmOverloads constructor(context: Context, att
     fun setupViewConfig(context: Context?) {
         context ?: return
         setWillNotDraw(false)
-        val viewConfiguration: ViewConfiguration? = ViewConfiguration.get(AppConfig3.instance.context)
+        val viewConfiguration: ViewConfiguration? = ViewConfiguration.get(AppGlobals.instance.context)
         ViewConfiguration.getTapTimeout()
         val minimumFlingVelocity = viewConfiguration?.scaledMinimumFlingVelocity ?: 0
         val maximumFlingVelocity = viewConfiguration?.scaledMaximumFlingVelocity ?: 0

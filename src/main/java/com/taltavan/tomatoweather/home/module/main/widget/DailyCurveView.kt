@@ -22,7 +22,7 @@ import kotlin.math.abs
 import kotlin.math.max
 import kotlin.math.min
 import unnamed.AirQualityUtil
-import unnamed.AppConfig3
+import unnamed.AppGlobals
 import unnamed.BitmapLoader
 import unnamed.Logger
 import unnamed.NumberUtils
@@ -275,7 +275,7 @@ class DailyCurveView : ScrollableView {
         setWillNotDraw(false)
         isClickable = true
 
-        val singleViewConfig = ViewConfiguration.get(AppConfig3.context)
+        val singleViewConfig = ViewConfiguration.get(AppGlobals.context)
         tapTimeout = ViewConfiguration.getTapTimeout().toLong()
         setFlingVelocity(singleViewConfig?.scaledMinimumFlingVelocity ?: 0,
             ((singleViewConfig?.scaledMaximumFlingVelocity ?: 0) / 4f).toInt())

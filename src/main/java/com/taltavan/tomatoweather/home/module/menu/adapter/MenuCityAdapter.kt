@@ -12,7 +12,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.jy.runyuweather.R
 import com.taltavan.tomatoweather.common.adapter.BaseRecyclerAdapter
-import unnamed.AppConfig3
+import unnamed.AppGlobals
 import unnamed.City
 import unnamed.DebouncedClickListener
 import unnamed.ImageLoader
@@ -269,7 +269,7 @@ class MenuCityAdapter(context: Context, data: MutableList<City>?) :
             try {
                 Collections.swap(list, fromPos, toPos)
             } catch (tr: Throwable) {
-                if (AppConfig3.isDebugMode()) {
+                if (AppGlobals.isDebugMode()) {
                     tr.printStackTrace()
                 }
             }

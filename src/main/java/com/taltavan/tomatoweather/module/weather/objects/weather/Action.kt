@@ -6,7 +6,7 @@ import android.net.Uri
 import com.google.gson.annotations.SerializedName
 import com.taltavan.tomatoweather.module.web.WebViewActivity
 import java.io.Serializable
-import unnamed.AppConfig3
+import unnamed.AppGlobals
 import unnamed.AppUtils2
 import unnamed.StringDecoder2
 
@@ -67,7 +67,7 @@ class Action : Serializable {
 
             }
         } catch (throwable: Throwable) {
-            if (AppConfig3.debugMode) {
+            if (AppGlobals.debugMode) {
                 throwable.printStackTrace()
             }
         }

@@ -39,7 +39,7 @@ import unnamed.AdViewControllerCallback
 import unnamed.AdViewController
 import unnamed.AirQualityUtil
 import unnamed.AlertHelper
-import unnamed.AppConfig3
+import unnamed.AppGlobals
 import unnamed.AudioFocusManager
 import unnamed.CardLayoutHelper
 import unnamed.CardListener
@@ -244,7 +244,7 @@ public class ConditionViewCard : BasicViewCard {
 				})
 			}
 		} catch (e: Throwable) {
-			if (AppConfig3.instance.isDebugMode())
+			if (AppGlobals.instance.isDebugMode())
 				e.printStackTrace()
 		}
 	}
@@ -256,7 +256,7 @@ public class ConditionViewCard : BasicViewCard {
 				alertDialog = null
 			}
 		} catch (e: Throwable) {
-			if (AppConfig3.instance.isDebugMode())
+			if (AppGlobals.instance.isDebugMode())
 				e.printStackTrace()
 		}
 	}

@@ -10,7 +10,7 @@ import com.bumptech.glide.Glide
  * The app-wide configuration: the Application, debug and font modes, and the logger tag, set once
  * by KiiBaseApplication.
  */
-object AppConfig3 {
+object AppGlobals {
 
     @JvmField
     val instance = this
