@@ -246,7 +246,7 @@ public final class AppUpdateChecker {
     public final void installOrDownload(AppUpdateResponse response, boolean isInstall, boolean showToast) {
         if (isInstall) {
             UpdateStatus.INSTANCE.setUpdating(false);
-            AppUtils2.installApk(activity, getApkFile(response));
+            LaunchUtils.installApk(activity, getApkFile(response));
         } else {
             downloadApk(response, showToast, null);
         }
@@ -308,7 +308,7 @@ public final class AppUpdateChecker {
                     }
 
                     UpdateStatus.INSTANCE.setUpdating(false);
-                    AppUtils2.installApk(activity, apkFile);
+                    LaunchUtils.installApk(activity, apkFile);
                 } else {
                     if (updateDialog != null) {
                         updateDialog.dismissAllowingStateLoss();

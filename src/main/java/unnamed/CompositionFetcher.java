@@ -27,7 +27,7 @@ public final class CompositionFetcher {
      */
     public final void loadComposition(@Nullable final String url, @Nullable final CompositionListener callback) {
         try {
-            if (url == null || !AppUtils2.isUrl(url)) {
+            if (url == null || !LaunchUtils.isUrl(url)) {
                 if (callback != null) {
                     callback.onFailed(StringDecoder2.decode("RktZEFtHEF5MX1UVX0AUXl9NE1FBREI="));
                 }

@@ -15,12 +15,12 @@ public final class DeviceAppHelper {
     }
 
     public static boolean isAppInstalled(Context context, String packageName) {
-        return AppUtils2.isAppInstalled(context, packageName);
+        return LaunchUtils.isAppInstalled(context, packageName);
     }
 
     /** Opens the installed app (the extra and source are not used in opening it). */
     public static void launchApp(Context context, String packageName, String extra, int source) {
-        AppUtils2.launchApp(context, packageName);
+        LaunchUtils.launchApp(context, packageName);
     }
 
     public static boolean isDevMode() {

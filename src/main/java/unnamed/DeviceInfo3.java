@@ -22,7 +22,7 @@ public final class DeviceInfo3 {
         AppGlobals appContext = AppGlobals.instance;
         // The package info may be null; the token is then built with a null package name instead
         // of failing.
-        PackageInfo packageInfo = AppUtils2.getPackageInfo(appContext.getContext(), 0, 2, (Object) null);
+        PackageInfo packageInfo = LaunchUtils.getPackageInfo(appContext.getContext(), 0, 2, (Object) null);
 
         //token构建
         Context context = appContext.getContext();

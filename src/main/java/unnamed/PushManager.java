@@ -277,7 +277,7 @@ public final class PushManager {
             if (hashCode != -1052618729) {
                 if (hashCode != 117588) {
                     if (hashCode == 629233382 && action.equals(StringDecoder2.decode(""))) {
-                        AppUtils2.openUrl(AppConfig.INSTANCE.getContext(), link);
+                        LaunchUtils.openUrl(AppConfig.INSTANCE.getContext(), link);
                     }
                 } else if (action.equals(StringDecoder2.decode(""))) {
                     WebViewActivity.Launcher.start(AppConfig.INSTANCE.getContext(), link, null, 0, false);
@@ -301,7 +301,7 @@ public final class PushManager {
                     }
                 }
                 AppConfig appConfig = AppConfig.INSTANCE;
-                if (AppUtils2.isActivityRunning(appConfig.getContext(), HomePageActivity.class)) {
+                if (LaunchUtils.isActivityRunning(appConfig.getContext(), HomePageActivity.class)) {
                     AppEventBus.INSTANCE.post(new EventNotificationClick(target, preAlert));
                 } else {
                     HomePageActivity.start(appConfig.getContext(), target, preAlert);
@@ -366,7 +366,7 @@ public final class PushManager {
             } catch (Exception e) {
                 String target = StringDecoder2.decode("");
                 AppConfig appConfig = AppConfig.INSTANCE;
-                if (AppUtils2.isActivityRunning(appConfig.getContext(), HomePageActivity.class)) {
+                if (LaunchUtils.isActivityRunning(appConfig.getContext(), HomePageActivity.class)) {
                     AppEventBus.INSTANCE.post(new EventNotificationClick(target, null));
                     return;
                 }

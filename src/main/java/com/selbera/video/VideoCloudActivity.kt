@@ -10,7 +10,7 @@ import android.view.View
 import android.widget.RelativeLayout
 import com.dordenia.common.app.KiiBaseActivity
 import unnamed.ActivityStackManager
-import unnamed.AppUtils2
+import unnamed.LaunchUtils
 import unnamed.CloudVideoPlayer
 
 /**
@@ -57,7 +57,7 @@ class VideoCloudActivity : KiiBaseActivity(), CloudVideoPlayer.PlayerActionListe
                 if (!data.isNullOrEmpty()){
                     intent.putStringArrayListExtra("frame_images",data)
                 }
-                AppUtils2.startIntent(context,intent)
+                LaunchUtils.startIntent(context,intent)
             }
 
         }

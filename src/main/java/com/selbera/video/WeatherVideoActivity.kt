@@ -11,7 +11,7 @@ import android.widget.RelativeLayout
 import com.selbera.video.widget.WifiTipDialog
 import com.dordenia.common.app.KiiBaseActivity
 import unnamed.ActivityStackManager
-import unnamed.AppUtils2
+import unnamed.LaunchUtils
 import unnamed.NetworkUtils
 import unnamed.ToastUtils2
 import unnamed.WeatherVideoPlayer
@@ -261,7 +261,7 @@ class WeatherVideoActivity : KiiBaseActivity(), WeatherVideoPlayer.PlayerCallbac
                 if (!videoUrl.isNullOrEmpty()) {
                     intent.putExtra(KEY_VIDEO_URL, videoUrl)
                 }
-                AppUtils2.startIntent(context, intent)
+                LaunchUtils.startIntent(context, intent)
             }
         }
 

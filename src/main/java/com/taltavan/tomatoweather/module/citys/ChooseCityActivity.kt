@@ -13,7 +13,7 @@ import com.taltavan.tomatoweather.home.HomePageActivity
 import com.taltavan.tomatoweather.module.citys.adapter.CityAdapter
 import unnamed.ActivityStackManager
 import unnamed.AppGlobals
-import unnamed.AppUtils2
+import unnamed.LaunchUtils
 import unnamed.CityBean
 import unnamed.CityManager
 import unnamed.CityUtils
@@ -80,7 +80,7 @@ class ChooseCityActivity : KiiBaseActivity() {
                     }
                     CityManager.addCity(null, cityBean)
 
-                    if (AppUtils2.isActivityRunning(this, HomePageActivity::class.java))
+                    if (LaunchUtils.isActivityRunning(this, HomePageActivity::class.java))
                         ActivityStackManager.finishActivitiesAbove(HomePageActivity::class.java)
                     else {//不存在在，重新启动
                         HomePageActivity.start(this, cityCode)

@@ -42,7 +42,7 @@ import io.reactivex.functions.Consumer
 import io.reactivex.schedulers.Schedulers
 import kotlin.concurrent.thread
 import unnamed.AppGlobals
-import unnamed.AppUtils2
+import unnamed.LaunchUtils
 import unnamed.BackgroundFadeHelper
 import unnamed.ResultCallback2
 import unnamed.CityWeatherStore
@@ -161,7 +161,7 @@ class ChooseProvinceActivity : KiiBaseActivity() {
                     EventTracker2.trackEvent(StringDecoder2.decode(""))
                     FrequencyController.instance.markFlagCIfNew()
                     CityManager.addCityByName(item.cityId)
-                    if (AppUtils2.isActivityRunning(this@ChooseProvinceActivity, HomePageActivity::class.java)) {
+                    if (LaunchUtils.isActivityRunning(this@ChooseProvinceActivity, HomePageActivity::class.java)) {
                         ActivityStackManager.finishActivitiesAbove(HomePageActivity::class.java)
                     } else {
                         HomePageActivity.start(this@ChooseProvinceActivity, provinceName)
@@ -291,7 +291,7 @@ class ChooseProvinceActivity : KiiBaseActivity() {
 
                     val data: ChinaColorCity? = searchResultAdapter!!.getItem(position) as ChinaColorCity?
                     CityManager.addCity(null, data?.dbChinaCity)
-                    if (AppUtils2.isActivityRunning(this@ChooseProvinceActivity, HomePageActivity::class.java)) {
+                    if (LaunchUtils.isActivityRunning(this@ChooseProvinceActivity, HomePageActivity::class.java)) {
                         ActivityStackManager.finishActivitiesAbove(HomePageActivity::class.java)
                     } else {
                         HomePageActivity.start(this@ChooseProvinceActivity, provinceName)
@@ -366,7 +366,7 @@ class ChooseProvinceActivity : KiiBaseActivity() {
                         runOnUiThread { finishActivities() }
                     }
                 } else {
-                    if (AppUtils2.isActivityRunning(this@ChooseProvinceActivity, HomePageActivity::class.java)) {
+                    if (LaunchUtils.isActivityRunning(this@ChooseProvinceActivity, HomePageActivity::class.java)) {
                         ActivityStackManager.finishActivitiesAbove(HomePageActivity::class.java)
                         AppEventBus.post(LocationCompletedEvent())
                     } else {

@@ -8,7 +8,7 @@ import com.taltavan.tomatoweather.entry.WelcomeActivity
 import com.taltavan.tomatoweather.home.HomePageActivity
 import unnamed.AdStatsTracker
 import unnamed.AppGlobals
-import unnamed.AppUtils2
+import unnamed.LaunchUtils
 import unnamed.AppWidgetPinHelper
 import unnamed.CacheCleaner
 import unnamed.EventTracker2
@@ -79,7 +79,7 @@ class NotificationReceiver : BroadcastReceiver() {
 
         EventTracker2.trackPage(StringDecoder2.decode(""))
 
-        if (AppUtils2.isActivityRunning(context, HomePageActivity::class.java)) {
+        if (LaunchUtils.isActivityRunning(context, HomePageActivity::class.java)) {
             HomePageActivity.openPage(context, StringDecoder2.decode(""))
         } else {
             WelcomeActivity.openPage(context, StringDecoder2.decode(""))

@@ -29,7 +29,7 @@ import java.net.URL
 import unnamed.ActivityStackManager
 import unnamed.ApiEndpoints
 import unnamed.AppGlobals
-import unnamed.AppUtils2
+import unnamed.LaunchUtils
 import unnamed.DebouncedClickListener
 import unnamed.FeatureSwitch
 import unnamed.NetworkUtils
@@ -58,7 +58,7 @@ class WebViewActivity : KiiBaseActivity() {
             intent.putExtra(urlKey, url)
             intent.putExtra(typeKey, contentResId)
             intent.putExtra(finishOnBackKey, finishOnBack)
-            AppUtils2.startIntent(context, intent)
+            LaunchUtils.startIntent(context, intent)
         }
     }
 
@@ -392,7 +392,7 @@ class WebViewActivity : KiiBaseActivity() {
             downloadUrl?.let {
                 val intent = Intent(StringDecoder.decode(""))
                 intent.data = Uri.parse(it)
-                AppUtils2.startIntent(this, intent)
+                LaunchUtils.startIntent(this, intent)
             }
         } catch (throwable: Throwable) {
             if (AppGlobals.instance.isDebugMode()) {
@@ -515,9 +515,9 @@ class WebViewActivity : KiiBaseActivity() {
                 showEmptyView(1)
                 return true
             }
-            if (AppUtils2.isUrl(url)) {
+            if (LaunchUtils.isUrl(url)) {
                 val intent = Intent(StringDecoder.decode(""), Uri.parse(url))
-                AppUtils2.startIntent(AppGlobals.instance.context, intent)
+                LaunchUtils.startIntent(AppGlobals.instance.context, intent)
                 return true
             }
             return false

@@ -20,7 +20,7 @@ import unnamed.AdConfig
 import unnamed.AdRemovedListener
 import unnamed.AdProvider
 import unnamed.AppGlobals
-import unnamed.AppUtils2
+import unnamed.LaunchUtils
 import unnamed.City
 import unnamed.CityWeatherStore
 import unnamed.NumberUtils
@@ -54,7 +54,7 @@ class FifteenDaysActivity : KiiBaseActivity(), AdProvider {
                     if (expireTime > 0) {
                         intent.putExtra(extraKey, expireTime)
                     }
-                    AppUtils2.startIntent(this, intent)
+                    LaunchUtils.startIntent(this, intent)
                 } catch (e: Throwable) {
                     if (AppGlobals.instance.isDebugMode()) {
                         e.printStackTrace()

@@ -38,7 +38,7 @@ import unnamed.ApiEndpoints
 import unnamed.AppInfo
 import unnamed.AppSdk
 import unnamed.AppUpdateChecker
-import unnamed.AppUtils2
+import unnamed.LaunchUtils
 import unnamed.DebouncedClickListener
 import unnamed.AppEventBus
 import unnamed.EventTracker2
@@ -99,7 +99,7 @@ class SettingActivity : KiiBaseActivity() {
             override fun onDebouncedClick(v: View?) {
                 // 隐藏设置页面的小红点
                 findViewById<View>(R.id.main_setting_widget_setting_red_point)?.visibility = View.GONE
-                AppUtils2.startActivityWithExtras(
+                LaunchUtils.startActivityWithExtras(
                     this@SettingActivity,
                     WidgetSettingActivity::class.java,
                     null
@@ -164,7 +164,7 @@ class SettingActivity : KiiBaseActivity() {
         findViewById<ViewGroup>(R.id.main_setting_about_us_layout)?.setOnClickListener(object :
             DebouncedClickListener() {
             override fun onDebouncedClick(v: View?) {
-                AppUtils2.startActivityWithExtras(
+                LaunchUtils.startActivityWithExtras(
                     this@SettingActivity,
                     AboutUsActivity::class.java,
                     null

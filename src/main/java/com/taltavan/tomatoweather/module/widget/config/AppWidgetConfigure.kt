@@ -19,7 +19,7 @@ import com.taltavan.tomatoweather.module.widget.setting.WidgetImageGuideActivity
 import com.taltavan.tomatoweather.module.widget.setting.WidgetProblemGuideActivity
 import java.util.HashMap
 import unnamed.AppConfig
-import unnamed.AppUtils2
+import unnamed.LaunchUtils
 import unnamed.AppWidgetPinHelper
 import unnamed.CityWeatherStore
 import unnamed.DebouncedClickListener
@@ -101,7 +101,7 @@ abstract class AppWidgetConfigure : KiiBaseActivity() {
             (getCachedView(R.id.widget_configure_appwidget_add_guide_layout) as? ViewGroup)
                 ?.setOnClickListener(object : DebouncedClickListener() {
                         override fun onDebouncedClick(v: View?) {
-                            AppUtils2.startActivityWithExtras(this@AppWidgetConfigure,
+                            LaunchUtils.startActivityWithExtras(this@AppWidgetConfigure,
                                 WidgetImageGuideActivity::class.java,
                                 WidgetImageGuideActivity.buildArguments(StringDecoder.decode(""), GuideDataSource.getGuideData()))
                         }
@@ -110,7 +110,7 @@ abstract class AppWidgetConfigure : KiiBaseActivity() {
             (getCachedView(R.id.widget_configure_appwidget_problem_guide_layout) as? ViewGroup)
                 ?.setOnClickListener(object : DebouncedClickListener() {
                     override fun onDebouncedClick(v: View?) {
-                       AppUtils2.startActivityWithExtras(this@AppWidgetConfigure,WidgetProblemGuideActivity::class.java,null)
+                       LaunchUtils.startActivityWithExtras(this@AppWidgetConfigure,WidgetProblemGuideActivity::class.java,null)
                     }
                 })
 

@@ -18,7 +18,7 @@ import com.taltavan.tomatoweather.common.adapter.BaseRecyclerAdapter
 import com.taltavan.tomatoweather.module.widget.setting.objects.WidgetGuideData
 
 import unnamed.ActivityStackManager
-import unnamed.AppUtils2
+import unnamed.LaunchUtils
 import unnamed.DebouncedClickListener
 import unnamed.GuideDataSource
 
@@ -53,7 +53,7 @@ class WidgetProblemGuideActivity : KiiBaseActivity() {
                // present opens the image guide, and a null item makes the tap do nothing.
                var guideData : WidgetGuideData? = firstAdapter.getItem(position)
                 if(null != guideData) {
-                    AppUtils2.startActivityWithExtras(this@WidgetProblemGuideActivity,
+                    LaunchUtils.startActivityWithExtras(this@WidgetProblemGuideActivity,
                         WidgetImageGuideActivity::class.java,
                         WidgetImageGuideActivity.buildArguments(guideData!!.title, guideData!!.imageId))
                 }
@@ -68,7 +68,7 @@ class WidgetProblemGuideActivity : KiiBaseActivity() {
             override fun onItemClick(view: View, position: Int) {
                 var guideData : WidgetGuideData? = secondAdapter.getItem(position)
                 if(null != guideData) {
-                    AppUtils2.startActivityWithExtras(this@WidgetProblemGuideActivity,
+                    LaunchUtils.startActivityWithExtras(this@WidgetProblemGuideActivity,
                         WidgetImageGuideActivity::class.java,
                         WidgetImageGuideActivity.buildArguments(guideData!!.title, guideData!!.imageId))
                 }

@@ -16,7 +16,7 @@ import com.taltavan.tomatoweather.module.weather.objects.weather.DailyWeather
 import com.taltavan.tomatoweather.module.weather.objects.weather.WeatherObject
 import unnamed.ActivityStackManager
 import unnamed.AppWidgetPinHelper
-import unnamed.AppUtils2
+import unnamed.LaunchUtils
 import unnamed.BackgroundFadeHelper
 import unnamed.City
 import unnamed.CityWeatherStore
@@ -55,7 +55,7 @@ class WidgetSettingActivity : KiiBaseActivity() {
         // Other
         findViewById<ConstraintLayout?>(R.id.widget_setting_appwidget_add_guide_layout)?.setOnClickListener(object : DebouncedClickListener() {
             override fun onDebouncedClick(view: View?) {
-                AppUtils2.startActivityWithExtras(
+                LaunchUtils.startActivityWithExtras(
                         this@WidgetSettingActivity,
                         WidgetImageGuideActivity::class.java,
                         WidgetImageGuideActivity.buildArguments(
@@ -68,7 +68,7 @@ class WidgetSettingActivity : KiiBaseActivity() {
         })
         findViewById<ConstraintLayout?>(R.id.widget_setting_appwidget_problem_guide_layout)?.setOnClickListener(object : DebouncedClickListener() {
             override fun onDebouncedClick(view: View?) =
-                    AppUtils2.startActivityWithExtras(this@WidgetSettingActivity, WidgetProblemGuideActivity::class.java, null)
+                    LaunchUtils.startActivityWithExtras(this@WidgetSettingActivity, WidgetProblemGuideActivity::class.java, null)
         })
         findViewById<SwitchButton?>(R.id.widget_setting_appwidget_more_day_switch)?.setOnCheckedChangeListener(object : CompoundButton.OnCheckedChangeListener {
 
@@ -106,7 +106,7 @@ class WidgetSettingActivity : KiiBaseActivity() {
             readyState.requestPinWidgetOfType(this, widgetCategory, null)
             refreshAddWidgetButtons()
         } else {
-            AppUtils2.startActivityWithExtras(
+            LaunchUtils.startActivityWithExtras(
                     this,
                     WidgetImageGuideActivity::class.java,
                     WidgetImageGuideActivity.buildArguments(

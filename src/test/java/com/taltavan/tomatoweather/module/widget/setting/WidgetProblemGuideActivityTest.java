@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import unnamed.AppUtils2;
+import unnamed.LaunchUtils;
 
 @RunWith(RobolectricTestRunner.class)
 public class WidgetProblemGuideActivityTest {
@@ -28,7 +28,7 @@ public class WidgetProblemGuideActivityTest {
     @Test
     public void problemOpensItsImageGuide() {
         Activity settings = Robolectric.buildActivity(Activity.class).setup().get();
-        AppUtils2.startActivityWithExtras(settings, WidgetProblemGuideActivity.class, null);
+        LaunchUtils.startActivityWithExtras(settings, WidgetProblemGuideActivity.class, null);
         Intent next = shadowOf(settings).getNextStartedActivity();
         WidgetProblemGuideActivity guide = Robolectric.buildActivity(WidgetProblemGuideActivity.class, next).setup().get();
 

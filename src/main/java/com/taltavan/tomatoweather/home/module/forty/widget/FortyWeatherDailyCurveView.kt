@@ -10,7 +10,7 @@ import com.taltavan.tomatoweather.R
 import com.taltavan.tomatoweather.home.module.forty.RainSnowActivity
 import com.taltavan.tomatoweather.home.module.main.widget.FortyCurveView
 import com.taltavan.tomatoweather.module.weather.objects.weather.DailyWeather
-import unnamed.AppUtils2
+import unnamed.LaunchUtils
 import unnamed.DebouncedClickListener
 import unnamed.FontManager
 import unnamed.StringDecoder2
@@ -37,7 +37,7 @@ class FortyWeatherDailyCurveView @JvmOverloads constructor(context: Context?, at
         findViewById<TextView>(R.id.forty_forecast_rain_snow_view)?.apply {
             setOnClickListener(object : DebouncedClickListener() {
                 override fun onDebouncedClick(view: View?) {
-                    AppUtils2.startActivityWithExtras(context, RainSnowActivity::class.java, null)
+                    LaunchUtils.startActivityWithExtras(context, RainSnowActivity::class.java, null)
                 }
             })
         }

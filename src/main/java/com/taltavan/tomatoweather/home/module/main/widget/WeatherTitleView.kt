@@ -17,7 +17,7 @@ import androidx.viewpager.widget.ViewPager
 import com.jy.runyuweather.R
 import com.taltavan.tomatoweather.R as TomatoR
 import kotlin.math.abs
-import unnamed.AppUtils2
+import unnamed.LaunchUtils
 import unnamed.CityWeatherStore
 import unnamed.DebouncedClickListener
 import unnamed.StringDecoder2
@@ -62,7 +62,7 @@ class WeatherTitleView @JvmOverloads constructor(
                 if (state == STATE_ERROR) {
                     mLocationPermissionListener?.invoke()
                 } else if (state == STATE_NO_PERMISSION) {
-                    AppUtils2.startIntent(
+                    LaunchUtils.startIntent(
                         context, Intent(StringDecoder2.decode(""))
                     )
                 }

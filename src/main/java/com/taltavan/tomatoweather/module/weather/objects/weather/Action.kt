@@ -7,7 +7,7 @@ import com.google.gson.annotations.SerializedName
 import com.taltavan.tomatoweather.module.web.WebViewActivity
 import java.io.Serializable
 import unnamed.AppGlobals
-import unnamed.AppUtils2
+import unnamed.LaunchUtils
 import unnamed.StringDecoder2
 
 class Action : Serializable {
@@ -36,8 +36,8 @@ class Action : Serializable {
         if (context == null) return
         try {
             val deepLink = this.deepLink
-            if (!deepLink.isNullOrEmpty() && AppUtils2.isNotUrl(deepLink)) {
-                AppUtils2.openUrl(context, deepLink)
+            if (!deepLink.isNullOrEmpty() && LaunchUtils.isNotUrl(deepLink)) {
+                LaunchUtils.openUrl(context, deepLink)
                 return
             }
 
@@ -48,21 +48,21 @@ class Action : Serializable {
 
                 StringDecoder2.decode("") -> {
                     val packageName = this.packageName
-                    if (!packageName.isNullOrEmpty() && AppUtils2.isAppInstalled(
+                    if (!packageName.isNullOrEmpty() && LaunchUtils.isAppInstalled(
                             context, packageName
                         )
                     ) {
-                        AppUtils2.launchApp(context, packageName)
+                        LaunchUtils.launchApp(context, packageName)
                     } else {
                         val intent = Intent()
                         intent.action = StringDecoder2.decode("")
                         intent.data = Uri.parse(this.url)
-                        AppUtils2.startIntent(context, intent)
+                        LaunchUtils.startIntent(context, intent)
                     }
                 }
 
                 StringDecoder2.decode("") -> {
-                    AppUtils2.openUrl(context, this.url)
+                    LaunchUtils.openUrl(context, this.url)
                 }
 
             }

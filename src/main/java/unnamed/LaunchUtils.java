@@ -15,9 +15,9 @@ import androidx.core.content.FileProvider;
 import java.io.File;
 
 /** Starting activities, other apps and links, and the app's package facts. */
-public final class AppUtils2 {
+public final class LaunchUtils {
 
-    private AppUtils2() {
+    private LaunchUtils() {
     }
 
     /** True when an activity of that class is in the app's activity stack. */
