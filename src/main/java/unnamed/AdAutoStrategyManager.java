@@ -113,7 +113,7 @@ public class AdAutoStrategyManager {
                 results.add(table);
             }
             if (table.getChildren() == null || table.getChildren().size() <= 0) {
-                strategyStore.downloadStrategy(siteTag, siteId, new ConfigCallback2<String>() {
+                strategyStore.downloadStrategy(siteTag, siteId, new RequestResultCallback<String>() {
                     @Override
                     public void onSuccess(String fileName) {
                         latch.countDown();

@@ -108,7 +108,7 @@ private  void reportLoadResult(Catalog catalog) {
    */
   public void requestConfig() {
     RemoteConfigLoader.getInstance(AppSdk.getAppContext())
-        .requestConfig(new ConfigCallback2<AdGlobalConfig>() {
+        .requestConfig(new RequestResultCallback<AdGlobalConfig>() {
           @Override
           public void onSuccess(AdGlobalConfig result) {
             applyConfig(result);
@@ -538,7 +538,7 @@ private  void reportLoadResult(Catalog catalog) {
     BookRecord record = new BookRecord();
     record.setExpiresAt(SystemClock.uptimeMillis());
     AdPositionConfigManager.getInstance(AppSdk.getAppContext())
-        .fetchPoolList(new ConfigCallback2<List<AdIdItem>>() {
+        .fetchPoolList(new RequestResultCallback<List<AdIdItem>>() {
           @Override
           public void onSuccess(List<AdIdItem> result) {
             if (result.isEmpty()) {

@@ -43,13 +43,13 @@ public class AdPositionConfigManager {
         return instance;
     }
 
-    public void fetchPoolList(ConfigCallback2<List<AdIdItem>> callback) {
+    public void fetchPoolList(RequestResultCallback<List<AdIdItem>> callback) {
         cacheStore.requestBidConfig(
                 resp -> handleListResponse(callback, resp),
                 err -> failListCallback(callback, err));
     }
 
-    public void fetchHighEcpmConfig(ConfigCallback2<HighEcpmPositionConfigBean> callback) {
+    public void fetchHighEcpmConfig(RequestResultCallback<HighEcpmPositionConfigBean> callback) {
         cacheStore.requestAdConfig(
                 resp -> handleHighEcpmResponse(callback, resp),
                 err -> failWithError(callback, err));
@@ -258,11 +258,11 @@ public class AdPositionConfigManager {
         }
     }
 
-    public static void failListCallback(ConfigCallback2<List<AdIdItem>> callback, VolleyError error) {
+    public static void failListCallback(RequestResultCallback<List<AdIdItem>> callback, VolleyError error) {
         callback.onFail(null);
     }
 
-    public static void handleListResponse(ConfigCallback2<List<AdIdItem>> callback, JSONObject response) {
+    public static void handleListResponse(RequestResultCallback<List<AdIdItem>> callback, JSONObject response) {
         JSONArray data = response.optJSONArray(StringDecoder2.decode(""));
         if (data == null) {
             callback.onFail(null);
@@ -271,7 +271,7 @@ public class AdPositionConfigManager {
         }
     }
 
-    private void handleHighEcpmResponse(ConfigCallback2<HighEcpmPositionConfigBean> callback, JSONObject response) {
+    private void handleHighEcpmResponse(RequestResultCallback<HighEcpmPositionConfigBean> callback, JSONObject response) {
         HighEcpmPositionConfigBean bean = JSON.parseObject(response.toString(), HighEcpmPositionConfigBean.class);
         if (bean != null) {
             fillPoolConfigs(bean.poolConfigs);
@@ -282,7 +282,7 @@ public class AdPositionConfigManager {
         callback.onSuccess(bean);
     }
 
-    public static void failWithError(ConfigCallback2<HighEcpmPositionConfigBean> callback, VolleyError error) {
+    public static void failWithError(RequestResultCallback<HighEcpmPositionConfigBean> callback, VolleyError error) {
         callback.onFail(error.getMessage());
     }
 }

@@ -148,7 +148,7 @@ public abstract class BaseAd extends PreloadableAdLoader {
             //发起竞价请求
             GdtBidManager.getInstance()
                     .requestBid(getPosId(), interstitial, buyerId, getUserId(), indexPlaceholder(),
-                            new ConfigCallback2<GDTS2SBiddingBean.Resp>() {
+                            new RequestResultCallback<GDTS2SBiddingBean.Resp>() {
 
 
                                 //竞价成功

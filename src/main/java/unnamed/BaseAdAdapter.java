@@ -356,7 +356,7 @@ public abstract class BaseAdAdapter extends BidAdLoader {
         String slotCodeId = codeId;
         String pluginExtra = this.pluginExtra;
         String requestExtra = getRequestExtra();
-        ConfigCallback2<CSJS2SBiddingBean.Resp> callback = new ConfigCallback2<CSJS2SBiddingBean.Resp>() {
+        RequestResultCallback<CSJS2SBiddingBean.Resp> callback = new RequestResultCallback<CSJS2SBiddingBean.Resp>() {
 
             private void handleResponse(CSJS2SBiddingBean.Resp response) {
                 String code = String.valueOf(response.getStatusCode());

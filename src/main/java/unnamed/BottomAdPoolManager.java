@@ -343,7 +343,7 @@ public class BottomAdPoolManager {
         // 高ECPM配置需要更新时先拉取配置，完成后再请求广告
         if (isHighEcpmEnabled()) {
             AppLogger.logWarn(LOG_TAG, StringDecoder2.decode(""));
-            HighEcpmPositionManager.getInstance().fetchConfig(new ConfigCallback2<List<HighEcpmPositionConfigBean.HighEcpmPositionConfigItem>>() {
+            HighEcpmPositionManager.getInstance().fetchConfig(new RequestResultCallback<List<HighEcpmPositionConfigBean.HighEcpmPositionConfigItem>>() {
                 @Override
                 public void onSuccess(List<HighEcpmPositionConfigBean.HighEcpmPositionConfigItem> data) {
                     requestAds();

@@ -3,15 +3,15 @@ package unnamed;
 /**
  * An answer to a config request, handed on to the given callback (none: dropped).
  */
-public class ConfigCallback<T> implements ConfigCallback2<T> {
+public class ConfigCallback<T> implements RequestResultCallback<T> {
 
-    public final ConfigCallback2<T> target;
+    public final RequestResultCallback<T> target;
 
     public ConfigCallback() {
         this(null);
     }
 
-    public ConfigCallback(ConfigCallback2<T> target) {
+    public ConfigCallback(RequestResultCallback<T> target) {
         this.target = target;
     }
 

@@ -15,7 +15,7 @@ public final class CsjBiddingClient extends AdLoaderBase {
         public static final CsjBiddingClient instance = new CsjBiddingClient();
     }
 
-    public final void requestBidding(final String token, final String adLots, final String customInfo, final String cookieData, final ConfigCallback2<CSJS2SBiddingBean.Resp> callback) {
+    public final void requestBidding(final String token, final String adLots, final String customInfo, final String cookieData, final RequestResultCallback<CSJS2SBiddingBean.Resp> callback) {
         ProtoRequest.Builder<CSJS2SBiddingBean.Resp> builder = ProtoRequest.newBuilder(context, CSJS2SBiddingBean.Resp.getDefaultInstance());
         CSJS2SBiddingBean.Req.Builder builder1 = CSJS2SBiddingBean.Req.newBuilder().setToken(ParamEncoder.encode(token)).setSessionId(ParamEncoder.encode(cookieData)).addAdsLots(StringDecoder.decode("") + AppContext2.getUserId() + StringDecoder.decode("") + adLots + StringDecoder.decode("") + customInfo);
         builder.setRequestBody(builder1.build());
@@ -33,7 +33,7 @@ public final class CsjBiddingClient extends AdLoaderBase {
         ((ProtoRequest) builder.build2()).send();
     }
 
-    public final void requestCustomBidding(final String token, final String adLots, final String customInfo, final String cookieData, final ConfigCallback2<CSJS2SBiddingBean.Resp> callback) {
+    public final void requestCustomBidding(final String token, final String adLots, final String customInfo, final String cookieData, final RequestResultCallback<CSJS2SBiddingBean.Resp> callback) {
         ProtoRequest.Builder<CSJS2SBiddingCustomBean.BidResponse> builder = ProtoRequest.newBuilder(context, CSJS2SBiddingCustomBean.BidResponse.getDefaultInstance());
         builder.asRaw();
         CSJS2SBiddingCustomBean.BidRequest.Builder setIp = CSJS2SBiddingCustomBean.BidRequest.newBuilder().setRequestId(ParamEncoder.encode(AdCacheManager.getSdkToken())).setAdxName(StringDecoder.decode("")).setIp(ParamEncoder.encode(cookieData));
@@ -66,7 +66,7 @@ public final class CsjBiddingClient extends AdLoaderBase {
     }
 
     /** 走插件（自定义 S2S）竞价：同 requestCustomBidding。 */
-    public final void requestPluginBidding(final String token, final String adLots, final String customInfo, final String cookieData, final ConfigCallback2<CSJS2SBiddingBean.Resp> callback) {
+    public final void requestPluginBidding(final String token, final String adLots, final String customInfo, final String cookieData, final RequestResultCallback<CSJS2SBiddingBean.Resp> callback) {
         requestCustomBidding(token, adLots, customInfo, cookieData, callback);
     }
 

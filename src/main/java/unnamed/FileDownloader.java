@@ -27,7 +27,7 @@ public class FileDownloader {
         this.lastAttempt = new HashMap<>();
     }
 
-    public final void download(String slotId, String fileName, ConfigCallback2<String> callback) {
+    public final void download(String slotId, String fileName, RequestResultCallback<String> callback) {
         Call call = HttpClientHolder.getClient().newCall(new Request.Builder().url(fileName).build());
         call.enqueue(new Callback() {
             @Override
@@ -75,7 +75,7 @@ public class FileDownloader {
         });
     }
 
-    public void fetchFile(String slotId, String fileName, ConfigCallback2<String> callback) {
+    public void fetchFile(String slotId, String fileName, RequestResultCallback<String> callback) {
         File file = cache.findStrategyFile(slotId);
         if (file != null) {
             String string = StringDecoder2.decode("") + slotId + StringDecoder2.decode("");
@@ -89,7 +89,7 @@ public class FileDownloader {
             return;
         }
         pending.add(slotId);
-        download(slotId, fileName, new ConfigCallback2<String>() {
+        download(slotId, fileName, new RequestResultCallback<String>() {
             @Override
             public void onSuccess(String data) {
                 pending.remove(slotId);
@@ -125,7 +125,7 @@ public class FileDownloader {
         if (file != null) {
             cache.deleteFile(file);
         }
-        download(slotId, fileName, new ConfigCallback2<String>() {
+        download(slotId, fileName, new RequestResultCallback<String>() {
             @Override
             public void onSuccess(String data) {
                 pending.remove(slotId);

@@ -58,7 +58,7 @@ public final class GdtBidManager extends AdLoaderBase {
         return null;
     }
 
-    public void requestBid(String str, String str2, String str3, String str4, String str5, ConfigCallback2<GDTS2SBiddingBean.Resp> callback) {
+    public void requestBid(String str, String str2, String str3, String str4, String str5, RequestResultCallback<GDTS2SBiddingBean.Resp> callback) {
         boolean z;
         if (HZAppSdk.getSdkVersionCode() >= 30500) {
             z = AdConfigManager.getInstance().isInConfigList(StringDecoder2.decode(""));
@@ -72,7 +72,7 @@ public final class GdtBidManager extends AdLoaderBase {
         }
     }
 
-    public final void requestBidProto(String str, String str2, String str3, String str4, ConfigCallback2<GDTS2SBiddingBean.Resp> callback) {
+    public final void requestBidProto(String str, String str2, String str3, String str4, RequestResultCallback<GDTS2SBiddingBean.Resp> callback) {
         int networkTypeCode = getNetworkTypeCode();
         GDTS2SBiddingBean.Ext ext = GDTS2SBiddingBean.Ext.newBuilder().setBuyerId(ParamEncoder.encode(str3)).setWxInstalled(isWxInstalled()).setOpensdkVer(getOpenSdkVersion()).setSdkInfo(GDTAdSdk.getGDTAdManger().getSDKInfo(str2)).build();
         GDTS2SBiddingBean.App app = GDTS2SBiddingBean.App.newBuilder().setId(ParamEncoder.encode(str)).setBundle(ParamEncoder.encode(AppUtils.getAppPackageName())).setName(ParamEncoder.encode(getAppName(HZAppSdk.getAppContext()))).build();
@@ -102,7 +102,7 @@ public final class GdtBidManager extends AdLoaderBase {
         requestBuilder.build().send();
     }
 
-    public static void handleError(ConfigCallback2<GDTS2SBiddingBean.Resp> callback, VolleyError volleyError) {
+    public static void handleError(RequestResultCallback<GDTS2SBiddingBean.Resp> callback, VolleyError volleyError) {
         callback.onFail(volleyError.getMessage());
     }
 
@@ -150,7 +150,7 @@ public final class GdtBidManager extends AdLoaderBase {
         }
     }
 
-    public final void requestBidJson(String str, String str2, String str3, String str4, ConfigCallback2<GDTS2SBiddingBean.Resp> callback) {
+    public final void requestBidJson(String str, String str2, String str3, String str4, RequestResultCallback<GDTS2SBiddingBean.Resp> callback) {
         JSONObject jSONObject;
         BidRequestData bidRequestData = new BidRequestData();
         bidRequestData.sdkToken = DeviceInfoReporter.getSdkToken();
@@ -213,7 +213,7 @@ public final class GdtBidManager extends AdLoaderBase {
         }
     }
 
-    public static void handleRequestError(String str, ConfigCallback2<GDTS2SBiddingBean.Resp> configCallback2, VolleyError volleyError) {
+    public static void handleRequestError(String str, RequestResultCallback<GDTS2SBiddingBean.Resp> configCallback2, VolleyError volleyError) {
         String message = StringDecoder2.decode("");
         if (volleyError != null) {
             message = volleyError.getMessage();
@@ -225,7 +225,7 @@ public final class GdtBidManager extends AdLoaderBase {
         configCallback2.onFail(message);
     }
 
-    public static void parseBidResponse(String str, BidRequestData bidRequestData, ConfigCallback2<GDTS2SBiddingBean.Resp> configCallback2, JSONObject jSONObject) {
+    public static void parseBidResponse(String str, BidRequestData bidRequestData, RequestResultCallback<GDTS2SBiddingBean.Resp> configCallback2, JSONObject jSONObject) {
         AppLogger.logVerbose(StringDecoder2.decode(""), StringDecoder2.decode(""));
         AppLogger.logInfo(StringDecoder2.decode(""), StringDecoder2.decode("") + str);
         AppLogger.logInfo(StringDecoder2.decode(""), StringDecoder2.decode("") + jSONObject.toString());
@@ -267,7 +267,7 @@ public final class GdtBidManager extends AdLoaderBase {
         }
     }
 
-    public static void handleResponse(ConfigCallback2<GDTS2SBiddingBean.Resp> callback, GDTS2SBiddingBean.Resp resp) {
+    public static void handleResponse(RequestResultCallback<GDTS2SBiddingBean.Resp> callback, GDTS2SBiddingBean.Resp resp) {
         if (AppLogger.isEnabled()) {
             AppLogger.logInfo(StringDecoder2.decode(""), StringDecoder2.decode("") + JsonFormat.printToString(resp));
         }

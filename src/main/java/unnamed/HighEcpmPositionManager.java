@@ -50,12 +50,12 @@ public final class HighEcpmPositionManager {
         return SingletonHolder.getInstance();
     }
 
-    public void fetchConfig(final ConfigCallback2<List<HighEcpmPositionConfigBean.HighEcpmPositionConfigItem>> callback) {
+    public void fetchConfig(final RequestResultCallback<List<HighEcpmPositionConfigBean.HighEcpmPositionConfigItem>> callback) {
         lastRequestTime = System.currentTimeMillis();
 
         final HighEcpmPositionConfigBean cachedConfig = AdConfigHolder.loadHighEcpmPositionConfig();
 
-        AdPositionConfigManager.getInstance(AppContext2.getAppContext()).fetchHighEcpmConfig(new ConfigCallback2<HighEcpmPositionConfigBean>() {
+        AdPositionConfigManager.getInstance(AppContext2.getAppContext()).fetchHighEcpmConfig(new RequestResultCallback<HighEcpmPositionConfigBean>() {
             @Override
             public void onSuccess(HighEcpmPositionConfigBean bean) {
                 lastUpdateTime = System.currentTimeMillis();
@@ -104,7 +104,7 @@ public final class HighEcpmPositionManager {
                 StringDecoder.decode(
                         "") + adPositionKey);
 
-        fetchConfigIfExpired(new ConfigCallback2<List<HighEcpmPositionConfigBean.HighEcpmPositionConfigItem>>() {
+        fetchConfigIfExpired(new RequestResultCallback<List<HighEcpmPositionConfigBean.HighEcpmPositionConfigItem>>() {
             @Override
             public void onSuccess(List<HighEcpmPositionConfigBean.HighEcpmPositionConfigItem> configItems) {
                 if (configItems == null || configItems.isEmpty()) {
@@ -407,12 +407,12 @@ public final class HighEcpmPositionManager {
         }
     }
 
-    public final void fetchConfigIfExpired(final ConfigCallback2<List<HighEcpmPositionConfigBean.HighEcpmPositionConfigItem>> callback) {
+    public final void fetchConfigIfExpired(final RequestResultCallback<List<HighEcpmPositionConfigBean.HighEcpmPositionConfigItem>> callback) {
         lastRequestTime = System.currentTimeMillis();
 
         final HighEcpmPositionConfigBean cached = AdConfigHolder.loadHighEcpmPositionConfig();
         if (isConfigExpired(cached)) {
-            AdPositionConfigManager.getInstance(AppContext2.getAppContext()).fetchHighEcpmConfig(new ConfigCallback2<HighEcpmPositionConfigBean>() {
+            AdPositionConfigManager.getInstance(AppContext2.getAppContext()).fetchHighEcpmConfig(new RequestResultCallback<HighEcpmPositionConfigBean>() {
                 @Override
                 public void onSuccess(HighEcpmPositionConfigBean configBean) {
                     lastUpdateTime = System.currentTimeMillis();
@@ -480,7 +480,7 @@ public final class HighEcpmPositionManager {
         AdLogger.logInfo(TAG,
                 StringDecoder.decode("") + adPositionKey);
 
-        fetchConfig(new ConfigCallback2<List<HighEcpmPositionConfigBean.HighEcpmPositionConfigItem>>() {
+        fetchConfig(new RequestResultCallback<List<HighEcpmPositionConfigBean.HighEcpmPositionConfigItem>>() {
             @Override
             public void onSuccess(List<HighEcpmPositionConfigBean.HighEcpmPositionConfigItem> configItems) {
                 if (configItems == null || configItems.isEmpty()) {

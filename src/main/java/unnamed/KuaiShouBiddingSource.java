@@ -36,13 +36,13 @@ public class KuaiShouBiddingSource extends BaseBiddingSource {
         return ApiConfig.getSecretId();
     }
 
-    public static void handleError(ConfigCallback2<KuaiShouS2SBiddingBean.Resp> apl, VolleyError volleyError) {
+    public static void handleError(RequestResultCallback<KuaiShouS2SBiddingBean.Resp> apl, VolleyError volleyError) {
         String errorMessage = volleyError.getMessage();
         apl.onFail(errorMessage);
     }
 
 
-    public static void handleBidResponse(String url, ConfigCallback2<KuaiShouS2SBiddingBean.Resp> apl, JSONObject response) {
+    public static void handleBidResponse(String url, RequestResultCallback<KuaiShouS2SBiddingBean.Resp> apl, JSONObject response) {
 
         AdLogger.logVerbose(StringDecoder.decode(""), StringDecoder.decode(""));
         AdLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + url);
@@ -88,7 +88,7 @@ public class KuaiShouBiddingSource extends BaseBiddingSource {
         }
     }
 
-    public static void handleBidError(String url, ConfigCallback2<KuaiShouS2SBiddingBean.Resp> apl, VolleyError volleyError) {
+    public static void handleBidError(String url, RequestResultCallback<KuaiShouS2SBiddingBean.Resp> apl, VolleyError volleyError) {
         String errorMessage = StringDecoder.decode("");
         if (volleyError != null) {
             errorMessage = volleyError.getMessage();
@@ -101,7 +101,7 @@ public class KuaiShouBiddingSource extends BaseBiddingSource {
     }
 
 
-    public final void sendBidRequest(String sdkToken, String adUnitId, String configKey, String extra, ConfigCallback2<KuaiShouS2SBiddingBean.Resp> apl) {
+    public final void sendBidRequest(String sdkToken, String adUnitId, String configKey, String extra, RequestResultCallback<KuaiShouS2SBiddingBean.Resp> apl) {
         String url = StringDecoder.decode("");
         try {
             JSONObject postParams = new JSONObject();
@@ -131,7 +131,7 @@ public class KuaiShouBiddingSource extends BaseBiddingSource {
     }
 
 
-    public static void handleResponse(ConfigCallback2<KuaiShouS2SBiddingBean.Resp> apl, KuaiShouS2SBiddingBean.Resp response) {
+    public static void handleResponse(RequestResultCallback<KuaiShouS2SBiddingBean.Resp> apl, KuaiShouS2SBiddingBean.Resp response) {
         if (AdLogger.isEnabled()) {
             String content = JsonFormat.printToString(response);
             AdLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + content);
@@ -140,7 +140,7 @@ public class KuaiShouBiddingSource extends BaseBiddingSource {
     }
 
 
-    public final void sendProtoRequest(String sdkToken, String adUnitId, String sessionId, ConfigCallback2<KuaiShouS2SBiddingBean.Resp> apl) {
+    public final void sendProtoRequest(String sdkToken, String adUnitId, String sessionId, RequestResultCallback<KuaiShouS2SBiddingBean.Resp> apl) {
         ProtoRequest.Builder requestBuilder = ProtoRequest.newBuilder(context, KuaiShouS2SBiddingBean.Resp.getDefaultInstance());
         KuaiShouS2SBiddingBean.Req req = KuaiShouS2SBiddingBean.Req.newBuilder()
                 .setSdkToken(ParamEncoder.encode(sdkToken))
@@ -157,7 +157,7 @@ public class KuaiShouBiddingSource extends BaseBiddingSource {
         request.send();
     }
 
-    public final void requestBid(String sdkToken, String adUnitId, String extra, String sessionId, ConfigCallback2<KuaiShouS2SBiddingBean.Resp> apl) {
+    public final void requestBid(String sdkToken, String adUnitId, String extra, String sessionId, RequestResultCallback<KuaiShouS2SBiddingBean.Resp> apl) {
         boolean isUseProtoRequest;
         if (AppSdk.getSdkVersionCode() >= 30500) {
             isUseProtoRequest = AdConfigManager.getInstance().isInConfigList(StringDecoder.decode(""));

@@ -25,7 +25,7 @@ public class RemoteConfigLoader extends AdConfigLoader {
         return instance;
     }
 
-    public void requestConfig(ConfigCallback2<AdGlobalConfig> callback) {
+    public void requestConfig(RequestResultCallback<AdGlobalConfig> callback) {
         requestAdConfig(response -> {
             AdGlobalConfig config = null;
             try {

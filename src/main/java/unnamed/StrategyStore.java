@@ -30,7 +30,7 @@ public class StrategyStore extends FileDownloader {
     }
 
     /** The site's strategy file (kept under the site's tag), from its address unless already here. */
-    public void downloadStrategy(String siteTag, String url, ConfigCallback2<String> callback) {
+    public void downloadStrategy(String siteTag, String url, RequestResultCallback<String> callback) {
         fetchFile(siteTag, url, callback);
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The answer to an ad config request: the data, or the error message.
  */
-public interface ConfigCallback2<T> {
+public interface RequestResultCallback<T> {
 
     void onSuccess(T data);
 
