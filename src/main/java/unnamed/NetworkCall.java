@@ -15,7 +15,7 @@ import java.util.Map;
  */
 public final class NetworkCall<T> {
     public final RequestBuilder request;
-    public Converter3<T, JSONObject> converter;
+    public JsonResponseParser<T, JSONObject> converter;
     public Response.Listener<T> successListener;
     public Response.ErrorListener errorListener;
 
@@ -23,7 +23,7 @@ public final class NetworkCall<T> {
         this.request = request;
     }
 
-    public void execute(Converter3<T, JSONObject> converter) {
+    public void execute(JsonResponseParser<T, JSONObject> converter) {
         this.converter = converter;
     }
 

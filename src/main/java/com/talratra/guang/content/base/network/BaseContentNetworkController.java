@@ -13,7 +13,7 @@ import androidx.lifecycle.LifecycleOwner;
 import org.json.JSONObject;
 
 import unnamed.AdLoaderBase;
-import unnamed.Converter3;
+import unnamed.JsonResponseParser;
 import unnamed.ContextHelper;
 import unnamed.NetworkCall;
 import unnamed.RequestBuilder;
@@ -35,7 +35,7 @@ public abstract class BaseContentNetworkController extends AdLoaderBase implemen
         return RequestBuilder.of(slotId);
     }
 
-    public <T> void sendRequest(NetworkCall<T> call, Converter3<T, JSONObject> converter) {
+    public <T> void sendRequest(NetworkCall<T> call, JsonResponseParser<T, JSONObject> converter) {
         call.execute(converter);
     }
 

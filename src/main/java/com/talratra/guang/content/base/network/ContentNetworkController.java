@@ -23,7 +23,7 @@ import unnamed.AdLog;
 import unnamed.BackgroundExecutor;
 import unnamed.ContentApiUrls;
 import unnamed.ContentCacheManager;
-import unnamed.Converter3;
+import unnamed.JsonResponseParser;
 import unnamed.Decryptor;
 import unnamed.NetworkCall;
 import unnamed.RequestBuilder;
@@ -80,7 +80,7 @@ public final class ContentNetworkController extends BaseContentNetworkController
             }
         });
         final NetworkCall networkCall = requestBuilder.build();
-        sendRequest(networkCall, new Converter3<ContentConfig, JSONObject>() {
+        sendRequest(networkCall, new JsonResponseParser<ContentConfig, JSONObject>() {
             @Override
             public ContentConfig convert(JSONObject jsonObject) {
                 if (jsonObject == null) {
@@ -159,7 +159,7 @@ public final class ContentNetworkController extends BaseContentNetworkController
         requestBuilder.setMethod(1);
         requestBuilder.addHeader(StringDecoder2.decode(""), RequestConstants.VALUE);
         final NetworkCall networkCall = requestBuilder.build();
-        sendRequest(networkCall, new Converter3<Map<String, ContentPlatformKey>, JSONObject>() {
+        sendRequest(networkCall, new JsonResponseParser<Map<String, ContentPlatformKey>, JSONObject>() {
             @Override
             public Map<String, ContentPlatformKey> convert(JSONObject jsonObject) {
                 if (jsonObject == null) {

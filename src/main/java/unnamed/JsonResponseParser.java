@@ -3,6 +3,6 @@ package unnamed;
 /**
  * Note the order: convert maps an R input to a T result.
  */
-public interface Converter3<T, R> {
+public interface JsonResponseParser<T, R> {
     T convert(R input);
 }
