@@ -274,7 +274,7 @@ class CloudVideoPlayer(private val context: Context) {
         }
         // Both pausePlayback and startPlayback already set isPlaying; the assignment here stores
         // the same value again.
-        this.playLayout?.setOnClickListener(object : DebouncedClickListener2() {
+        this.playLayout?.setOnClickListener(object : TrackedDebouncedClickListener() {
             override fun onDebouncedClick(v: View?) {
                 v ?: return
                 isPlaying = if (isPlaying) {
@@ -315,7 +315,7 @@ class CloudVideoPlayer(private val context: Context) {
                 applySeekProgress(seekBar)
             }
         })
-        this.prevFrameButton?.setOnClickListener(object : DebouncedClickListener2() {
+        this.prevFrameButton?.setOnClickListener(object : TrackedDebouncedClickListener() {
             override fun onDebouncedClick(v: View?) {
                 v ?: return
                 pausePlayback()
@@ -323,7 +323,7 @@ class CloudVideoPlayer(private val context: Context) {
             }
         })
 
-        this.nextFrameButton?.setOnClickListener(object : DebouncedClickListener2() {
+        this.nextFrameButton?.setOnClickListener(object : TrackedDebouncedClickListener() {
             override fun onDebouncedClick(v: View?) {
                 v ?: return
                 pausePlayback()
@@ -470,7 +470,7 @@ class CloudVideoPlayer(private val context: Context) {
         this.topControl = view?.findViewById(R.id.cloud_video_top_control)
         this.bottomControl = view?.findViewById(R.id.llCloudBottomControl)
         this.backButton = view?.findViewById(R.id.cloud_video_back_button)
-        this.backButton?.setOnClickListener(object : DebouncedClickListener2() {
+        this.backButton?.setOnClickListener(object : TrackedDebouncedClickListener() {
             override fun onDebouncedClick(v: View?) {
                 exitPlayer()
             }

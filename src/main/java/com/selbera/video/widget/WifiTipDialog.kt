@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import com.selbera.video.R
 import com.dordenia.common.app.BaseDialogFragment
-import unnamed.DebouncedClickListener2
+import unnamed.TrackedDebouncedClickListener
 import unnamed.dpToPx
 import unnamed.screenWidth
 
@@ -25,7 +25,7 @@ class WifiTipDialog : BaseDialogFragment() {
     override fun initView(view: View, bundle: Bundle?) {
         val cancelPlay: View? = view.findViewById(R.id.tip_dialog_tv_cancel_play)
         val confirmPlay: View? = view.findViewById(R.id.tip_dialog_tv_confirm_play)
-        cancelPlay?.setOnClickListener(object :DebouncedClickListener2(){
+        cancelPlay?.setOnClickListener(object :TrackedDebouncedClickListener(){
             override fun onDebouncedClick(view: View?) {
                 // The dialog is dismissed before the listener runs, so a callback that shows
                 // another dialog or navigates never races this one. dismissAllowingStateLoss also
@@ -35,7 +35,7 @@ class WifiTipDialog : BaseDialogFragment() {
             }
         })
 
-        confirmPlay?.setOnClickListener(object : DebouncedClickListener2(){
+        confirmPlay?.setOnClickListener(object : TrackedDebouncedClickListener(){
             override fun onDebouncedClick(view: View?) {
                 dismissAllowingStateLoss()
                 listener?.onConfirm()

@@ -7,7 +7,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
 import org.jetbrains.annotations.Nullable;
 
-public abstract class DebouncedClickListener2 implements View.OnClickListener {
+public abstract class TrackedDebouncedClickListener implements View.OnClickListener {
 
     public long lastClickTime;
 
