@@ -63,7 +63,7 @@ public class AlipayAuthHelper extends BaseAppInitializer implements AuthListener
         try {
             if (response != null && response.has(StringCodec.decode(""))) {
                 String authInfo = response.getString(StringCodec.decode(""));
-                String decodeStr = Decryptor2.decrypt(authInfo);
+                String decodeStr = AlipayAuthDecryptor.decrypt(authInfo);
                 if (!decodeStr.contains(StringCodec.decode(""))) {
                     if (reLogin) {
                         runAuthAsync(activity, decodeStr + StringCodec.decode(""), callback);
