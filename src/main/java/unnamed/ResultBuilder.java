@@ -34,7 +34,7 @@ public class ResultBuilder {
     }
 
     public Result build() {
-        return new ResultImpl(success, code, message, values == null ? DeviceInfo2.getInstance().getValues() : values);
+        return new ResultImpl(success, code, message, values == null ? EmptyResultValues.getInstance().getValues() : values);
     }
 
     public static final class ResultImpl implements Result {
