@@ -30,13 +30,13 @@ public final class NetworkCheckInterceptor implements Interceptor {
         checkNetworkAvailable();
         Request.Builder builder = chain.request().newBuilder();
         if (AppPrefs.SlotId.getBoolean("agree_ment", false)) {
-            String userAgent = DeviceInfo3.INSTANCE.buildAppToken();
+            String userAgent = DeviceRequestHeaders.INSTANCE.buildAppToken();
             if (userAgent != null) {
                 builder.removeHeader("User-Agent").addHeader("User-Agent", userAgent);
             }
         }
         builder.addHeader("Content-Type", "application/x-www-form-urlencoded");
-        Map<String, String> params = DeviceInfo3.INSTANCE.getDeviceParams();
+        Map<String, String> params = DeviceRequestHeaders.INSTANCE.getDeviceParams();
         for (Map.Entry<String, String> item : params.entrySet()) {
             builder.addHeader(item.getKey(), item.getValue());
         }

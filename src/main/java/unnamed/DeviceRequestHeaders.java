@@ -12,9 +12,9 @@ import org.jetbrains.annotations.Nullable;
 /**
  * Builds the app token and the device/app parameters sent with requests.
  */
-public final class DeviceInfo3 {
+public final class DeviceRequestHeaders {
 
-    public static final DeviceInfo3 INSTANCE = new DeviceInfo3();
+    public static final DeviceRequestHeaders INSTANCE = new DeviceRequestHeaders();
 
     @Nullable
     public final String buildAppToken() {
