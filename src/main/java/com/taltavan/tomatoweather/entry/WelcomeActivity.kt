@@ -23,7 +23,7 @@ import unnamed.AdViewController
 import unnamed.AppContextHolder
 import unnamed.AppLogger
 import unnamed.CallbackRunner
-import unnamed.DeviceInfoProvider2
+import unnamed.DeviceDescriptionProvider
 import unnamed.EventLogger
 import unnamed.InitCallback
 import unnamed.InitResult
@@ -99,7 +99,7 @@ class WelcomeActivity : KiiSplashActivity() {
         PreferenceStore.accessor.putBoolean(KEY_AGREED, true)
         PreferenceStore.accessor.putBoolean(KEY_TOURIST_MODE, false)
         // The third-party modules and the ad SDK, as SplashInitCallback starts them once the agreement is given.
-        ThirdModuleManger.initialize(this, DeviceInfoProvider2.getDeviceInfo().describe())
+        ThirdModuleManger.initialize(this, DeviceDescriptionProvider.getDeviceInfo().describe())
         // The splash position (the one LaunchManager's hot splash names); the open-screen view as SplashAdController's.
         splashAd = AdViewController(findViewById<ViewGroup>(android.R.id.content), this,
             StringDecoder2.decode("QE1UQkZrX0JQVFBbb0RVXEVcbFtUU1lTQl9MXV0="), SplashListener(this), true, 3)
@@ -214,9 +214,9 @@ class WelcomeActivity : KiiSplashActivity() {
 
     class SplashInitCallback(private val startTime: Long, private val emitter: ObservableEmitter<Boolean>) : InitCallback {
         override fun onResult(result: InitResult) {
-            AppLogger.log(StringDecryptor.decrypt(""), StringDecryptor.decrypt("") + result.isSuccess + StringDecryptor.decrypt("") + (System.currentTimeMillis() - startTime) + StringDecryptor.decrypt("") + DeviceInfoProvider2.getDeviceInfo().describe())
+            AppLogger.log(StringDecryptor.decrypt(""), StringDecryptor.decrypt("") + result.isSuccess + StringDecryptor.decrypt("") + (System.currentTimeMillis() - startTime) + StringDecryptor.decrypt("") + DeviceDescriptionProvider.getDeviceInfo().describe())
             val context = AppContextHolder.getContext()
-            ThirdModuleManger.initialize(context, DeviceInfoProvider2.getDeviceInfo().describe())
+            ThirdModuleManger.initialize(context, DeviceDescriptionProvider.getDeviceInfo().describe())
             PreferenceStore.accessor.putBoolean(StringDecryptor.decrypt(""), result.isSuccess)
             emitter.onNext(true)
         }

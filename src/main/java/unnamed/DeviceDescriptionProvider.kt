@@ -3,7 +3,7 @@ package unnamed
 import android.os.Build
 
 /** The device as the splash logs it. */
-object DeviceInfoProvider2 {
+object DeviceDescriptionProvider {
 
     class DeviceInfo(private val brand: String, private val model: String, private val osVersion: String) {
         fun describe() = "$brand $model Android $osVersion"
