@@ -34,7 +34,7 @@ public class FeedAdController extends AdBidderBase {
     @Override
     public void renderInto(Activity activity) {
         if (feedAd != null && activity != null && loadResult != null && loadResult.getContainerView() != null) {
-            feedAd.setListener(new ExtendedMarker2() {
+            feedAd.setListener(new FeedAdEventListener() {
                 @Override
                 public void onAdRendered() {
                     AppLogger.logInfo(logTag, StringDecoder2.decode("") + adId + StringDecoder2.decode("") + adName);

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 
-public interface JsonPayload extends Ad<ExtendedMarker2> {
+public interface JsonPayload extends Ad<FeedAdEventListener> {
 
     void prepare();
 

@@ -7,12 +7,12 @@ import android.view.ViewGroup;
 
 import org.json.JSONObject;
 
-public class NativeAdHolder extends BaseAdLoader<ExtendedMarker2, JsonPayload> implements JsonPayload {
+public class NativeAdHolder extends BaseAdLoader<FeedAdEventListener, JsonPayload> implements JsonPayload {
 
     public AdViewCreator renderer;
 
     @Override
-    public void onAdLoaded(ExtendedMarker2 data) {
+    public void onAdLoaded(FeedAdEventListener data) {
         setListener(data);
     }
 

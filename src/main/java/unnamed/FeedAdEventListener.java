@@ -4,7 +4,7 @@ package unnamed;
  * 信息流广告（{@link JsonPayload}）的事件监听：渲染、展示、点击、关闭、跳过视频与出错。
  * 它也是自有广告加载器（{@link BaseAdLoader}）的监听：同一事件的 {@link NativeAdSource} 名转到这里的方法。
  */
-public interface ExtendedMarker2 extends AdLoadListener, NativeAdSource {
+public interface FeedAdEventListener extends AdLoadListener, NativeAdSource {
     void onAdRendered();
 
     void onAdShown();
