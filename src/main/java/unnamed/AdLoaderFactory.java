@@ -35,7 +35,7 @@ public final class AdLoaderFactory {
         if (source instanceof PangleAdapter) {
             switch (adType) {
                 case 3: return new ExpressFeedAd(context, source, item, listener, container, tag);
-                case 22: return new FeedAdLoader2(context, source, item, listener, container, tag);
+                case 22: return new CsjFeedAdLoader(context, source, item, listener, container, tag);
                 case 6: case 13: return new RewardVideoAdAdapter(context, source, item, listener, container, tag);
                 case 12: case 23: return new FullScreenVideoAdLoader(context, source, item, listener, container, tag);
                 case 7: case 10: return new CsjNativeAdapter(context, source, item, listener, container, tag);

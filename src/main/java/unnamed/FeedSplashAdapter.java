@@ -7,7 +7,7 @@ import com.talratra.guang.adcore.ad.data.PositionConfigBean;
 import com.talratra.guang.adcore.global.AdSourceType;
 
 /** A splash shown from a CSJ feed ad (it was a second class named SplashAdController). */
-public class FeedSplashAdapter extends FeedAdLoader2 {
+public class FeedSplashAdapter extends CsjFeedAdLoader {
 
     public SplashAdLayout currentSplashView;
 

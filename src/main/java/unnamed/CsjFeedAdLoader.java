@@ -12,10 +12,10 @@ import com.talratra.guang.adcore.ad.data.PositionConfigBean;
 
 import java.util.List;
 
-public class FeedAdLoader2 extends BaseAdAdapter2 {
+public class CsjFeedAdLoader extends BaseAdAdapter2 {
     public TTFeedAd feedAd;
 
-    public FeedAdLoader2(Context context, AdRequestParams adRequestParams, PositionConfigBean.PositionConfigItem positionConfigItem, AdListener listener, AdContainer container, String str) {
+    public CsjFeedAdLoader(Context context, AdRequestParams adRequestParams, PositionConfigBean.PositionConfigItem positionConfigItem, AdListener listener, AdContainer container, String str) {
         super(context, adRequestParams, positionConfigItem, listener, container, str);
         this.supportRenderControl = true;
     }
@@ -44,24 +44,24 @@ public class FeedAdLoader2 extends BaseAdAdapter2 {
         createAdNative2().loadFeedAd(buildAdSlot3(), new TTAdNative.FeedAdListener() {
             @Override
             public void onError(int i, String str) {
-                AppLogger.logInfo(FeedAdLoader2.this.loadTag, StringDecoder.decode("") + FeedAdLoader2.this.adSlotKey + StringDecoder.decode("") + FeedAdLoader2.this.codeId + StringDecoder.decode("") + i + StringDecoder.decode("") + str);
-                FeedAdLoader2.this.markLoadFailed();
-                FeedAdLoader2.this.notifyError(i + StringDecoder.decode("") + str);
+                AppLogger.logInfo(CsjFeedAdLoader.this.loadTag, StringDecoder.decode("") + CsjFeedAdLoader.this.adSlotKey + StringDecoder.decode("") + CsjFeedAdLoader.this.codeId + StringDecoder.decode("") + i + StringDecoder.decode("") + str);
+                CsjFeedAdLoader.this.markLoadFailed();
+                CsjFeedAdLoader.this.notifyError(i + StringDecoder.decode("") + str);
             }
 
             @Override
             public void onFeedAdLoad(List<TTFeedAd> list) {
-                AppLogger.logInfo(FeedAdLoader2.this.loadTag, StringDecoder.decode("") + FeedAdLoader2.this.adSlotKey + StringDecoder.decode("") + FeedAdLoader2.this.codeId);
+                AppLogger.logInfo(CsjFeedAdLoader.this.loadTag, StringDecoder.decode("") + CsjFeedAdLoader.this.adSlotKey + StringDecoder.decode("") + CsjFeedAdLoader.this.codeId);
                 if (list == null || list.isEmpty()) {
-                    FeedAdLoader2.this.markLoadFailed();
+                    CsjFeedAdLoader.this.markLoadFailed();
                     return;
                 }
-                FeedAdLoader2.this.feedAd = list.get(0);
-                FeedAdLoader2 feedAdLoader2 = FeedAdLoader2.this;
-                feedAdLoader2.adView = new CsjNativeAdWrapper(feedAdLoader2.feedAd, FeedAdLoader2.this.adListener, FeedAdLoader2.this);
-                FeedAdLoader2.this.handleExtras(list.get(0).getMediaExtraInfo());
-                if (FeedAdLoader2.this.adListener != null) {
-                    FeedAdLoader2.this.adListener.onAdLoaded();
+                CsjFeedAdLoader.this.feedAd = list.get(0);
+                CsjFeedAdLoader feedAdLoader2 = CsjFeedAdLoader.this;
+                feedAdLoader2.adView = new CsjNativeAdWrapper(feedAdLoader2.feedAd, CsjFeedAdLoader.this.adListener, CsjFeedAdLoader.this);
+                CsjFeedAdLoader.this.handleExtras(list.get(0).getMediaExtraInfo());
+                if (CsjFeedAdLoader.this.adListener != null) {
+                    CsjFeedAdLoader.this.adListener.onAdLoaded();
                 }
             }
         });
