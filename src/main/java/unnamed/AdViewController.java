@@ -104,7 +104,7 @@ public class AdViewController {
                 if(adType == 0){
                     return new DefaultAdViewHolder(activity,adContainer);
                 }else if(adType ==1){
-                    return new FeedAdView2(activity,adContainer);
+                    return new AdTemplate1ViewHolder(activity,adContainer);
                 }else if(adType ==2){
                     return new AdTemplate3ViewHolder(activity,adContainer);
                 }else if(adType ==3){

@@ -11,11 +11,11 @@ import androidx.annotation.NonNull;
 import com.jy.runyuweather.R;
 import com.taltavan.tomatoweather.advert.style.CusFeedRender;
 
-public class FeedAdView2 extends AdViewHolder {
+public class AdTemplate1ViewHolder extends AdViewHolder {
     /** 隐藏字符串的解码（静态方法，原样返回） */
     public static final StringDecoder2 stringDecoder = null;
 
-    public FeedAdView2(Context context, ViewGroup parent) {
+    public AdTemplate1ViewHolder(Context context, ViewGroup parent) {
         super(context, parent);
     }
 
