@@ -18,8 +18,8 @@ object ImageLoader {
     @JvmStatic
     fun lazyImageFactoryco(context: Context): RequestManager = with(context)
 
-    /** Loads [source] into [imageView] with a placeholder, as [ImageLoader2.loadImage] does. */
+    /** Loads [source] into [imageView] with a placeholder, as [GlideImageLoader.loadImage] does. */
     @JvmStatic
     fun loadImage(imageView: ImageView, source: Any?, placeholder: Any?) =
-        ImageLoader2.loadImage(imageView, source, placeholder, null, true, null)
+        GlideImageLoader.loadImage(imageView, source, placeholder, null, true, null)
 }

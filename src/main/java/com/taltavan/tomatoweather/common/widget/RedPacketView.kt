@@ -7,7 +7,7 @@ import android.widget.FrameLayout
 import android.widget.ImageView
 import com.taltavan.tomatoweather.R
 import com.taltavan.tomatoweather.module.web.WebViewActivity
-import unnamed.ImageLoader2
+import unnamed.GlideImageLoader
 import unnamed.RemoteConfigStore
 import unnamed.StringDecoder
 import unnamed.UsageTimer
@@ -83,7 +83,7 @@ class RedPacketView : FrameLayout {
 
     visibility = View.VISIBLE
     val redPacket = findCachedView(R.id.iv_red_packet) as ImageView
-    ImageLoader2.loadImageSimple(redPacket, imageUrl)
+    GlideImageLoader.loadImageSimple(redPacket, imageUrl)
   }
 
   private var viewCache: HashMap<Int, View?>? = null

@@ -5,7 +5,7 @@ import com.jy.runyuweather.R
 import com.taltavan.tomatoweather.common.adapter.baseadapter.BaseAdapter
 import android.widget.ImageView
 import unnamed.CollectionUtils
-import unnamed.ImageLoader2
+import unnamed.GlideImageLoader
 import unnamed.RemoteConfigStore
 
 /**
@@ -24,6 +24,6 @@ class PictureAdapter :
      */
     override fun convert(holder: BaseViewHolder, item: String) {
         val iv = holder.getView<ImageView>(R.id.iv_picture)
-        ImageLoader2.loadImageSimple(iv, item)
+        GlideImageLoader.loadImageSimple(iv, item)
     }
 }

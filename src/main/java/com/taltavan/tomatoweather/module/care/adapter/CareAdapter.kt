@@ -6,7 +6,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.jy.runyuweather.R
 import com.taltavan.tomatoweather.bean.CareBean
 import com.taltavan.tomatoweather.common.adapter.baseadapter.BaseAdapter
-import unnamed.ImageLoader2
+import unnamed.GlideImageLoader
 import unnamed.WeatherDescriber
 import unnamed.WeatherIconMapper
 
@@ -48,6 +48,6 @@ class CareAdapter : BaseAdapter<CareBean>() {
 			.setGone(R.id.tv_delete, !editMode)
 
 		val ivWeatherIcon = holder.getView<ImageView>(R.id.iv_weather_icon)
-		ImageLoader2.loadImageSimple(ivWeatherIcon, WeatherIconMapper.conditionIcon(item.weather.conditionId))
+		GlideImageLoader.loadImageSimple(ivWeatherIcon, WeatherIconMapper.conditionIcon(item.weather.conditionId))
 	}
 }

@@ -13,7 +13,7 @@ import unnamed.CarePerson
 import unnamed.CityUtils
 import unnamed.ConditionCode
 import unnamed.CoroutineLauncher
-import unnamed.ImageLoader2
+import unnamed.GlideImageLoader
 import unnamed.ListUtils2
 import unnamed.Logger
 import unnamed.StringDecoder2
@@ -36,7 +36,7 @@ class CareWeatherAdapter : BaseAdapter<CarePerson>() {
 		if (dailyWeather == null) {
 			return
 		}
-		ImageLoader2.loadImageSimple(image, WeatherIconMapper.conditionIcon(dailyWeather.conditionIdDay, isDay = beijingTime))
+		GlideImageLoader.loadImageSimple(image, WeatherIconMapper.conditionIcon(dailyWeather.conditionIdDay, isDay = beijingTime))
 		text.setText("${dailyWeather.tempNight}/${dailyWeather.tempDay}℃")
 	}
 
@@ -56,7 +56,7 @@ class CareWeatherAdapter : BaseAdapter<CarePerson>() {
 			holder.setText(R.id.tv_weather_info, "${it.condition} ${it.windDirection} ${it.windLevelDesc}")
 				.setText(R.id.tv_today_temp, "${it.temperature ?: 0}℃")
 				.setImageResource(R.id.iv_weather_bg, WeatherIconMapper.backgroundIcon(it.background?.code, isDaytime))
-			ImageLoader2.loadImageSimple(holder.getView(R.id.iv_today_weather_icon), WeatherIconMapper.conditionIcon(it.conditionId, isDay = isDaytime))
+			GlideImageLoader.loadImageSimple(holder.getView(R.id.iv_today_weather_icon), WeatherIconMapper.conditionIcon(it.conditionId, isDay = isDaytime))
 		}
 		// 明日实况
 		bindDailyWeather(weatherObject.dailyTomorrow, holder.getView(R.id.iv_tomorrow_weather_icon), holder.getView(R.id.tv_tomorrow_temp), true)

@@ -5,7 +5,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.jy.runyuweather.R
 import com.taltavan.tomatoweather.bean.ToolsBean
 import com.taltavan.tomatoweather.common.adapter.baseadapter.BaseAdapter
-import unnamed.ImageLoader2
+import unnamed.GlideImageLoader
 import unnamed.StringDecoder2
 
 class ToolsAdapter : BaseAdapter<ToolsBean>() {
@@ -17,7 +17,7 @@ class ToolsAdapter : BaseAdapter<ToolsBean>() {
     override fun convert(holder: BaseViewHolder, item: ToolsBean) {
         holder.setText(R.id.tv_name,item.name)
         if(!item.icon.isNullOrBlank()){
-            ImageLoader2.loadImage(holder.getView<ImageView>(R.id.iv_image),item.icon!!)
+            GlideImageLoader.loadImage(holder.getView<ImageView>(R.id.iv_image),item.icon!!)
         }else{
             holder.setImageResource(R.id.iv_image,getIconRes(item))
         }

@@ -19,8 +19,8 @@ import kotlin.jvm.JvmStatic;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-public final class ImageLoader2 {
-    public static final ImageLoader2 INSTANCE = new ImageLoader2();
+public final class GlideImageLoader {
+    public static final GlideImageLoader INSTANCE = new GlideImageLoader();
     public static final ColorDrawable placeholderDrawable;
 
     // 位掩码中置位的参数取默认值
