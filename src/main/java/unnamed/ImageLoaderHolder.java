@@ -15,6 +15,6 @@ public class ImageLoaderHolder {
     }
 
     public void load(String url, ImageView imageView, DisplayImageOptions options) {
-        ImageLoader3.getInstance().displayImage(url, imageView, options);
+        UniversalImageLoaderProvider.getInstance().displayImage(url, imageView, options);
     }
 }

@@ -30,7 +30,7 @@ public class MultiImageNewsAdHolder extends AdViewHolder {
             // Always true inside this loop, since count never exceeds the child count.
             if (i < container.getChildCount()) {
                ViewUtils.show(imageView);
-               ImageLoader3.getInstance().displayImage(multipleUrls.get(i), imageView, CacheManager.defaultOptions());
+               UniversalImageLoaderProvider.getInstance().displayImage(multipleUrls.get(i), imageView, CacheManager.defaultOptions());
             } else {
                imageView.setVisibility(4);
             }

@@ -5,7 +5,7 @@ import com.nostra13.universalimageloader.core.ImageLoader;
 /**
  * Universal Image Loader 的单例。
  */
-public class ImageLoader3 {
+public class UniversalImageLoaderProvider {
     public static ImageLoader getInstance() {
         return ImageLoader.getInstance();
     }
