@@ -46,7 +46,7 @@ public class DeviceInfo {
         return NetworkUtils.isNetworkConnected(context);
     }
 
-    /** 设备厂商是否为首要的那一家（厂商名是隐藏串，比较同 IntentLauncher2） */
+    /** 设备厂商是否为首要的那一家（厂商名是隐藏串，比较同 AppStoreLauncher） */
     public static boolean isManufacturerMatchPrimary() {
         return StringDecoder2.decode("").equalsIgnoreCase(Build.MANUFACTURER);
     }

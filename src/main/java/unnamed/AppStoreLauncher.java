@@ -7,7 +7,7 @@ import android.net.Uri;
 import android.os.Build;
 import android.text.TextUtils;
 
-public class IntentLauncher2 {
+public class AppStoreLauncher {
 
     public static boolean openUriInPackage(Context context, String packageName, String uriPathString) {
         Uri uri = Uri.parse(StringDecoder2.decode("") + uriPathString);
