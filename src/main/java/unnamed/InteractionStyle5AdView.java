@@ -16,10 +16,10 @@ import androidx.annotation.NonNull;
 
 import com.talratra.guang.R;
 
-public class InteractionAdView2 extends AdViewBase {
+public class InteractionStyle5AdView extends AdViewBase {
     public TextView adButton;
 
-    public InteractionAdView2(Context context, ViewGroup adContainer) {
+    public InteractionStyle5AdView(Context context, ViewGroup adContainer) {
         super(context, adContainer);
         View preAnimView = rootView.findViewById(R.id.light_bg);
         if(preAnimView!=null){
