@@ -7,5 +7,5 @@ object AppStats {
 
     /** The last city was deleted from the drawer: the user is sent to pick one. */
     @JvmStatic
-    fun trackNoCity(activity: Activity?) = EventTracker2.trackEvent("no_city")
+    fun trackNoCity(activity: Activity?) = SensorsBaiduEventTracker.trackEvent("no_city")
 }

@@ -205,7 +205,7 @@ public final class AppUpdateChecker {
                     });
                 }
 
-                EventTracker2.trackEventWithDefaults(EventTracker2.INSTANCE, StringDecoder.decode(""), null, 2, null);
+                SensorsBaiduEventTracker.trackEventWithDefaults(SensorsBaiduEventTracker.INSTANCE, StringDecoder.decode(""), null, 2, null);
             }
 
             @Override
@@ -222,7 +222,7 @@ public final class AppUpdateChecker {
 
                 UpdateStatus.INSTANCE.reset();
 
-                EventTracker2.trackEventWithDefaults(EventTracker2.INSTANCE, StringDecoder.decode( ""), null, 2, null);
+                SensorsBaiduEventTracker.trackEventWithDefaults(SensorsBaiduEventTracker.INSTANCE, StringDecoder.decode( ""), null, 2, null);
             }
         });
 
@@ -239,7 +239,7 @@ public final class AppUpdateChecker {
             dialog.show(this.activity.getSupportFragmentManager(), StringDecoder.decode(""));
         }
 
-        EventTracker2.trackEventWithDefaults(EventTracker2.INSTANCE, StringDecoder.decode(""), null, 2, null);
+        SensorsBaiduEventTracker.trackEventWithDefaults(SensorsBaiduEventTracker.INSTANCE, StringDecoder.decode(""), null, 2, null);
         updateDialog = dialog;
     }
 

@@ -29,7 +29,7 @@ public class DeviceInfoReporter implements Marker {
 
     public static void report(String eventName, JSONObject properties) {
         getInstance().getStatSink().recordEvent(eventName, properties);
-        EventTracker2.trackEvent(eventName, properties);
+        SensorsBaiduEventTracker.trackEvent(eventName, properties);
     }
 
     public synchronized StatSink getStatSink() {

@@ -17,7 +17,7 @@ public final class DialogShowCallback implements TaskQueue.Task {
     @Override
     public final void run() {
         // 显示通知提示弹窗
-        EventTracker2.INSTANCE.trackFlag(null);
+        SensorsBaiduEventTracker.INSTANCE.trackFlag(null);
         this.dialog.show(this.activity.getSupportFragmentManager(), StringDecoder2.decode(""));
         AdStatsTracker.tracker.recordShown();
     }

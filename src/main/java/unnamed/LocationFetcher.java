@@ -58,7 +58,7 @@ public final class LocationFetcher {
                         LocationFetcher.processLocation(LocationFetcher.this, aMapLocation);
                         return;
                     }
-                    EventTracker2.INSTANCE.logEvent(LocationFetcher.getStatusTextOf(LocationFetcher.this, false), StringDecoder.decode(""));
+                    SensorsBaiduEventTracker.INSTANCE.logEvent(LocationFetcher.getStatusTextOf(LocationFetcher.this, false), StringDecoder.decode(""));
                     // The address is incomplete: request the location once more after a delay
                     if (LocationFetcher.getRequestCount(LocationFetcher.this).getAndIncrement() < 1) {
                         Disposable timeoutSubscription = LocationFetcher.getTimeoutSubscription(LocationFetcher.this);
@@ -82,7 +82,7 @@ public final class LocationFetcher {
                                     if (locationClient2 != null) {
                                         locationClient2.startLocation();
                                     }
-                                    EventTracker2.logEventDefault(EventTracker2.INSTANCE, StringDecoder.decode(""), null, 2, null);
+                                    SensorsBaiduEventTracker.logEventDefault(SensorsBaiduEventTracker.INSTANCE, StringDecoder.decode(""), null, 2, null);
                                 }
                             }
                         }));
@@ -94,7 +94,7 @@ public final class LocationFetcher {
                 }
                 LogBuffer.instance.addLog(StringDecoder.decode(""), StringDecoder.decode(""));
                 LocationFetcher.reportError(LocationFetcher.this, aMapLocation != null ? Integer.valueOf(aMapLocation.getErrorCode()) : null);
-                EventTracker2.INSTANCE.logEvent(LocationFetcher.getStatusTextOf(LocationFetcher.this, false), aMapLocation != null ? String.valueOf(aMapLocation.getErrorCode()) : null);
+                SensorsBaiduEventTracker.INSTANCE.logEvent(LocationFetcher.getStatusTextOf(LocationFetcher.this, false), aMapLocation != null ? String.valueOf(aMapLocation.getErrorCode()) : null);
             }
         };
         try {
@@ -223,7 +223,7 @@ public final class LocationFetcher {
                 locationCache.setCoordinates(aMapLocation.getLongitude(), aMapLocation.getLatitude());
                 locationCache.setDistrict(aMapLocation.getDistrict());
                 LogBuffer.instance.addLog(StringDecoder.decode(""), StringDecoder.decode("") + (city != null ? city.getName() : null));
-                EventTracker2.logEventDefault(EventTracker2.INSTANCE, LocationFetcher.getStatusTextOf(LocationFetcher.this, true), null, 2, null);
+                SensorsBaiduEventTracker.logEventDefault(SensorsBaiduEventTracker.INSTANCE, LocationFetcher.getStatusTextOf(LocationFetcher.this, true), null, 2, null);
             }
         });
     }
@@ -250,7 +250,7 @@ public final class LocationFetcher {
                     if (aMapLocationClient != null) {
                         aMapLocationClient.startLocation();
                     }
-                    EventTracker2.logEventDefault(EventTracker2.INSTANCE, StringDecoder.decode(""), null, 2, null);
+                    SensorsBaiduEventTracker.logEventDefault(SensorsBaiduEventTracker.INSTANCE, StringDecoder.decode(""), null, 2, null);
                     return;
                 } catch (Throwable th) {
                     LogBuffer.instance.addLog(StringDecoder.decode(""), StringDecoder.decode(""));
@@ -288,7 +288,7 @@ public final class LocationFetcher {
         if (aMapLocationClient != null) {
             aMapLocationClient.stopLocation();
         }
-        EventTracker2.logEventDefault(EventTracker2.INSTANCE, StringDecoder.decode(""), null, 2, null);
+        SensorsBaiduEventTracker.logEventDefault(SensorsBaiduEventTracker.INSTANCE, StringDecoder.decode(""), null, 2, null);
     }
 
     public final void createClient(@NotNull Context context) throws Exception {

@@ -47,7 +47,7 @@ public final class LocationManager2 {
 
                 // 167 is treated as a failed location
                 if (location == null || location.getLocType() == 167) {
-                    EventTracker2.INSTANCE.logEvent(buildStatusText(false),
+                    SensorsBaiduEventTracker.INSTANCE.logEvent(buildStatusText(false),
                             location != null ? String.valueOf(location.getLocType()) : null);
                     reportFailure(location != null ? location.getLocationDescribe() : null,
                             location != null ? Integer.valueOf(location.getLocType()) : null);
@@ -76,7 +76,7 @@ public final class LocationManager2 {
                 if (isAddressComplete(location)) {
                     reportLocation(location);
                 } else {
-                    EventTracker2.INSTANCE.logEvent(buildStatusText(false),
+                    SensorsBaiduEventTracker.INSTANCE.logEvent(buildStatusText(false),
                             StringDecoder.decode(""));
                     // Retry once after a delay; the configured delay is only honoured in debug mode
                     if (retryCount.getAndIncrement() < 1) {
@@ -102,13 +102,13 @@ public final class LocationManager2 {
                                                 if (locationClient != null) {
                                                     locationClient.start();
                                                 }
-                                                EventTracker2.logEventDefault(EventTracker2.INSTANCE,
+                                                SensorsBaiduEventTracker.logEventDefault(SensorsBaiduEventTracker.INSTANCE,
                                                         StringDecoder.decode(""), null, 2, null);
                                             }
                                         });
                     } else {
                         invokeCallback(new LocationExecutor.LocationData(), 1);
-                        EventTracker2.INSTANCE.logEvent(buildStatusText(false),
+                        SensorsBaiduEventTracker.INSTANCE.logEvent(buildStatusText(false),
                                 StringDecoder.decode(""));
                         LogBuffer.INSTANCE.addLog(StringDecoder.decode(""),
                                 StringDecoder.decode(""));
@@ -209,7 +209,7 @@ public final class LocationManager2 {
                                 new StringBuilder()
                                         .append(StringDecoder.decode(""))
                                         .append(city != null ? city.getName() : null).toString());
-                        EventTracker2.logEventDefault(EventTracker2.INSTANCE, buildStatusText(true), null, 2, null);
+                        SensorsBaiduEventTracker.logEventDefault(SensorsBaiduEventTracker.INSTANCE, buildStatusText(true), null, 2, null);
                     }
                 });
     }
@@ -255,7 +255,7 @@ public final class LocationManager2 {
                 if (locationClient != null) {
                     locationClient.start();
                 }
-                EventTracker2.logEventDefault(EventTracker2.INSTANCE,
+                SensorsBaiduEventTracker.logEventDefault(SensorsBaiduEventTracker.INSTANCE,
                         StringDecoder.decode(""), null, 2, null);
             } catch (Throwable t) {
                 LogBuffer.INSTANCE.addLog(StringDecoder.decode(""),
@@ -274,7 +274,7 @@ public final class LocationManager2 {
         if (locationClient != null) {
             locationClient.stop();
         }
-        EventTracker2.logEventDefault(EventTracker2.INSTANCE,
+        SensorsBaiduEventTracker.logEventDefault(SensorsBaiduEventTracker.INSTANCE,
                 StringDecoder.decode(""), null, 2, null);
     }
 }

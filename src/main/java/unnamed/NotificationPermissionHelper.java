@@ -39,13 +39,13 @@ public final class NotificationPermissionHelper {
             dialog.setListener(new NotificationTipDialog.OnDialogActionListener() {
                 @Override
                 public void onConfirm() {
-                    EventTracker2.INSTANCE.trackFlag(Boolean.TRUE);
+                    SensorsBaiduEventTracker.INSTANCE.trackFlag(Boolean.TRUE);
                     openNotificationSettings(activity);
                 }
 
                 @Override
                 public void onCancel() {
-                    EventTracker2.INSTANCE.trackFlag(Boolean.FALSE);
+                    SensorsBaiduEventTracker.INSTANCE.trackFlag(Boolean.FALSE);
                     DialogController.shared.getInstance().dismiss();
                 }
             });

@@ -19,7 +19,7 @@ import unnamed.AdViewControllerCallback;
 import unnamed.AdViewController;
 import unnamed.RemoteConfigStore;
 import unnamed.DisplayUtilKt;
-import unnamed.EventTracker2;
+import unnamed.SensorsBaiduEventTracker;
 import unnamed.Logger;
 import unnamed.StringDecoder2;
 import unnamed.UsageTimer;
@@ -79,7 +79,7 @@ public class ExitDialog extends AlertDialog {
             @SensorsDataInstrumented
             @Override
             public void onClick(View view) {
-                EventTracker2.INSTANCE.trackStatusChange(false);
+                SensorsBaiduEventTracker.INSTANCE.trackStatusChange(false);
                 dismiss();
                 SensorsDataAutoTrackHelper.trackViewOnClick(view);
             }

@@ -21,7 +21,7 @@ import unnamed.CollectionUtils
 import unnamed.ConfigWrapper
 import unnamed.DebouncedClickListener
 import unnamed.AppEventBus
-import unnamed.EventTracker2
+import unnamed.SensorsBaiduEventTracker
 import unnamed.FrequencyController
 import unnamed.JsonParser
 import unnamed.RepeatClickGuard
@@ -89,8 +89,8 @@ class ChooseCityActivity : KiiBaseActivity() {
                         ActivityStackManager.finishActivityOfClass(ChooseProvinceActivity::class.java)
                     }
 
-                    EventTracker2.trackEvent(StringDecoder2.decode(""))
-                    EventTracker2.trackEvent(StringDecoder2.decode(""))
+                    SensorsBaiduEventTracker.trackEvent(StringDecoder2.decode(""))
+                    SensorsBaiduEventTracker.trackEvent(StringDecoder2.decode(""))
                     FrequencyController.instance.markFlagCIfNew()
                 }
             }

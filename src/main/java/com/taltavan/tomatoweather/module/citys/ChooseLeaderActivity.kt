@@ -21,7 +21,7 @@ import unnamed.ActivityStackManager
 import unnamed.CityBean
 import unnamed.CityUtils
 import unnamed.DebouncedClickListener
-import unnamed.EventTracker2
+import unnamed.SensorsBaiduEventTracker
 import unnamed.JsonParser
 import unnamed.Logger
 import unnamed.RepeatClickGuard
@@ -70,7 +70,7 @@ class ChooseLeaderActivity : KiiBaseActivity() {
                     // Hands on the tapped item's cityId together with the leader name received at
                     // launch.
                     ChooseCityActivity.start(this@ChooseLeaderActivity,adapter?.getItem(position)?.cityId,cityName)
-                    EventTracker2.trackEvent(StringDecoder2.decode("Ul1Rb1FdRElmQFxZVVFAb1NQR0A="))
+                    SensorsBaiduEventTracker.trackEvent(StringDecoder2.decode("Ul1Rb1FdRElmQFxZVVFAb1NQR0A="))
                 }
             }
         })

@@ -53,7 +53,7 @@ import unnamed.ConfigWrapper
 import unnamed.CityChangedEvent
 import unnamed.LocationCompletedEvent
 import unnamed.AppEventBus
-import unnamed.EventTracker2
+import unnamed.SensorsBaiduEventTracker
 import unnamed.FrequencyController
 import unnamed.JsonParser
 import unnamed.NetworkUtils
@@ -106,11 +106,11 @@ class ChooseProvinceActivity : KiiBaseActivity() {
         initSearch()
 
         BackgroundFadeHelper.attach(findViewById(R.id.ll_location_default)) {
-            EventTracker2.trackEvent(StringDecoder2.decode(""))
+            SensorsBaiduEventTracker.trackEvent(StringDecoder2.decode(""))
             locationDialogManager.checkLocationPermission(this)
         }
         BackgroundFadeHelper.attach(findViewById(R.id.tv_auto_location)) {
-            EventTracker2.trackEvent(StringDecoder2.decode(""))
+            SensorsBaiduEventTracker.trackEvent(StringDecoder2.decode(""))
             locationDialogManager.checkLocationPermission(this)
         }
         val city = CityWeatherStore.instance.locatedCity
@@ -158,7 +158,7 @@ class ChooseProvinceActivity : KiiBaseActivity() {
                         runOnUiThread { finishActivities() }
                     }
                 } else {
-                    EventTracker2.trackEvent(StringDecoder2.decode(""))
+                    SensorsBaiduEventTracker.trackEvent(StringDecoder2.decode(""))
                     FrequencyController.instance.markFlagCIfNew()
                     CityManager.addCityByName(item.cityId)
                     if (LaunchUtils.isActivityRunning(this@ChooseProvinceActivity, HomePageActivity::class.java)) {
@@ -195,7 +195,7 @@ class ChooseProvinceActivity : KiiBaseActivity() {
                 }
                 val city = provinceAdapter?.getItem(position) ?: return
 
-                EventTracker2.trackEvent(StringDecoder2.decode(""))
+                SensorsBaiduEventTracker.trackEvent(StringDecoder2.decode(""))
 
                 if (CityUtils.isSpecialCity(city.provinceCode)) {
                     ChooseCityActivity.start(this@ChooseProvinceActivity, city.cityId, provinceName)
@@ -229,7 +229,7 @@ class ChooseProvinceActivity : KiiBaseActivity() {
         }
 
         BackgroundFadeHelper.attach(findViewById(R.id.view_click_show_keyboard)) { view ->
-            EventTracker2.trackEvent(StringDecoder2.decode(""))
+            SensorsBaiduEventTracker.trackEvent(StringDecoder2.decode(""))
             view?.visibility = View.GONE
             KeyboardUtils.showSoftInput(findViewById<EditText>(R.id.et_choose_search))
         }
@@ -284,8 +284,8 @@ class ChooseProvinceActivity : KiiBaseActivity() {
                     AppEventBus.post(ConfigWrapper(city))
                     finishActivities()
                 } else {
-                    EventTracker2.trackEvent(StringDecoder2.decode(""))
-                    EventTracker2.trackEvent(StringDecoder2.decode(""))
+                    SensorsBaiduEventTracker.trackEvent(StringDecoder2.decode(""))
+                    SensorsBaiduEventTracker.trackEvent(StringDecoder2.decode(""))
 
                     FrequencyController.instance.markFlagCIfNew()
 

@@ -8,7 +8,7 @@ import java.util.concurrent.atomic.AtomicBoolean
 import unnamed.AdConfig
 import unnamed.AppGlobals
 import unnamed.City
-import unnamed.EventTracker2
+import unnamed.SensorsBaiduEventTracker
 import unnamed.IoMainTransformers
 import unnamed.LocationFetcher
 import unnamed.LocationManager2
@@ -61,8 +61,8 @@ object LocationExecutor {
      * or the last seen result after a 6 second timeout.
      */
     internal fun getLocationEvent(): Observable<City?> {
-        EventTracker2.logEvent(StringDecoder2.decode(""))
-        EventTracker2.trackBoolean(null)
+        SensorsBaiduEventTracker.logEvent(StringDecoder2.decode(""))
+        SensorsBaiduEventTracker.trackBoolean(null)
         val gaodeSubject = PublishSubject.create<LocationData>()
         val baiduSubject = PublishSubject.create<LocationData>()
         val availableLocSubject = PublishSubject.create<List<LocationData>>()

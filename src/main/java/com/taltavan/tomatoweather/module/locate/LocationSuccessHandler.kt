@@ -3,14 +3,14 @@ package com.taltavan.tomatoweather.module.locate
 import io.reactivex.functions.Consumer
 import unnamed.City
 import unnamed.CityManager
-import unnamed.EventTracker2
+import unnamed.SensorsBaiduEventTracker
 import unnamed.LogBuffer
 import unnamed.StringDecoder2
 
 object LocationSuccessHandler : Consumer<City?> {
     override fun accept(city: City?) {
-        EventTracker2.logEvent(StringDecoder2.decode(""))
-        EventTracker2.trackBoolean(true)
+        SensorsBaiduEventTracker.logEvent(StringDecoder2.decode(""))
+        SensorsBaiduEventTracker.trackBoolean(true)
         LocationExecutor.lastLocation = city
         LocationExecutor.lastLocateTime = System.currentTimeMillis()
 

@@ -11,7 +11,7 @@ import unnamed.AppGlobals
 import unnamed.LaunchUtils
 import unnamed.AppWidgetPinHelper
 import unnamed.CacheCleaner
-import unnamed.EventTracker2
+import unnamed.SensorsBaiduEventTracker
 import unnamed.LogUtil
 import unnamed.StringDecoder2
 
@@ -77,7 +77,7 @@ class NotificationReceiver : BroadcastReceiver() {
             return
         }
 
-        EventTracker2.trackPage(StringDecoder2.decode(""))
+        SensorsBaiduEventTracker.trackPage(StringDecoder2.decode(""))
 
         if (LaunchUtils.isActivityRunning(context, HomePageActivity::class.java)) {
             HomePageActivity.openPage(context, StringDecoder2.decode(""))

@@ -13,7 +13,7 @@ import com.taltavan.tomatoweather.common.picker.TimeSelectPicker
 import com.taltavan.tomatoweather.common.widget.SwitchButton
 import unnamed.AppConfig
 import unnamed.AppEventBus
-import unnamed.EventTracker2
+import unnamed.SensorsBaiduEventTracker
 import unnamed.PushManager
 import unnamed.RefreshNotifyEvent
 import unnamed.StringDecoder2
@@ -46,9 +46,9 @@ class SetWeatherNotifyActivity : KiiBaseActivity() {
             PushManager.instance.setPushEnabled(isChecked)
             refreshSettings()
             if (isChecked) {
-                EventTracker2.trackEvent(StringDecoder2.decode(""))
+                SensorsBaiduEventTracker.trackEvent(StringDecoder2.decode(""))
             } else {
-                EventTracker2.trackEvent(StringDecoder2.decode(""))
+                SensorsBaiduEventTracker.trackEvent(StringDecoder2.decode(""))
             }
             SensorsDataAutoTrackHelper.trackViewOnClick(buttonView)
         }
@@ -57,9 +57,9 @@ class SetWeatherNotifyActivity : KiiBaseActivity() {
             PushManager.instance.setNotificationEnabled(isChecked)
             refreshSettings()
             if (isChecked) {
-                EventTracker2.trackEvent(StringDecoder2.decode(""))
+                SensorsBaiduEventTracker.trackEvent(StringDecoder2.decode(""))
             } else {
-                EventTracker2.trackEvent(StringDecoder2.decode(""))
+                SensorsBaiduEventTracker.trackEvent(StringDecoder2.decode(""))
             }
             SensorsDataAutoTrackHelper.trackViewOnClick(buttonView)
         }

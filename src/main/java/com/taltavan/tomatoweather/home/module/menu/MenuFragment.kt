@@ -37,7 +37,7 @@ import unnamed.CityWeatherStore
 import unnamed.CityUtils
 import unnamed.DebouncedClickListener
 import unnamed.AppEventBus
-import unnamed.EventTracker2
+import unnamed.SensorsBaiduEventTracker
 import unnamed.FeedbackUtils
 import unnamed.LocationEvent
 import unnamed.LocationPermissionChecker
@@ -180,7 +180,7 @@ class MenuFragment : HomeBaseFragment() {
                         getActivity()!!,
                         StringDecoder.decode("")
                     )
-                    EventTracker2.onEvent(
+                    SensorsBaiduEventTracker.onEvent(
                         StringDecoder.decode("")
                     )
                 }

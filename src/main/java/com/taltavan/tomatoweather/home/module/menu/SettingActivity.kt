@@ -41,7 +41,7 @@ import unnamed.AppUpdateChecker
 import unnamed.LaunchUtils
 import unnamed.DebouncedClickListener
 import unnamed.AppEventBus
-import unnamed.EventTracker2
+import unnamed.SensorsBaiduEventTracker
 import unnamed.HttpObserver
 import unnamed.Logger
 import unnamed.NotificationHelper
@@ -107,7 +107,7 @@ class SettingActivity : KiiBaseActivity() {
                 // 标志着红点不再显示
                 WidgetSettings.instance.markRedPointRead()
                 // 运营埋点
-                EventTracker2.trackAction(StringDecoder2.decode(""))
+                SensorsBaiduEventTracker.trackAction(StringDecoder2.decode(""))
             }
         })
 
@@ -125,16 +125,16 @@ class SettingActivity : KiiBaseActivity() {
             updateResidentTip(isSystemNotificationEnable, isChecked)
 
             if (isChecked) {
-                EventTracker2.trackAction(StringDecoder2.decode(""))
+                SensorsBaiduEventTracker.trackAction(StringDecoder2.decode(""))
             } else {
-                EventTracker2.trackAction(StringDecoder2.decode(""))
+                SensorsBaiduEventTracker.trackAction(StringDecoder2.decode(""))
             }
             SensorsDataAutoTrackHelper.trackViewOnClick(buttonView)
         }
         findViewById<SwitchButton>(R.id.sb_recommend_ad)?.setOnCheckedChangeListener { buttonView, isChecked ->
             AppPrefs.instance.putBoolean(StringDecoder2.decode(""), isChecked)
             updateRecommendAdStatus()
-            EventTracker2.logEvent(
+            SensorsBaiduEventTracker.logEvent(
                 StringDecoder2.decode(""),
                 if (isChecked) StringDecoder2.decode("") else StringDecoder2.decode("")
             )
@@ -143,7 +143,7 @@ class SettingActivity : KiiBaseActivity() {
         findViewById<SwitchButton>(R.id.sb_recommend_content)?.setOnCheckedChangeListener { buttonView, isChecked ->
             AppPrefs.instance.putBoolean(StringDecoder2.decode(""), isChecked)
             updateRecommendContentStatus()
-            EventTracker2.logEvent(
+            SensorsBaiduEventTracker.logEvent(
                 StringDecoder2.decode(""),
                 if (isChecked) StringDecoder2.decode("") else StringDecoder2.decode("")
             )

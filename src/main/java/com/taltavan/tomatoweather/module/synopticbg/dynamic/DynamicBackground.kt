@@ -19,7 +19,7 @@ import com.taltavan.tomatoweather.module.weather.objects.weather.Background
 
 import unnamed.BackgroundFadeHelper
 import unnamed.ColorUtils3
-import unnamed.EventTracker2
+import unnamed.SensorsBaiduEventTracker
 import unnamed.GradientColors
 import unnamed.ImageLoader
 import unnamed.LoadListener
@@ -154,7 +154,7 @@ class DynamicBackground @JvmOverloads constructor(
             override fun onFailed(msg: String) {
                 callback?.onReady()
                 showStaticBackground(useStatic)
-                EventTracker2.logEvent(
+                SensorsBaiduEventTracker.logEvent(
                     StringDecoder2.decode(""),
                     msg
                 )

@@ -46,7 +46,7 @@ import unnamed.CardListener
 import unnamed.DebouncedClickListener
 import unnamed.DialogController
 import unnamed.AppEventBus
-import unnamed.EventTracker2
+import unnamed.SensorsBaiduEventTracker
 import unnamed.FontManager
 import unnamed.FrequencyController
 import unnamed.LocationCache
@@ -300,7 +300,7 @@ public class ConditionViewCard : BasicViewCard {
 				ToastUtils2.showLongToast(StringDecoder2.decode(""))
 				return
 			}
-			EventTracker2.trackToggle(true)
+			SensorsBaiduEventTracker.trackToggle(true)
 			FrequencyController.instance.markFlagCIfNew()
 			vm.load(object : VoiceResourceManager.LoadCallback {
 				override fun onResult(success: Boolean, loaded: Boolean) {
@@ -317,7 +317,7 @@ public class ConditionViewCard : BasicViewCard {
 				}
 			})
 		} else {
-			EventTracker2.trackToggle(!AudioFocusManager.isPlayerActive())
+			SensorsBaiduEventTracker.trackToggle(!AudioFocusManager.isPlayerActive())
 			FrequencyController.instance.markFlagCIfNew()
 			if (AudioFocusManager.isPlayerActive()) {
 				AudioFocusManager.stopPlayer()
@@ -375,7 +375,7 @@ public class ConditionViewCard : BasicViewCard {
 				0,
 				true
 			)
-			EventTracker2.trackEvent(StringDecoder2.decode(""))
+			SensorsBaiduEventTracker.trackEvent(StringDecoder2.decode(""))
 		}
 	}
 

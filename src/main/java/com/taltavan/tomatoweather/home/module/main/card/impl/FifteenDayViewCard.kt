@@ -19,7 +19,7 @@ import com.taltavan.tomatoweather.home.module.main.widget.FifteenSwitchView
 import com.taltavan.tomatoweather.module.weather.objects.weather.DailyWeather
 import unnamed.AppStatistics
 import unnamed.DebouncedClickListener
-import unnamed.EventTracker2
+import unnamed.SensorsBaiduEventTracker
 import unnamed.FontManager
 import unnamed.FrequencyController
 import unnamed.AppPrefs
@@ -220,7 +220,7 @@ class FifteenDayViewCard @JvmOverloads constructor(
                                 val scrollXAtEnd = view?.scrollX ?: 0
                                 if (scrollXAtEnd - scrollXAtStart > 0) {
                                     // 用户拖动了天气曲线，更改了天气显示范围
-                                    EventTracker2.trackEvent(StringDecoder2.decode("WldRVUprAQVmSVE="))
+                                    SensorsBaiduEventTracker.trackEvent(StringDecoder2.decode("WldRVUprAQVmSVE="))
                                     AppStatistics.report()
                                     FrequencyController.instance.markFlagAIfNew()
                                     FrequencyController.instance.markFlagCIfNew()

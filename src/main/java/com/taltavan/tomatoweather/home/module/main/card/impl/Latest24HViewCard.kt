@@ -21,7 +21,7 @@ import com.taltavan.tomatoweather.module.weather.objects.weather.WeatherObject
 import unnamed.AdConfig
 import unnamed.AppStatistics
 import unnamed.BackgroundFadeHelper
-import unnamed.EventTracker2
+import unnamed.SensorsBaiduEventTracker
 import unnamed.FontManager
 import unnamed.FrequencyController
 import unnamed.Logger
@@ -198,7 +198,7 @@ class Latest24HViewCard @JvmOverloads constructor(
                     val distance = nowScrollX - mStartX
                     if (distance > 0) {
                         // 左滑了，统计一次
-                        EventTracker2.trackEvent(StringDecoder2.decode(""))
+                        SensorsBaiduEventTracker.trackEvent(StringDecoder2.decode(""))
                         AppStatistics.flush()
                         val frequencyController = FrequencyController.instance
                         frequencyController.markFlagAIfNew()

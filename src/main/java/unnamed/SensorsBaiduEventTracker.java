@@ -12,16 +12,16 @@ import org.json.JSONObject;
  * 事件追踪工具类
  * 封装特定业务场景的事件追踪逻辑
  */
-public final class EventTracker2 {
+public final class SensorsBaiduEventTracker {
 
-    public static final EventTracker2 INSTANCE = new EventTracker2();
+    public static final SensorsBaiduEventTracker INSTANCE = new SensorsBaiduEventTracker();
 
     // 默认参数桥接：mask 的第 2 位表示 value 使用默认值 null
-    public static void logEventDefault(EventTracker2 tracker, String key, String value, int mask, Object unused) {
+    public static void logEventDefault(SensorsBaiduEventTracker tracker, String key, String value, int mask, Object unused) {
         tracker.logEvent(key, (mask & 2) != 0 ? null : value);
     }
 
-    public static void trackEventWithDefaults(EventTracker2 tracker, String key, String value, int mask, Object unused) {
+    public static void trackEventWithDefaults(SensorsBaiduEventTracker tracker, String key, String value, int mask, Object unused) {
         logEventDefault(tracker, key, value, mask, unused);
     }
 
