@@ -143,7 +143,7 @@ public final class WeatherRepository {
             if (daily != null) {
                 // Index 1 is tomorrow's entry. The condition id stays null when the daily list has
                 // fewer than two entries.
-                DailyWeather valuesTomorrow = ListUtils2.getOrNull(daily, 1);
+                DailyWeather valuesTomorrow = SafeListAccess.getOrNull(daily, 1);
                 if (valuesTomorrow != null) {
                     conditionId = valuesTomorrow.getConditionIdDay();
                 }

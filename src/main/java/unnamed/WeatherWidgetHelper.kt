@@ -147,21 +147,21 @@ object WeatherWidgetHelper {
 
             // Slot 1 corresponds to the tomorrow entry. Slots 1 and 2 use fixed labels, while
             // slots 3 and 4 format their weekday from the day's own calendar.
-            val day1 = if (futureDays == null) null else ListUtils2.getItem(futureDays, 0)
+            val day1 = if (futureDays == null) null else SafeListAccess.getItem(futureDays, 0)
             views.setImageViewResource(R.id.appwidget_more_image_view_1, WeatherIconMapper
                     .getIconResource(day1?.conditionIdDay, isDark = false))
             views.setTextViewText(R.id.appwidget_more_week_view_1, StringDecoder2.decode("1aG71Zad"))
             views.setTextViewText(R.id.appwidget_more_temp_view_1, day1?.getWholeTemperature()
                     ?: StringDecoder2.decode("HhQ="))
 
-            val day2 = if (futureDays == null) null else ListUtils2.getItem(futureDays, 1)
+            val day2 = if (futureDays == null) null else SafeListAccess.getItem(futureDays, 1)
             views.setImageViewResource(R.id.appwidget_more_image_view_2, WeatherIconMapper
                     .getIconResource(day2?.conditionIdDay, isDark = false))
             views.setTextViewText(R.id.appwidget_more_week_view_2, StringDecoder2.decode("1qm71Zad"))
             views.setTextViewText(R.id.appwidget_more_temp_view_2, day2?.getWholeTemperature()
                     ?: StringDecoder2.decode("HhQ="))
 
-            val day3 = if (futureDays == null) null else ListUtils2.getItem(futureDays, 2)
+            val day3 = if (futureDays == null) null else SafeListAccess.getItem(futureDays, 2)
             views.setImageViewResource(R.id.appwidget_more_image_view_3, WeatherIconMapper
                     .getIconResource(day3?.conditionIdDay, isDark = false))
             views.setTextViewText(R.id.appwidget_more_week_view_3, if (day3 == null) StringDecoder2.decode("HhQ=")
@@ -169,7 +169,7 @@ object WeatherWidgetHelper {
             views.setTextViewText(R.id.appwidget_more_temp_view_3, day3?.getWholeTemperature()
                     ?: StringDecoder2.decode("HhQ="))
 
-            val day4 = if (futureDays == null) null else ListUtils2.getItem(futureDays, 3)
+            val day4 = if (futureDays == null) null else SafeListAccess.getItem(futureDays, 3)
             views.setImageViewResource(R.id.appwidget_more_image_view_4, WeatherIconMapper
                     .getIconResource(day4?.conditionIdDay, isDark = false))
             views.setTextViewText(R.id.appwidget_more_week_view_4, if (day4 == null) StringDecoder2.decode("HhQ=")
@@ -288,10 +288,10 @@ object WeatherWidgetHelper {
         val size = detailedDays.size
         while (tomorrowIndex < size) {
             if (TimeUtils2.isSameDay(tomorrow, detailedDays[tomorrowIndex].calendar)) {
-                forecastDays.add(ListUtils2.getItem(detailedDays, tomorrowIndex))
-                forecastDays.add(ListUtils2.getItem(detailedDays, tomorrowIndex + 1))
-                forecastDays.add(ListUtils2.getItem(detailedDays, tomorrowIndex + 2))
-                forecastDays.add(ListUtils2.getItem(detailedDays, tomorrowIndex + 3))
+                forecastDays.add(SafeListAccess.getItem(detailedDays, tomorrowIndex))
+                forecastDays.add(SafeListAccess.getItem(detailedDays, tomorrowIndex + 1))
+                forecastDays.add(SafeListAccess.getItem(detailedDays, tomorrowIndex + 2))
+                forecastDays.add(SafeListAccess.getItem(detailedDays, tomorrowIndex + 3))
                 break
             }
             ++tomorrowIndex

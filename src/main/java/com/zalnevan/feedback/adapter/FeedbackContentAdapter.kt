@@ -13,7 +13,7 @@ import com.zalnevan.feedback.R
 import com.zalnevan.feedback.objects.FeedbackContentEntity
 import com.zalnevan.feedback.objects.FeedbackReplyEntity
 
-import unnamed.ListUtils2
+import unnamed.SafeListAccess
 import unnamed.loadImage
 
 internal class FeedbackContentAdapter(private val context: Context) : RecyclerView.Adapter<FeedbackContentAdapter.FeedbackContentViewHolder>() {
@@ -103,7 +103,7 @@ internal class FeedbackContentAdapter(private val context: Context) : RecyclerVi
                 // Iterates the holder's slots, not the images; with more images than slots (four
                 // at most), the extra ones are never shown.
                 for (index in viewHolder.imageViews.indices) {
-                    val image = ListUtils2.getOrNull(it.images, index)
+                    val image = SafeListAccess.getOrNull(it.images, index)
                     when {
                         // Slots past the last image become INVISIBLE rather than GONE, so the
                         // images shown keep their positions in the row.

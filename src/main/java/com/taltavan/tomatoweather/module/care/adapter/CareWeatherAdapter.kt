@@ -14,7 +14,7 @@ import unnamed.CityUtils
 import unnamed.ConditionCode
 import unnamed.CoroutineLauncher
 import unnamed.GlideImageLoader
-import unnamed.ListUtils2
+import unnamed.SafeListAccess
 import unnamed.Logger
 import unnamed.StringDecoder2
 import unnamed.TimeUtils2
@@ -103,7 +103,7 @@ class CareWeatherAdapter : BaseAdapter<CarePerson>() {
 
 					// An unknown city id yields an empty list, so nothing is requested and the row
 					// stays unbound.
-					ListUtils2.getOrNull(listSimpleCityEntity, 0)?.let { simpleCity ->
+					SafeListAccess.getOrNull(listSimpleCityEntity, 0)?.let { simpleCity ->
 
 						val weatherRequest = WeatherRequest(CityUtils.toUnselectedCityEntity(simpleCity))
 						WeatherSource.instance.requestWeather(weatherRequest, false, object : WeatherLoader.WeatherListener {

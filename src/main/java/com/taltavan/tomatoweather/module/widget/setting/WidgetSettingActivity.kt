@@ -23,7 +23,7 @@ import unnamed.CityWeatherStore
 import unnamed.DebouncedClickListener
 import unnamed.EventLogger
 import unnamed.GuideDataSource
-import unnamed.ListUtils2
+import unnamed.SafeListAccess
 import unnamed.StringDecoder
 import unnamed.TimeUtils2
 import unnamed.WeatherIconMapper
@@ -278,7 +278,7 @@ class WidgetSettingActivity : KiiBaseActivity() {
         val forecastDays: List<DailyWeather?>? = WeatherWidgetHelper.getForecastDays(weather)
         run {
             // 1/4
-            var day: DailyWeather? = forecastDays?.let { ListUtils2.getOrNull(it, 0) }
+            var day: DailyWeather? = forecastDays?.let { SafeListAccess.getOrNull(it, 0) }
 
             findViewById<ImageView?>(R.id.widget_setting_appwidget_more_image_view_1)?.setImageResource(
                     WeatherIconMapper.getIconRes((day?.conditionIdDay), colorWhite = false))
@@ -292,7 +292,7 @@ class WidgetSettingActivity : KiiBaseActivity() {
 
         run {
             // 2/4
-            var day: DailyWeather? = forecastDays?.let { ListUtils2.getOrNull(it, 1) }
+            var day: DailyWeather? = forecastDays?.let { SafeListAccess.getOrNull(it, 1) }
             findViewById<ImageView?>(R.id.widget_setting_appwidget_more_image_view_2)?.setImageResource(
                     WeatherIconMapper.getIconRes((day?.conditionIdDay), colorWhite = false))
 
@@ -304,7 +304,7 @@ class WidgetSettingActivity : KiiBaseActivity() {
         }
         run {
             // 3/4
-            var day: DailyWeather? = forecastDays?.let { ListUtils2.getOrNull(it, 2) }
+            var day: DailyWeather? = forecastDays?.let { SafeListAccess.getOrNull(it, 2) }
             findViewById<ImageView?>(R.id.widget_setting_appwidget_more_image_view_3)?.setImageResource(
                     WeatherIconMapper.getIconRes((day?.conditionIdDay), colorWhite = false))
 
@@ -317,7 +317,7 @@ class WidgetSettingActivity : KiiBaseActivity() {
         }
         run {
             // 4/4
-            var day: DailyWeather? = forecastDays?.let { ListUtils2.getOrNull(it, 3) }
+            var day: DailyWeather? = forecastDays?.let { SafeListAccess.getOrNull(it, 3) }
             findViewById<ImageView?>(R.id.widget_setting_appwidget_more_image_view_4)?.setImageResource(
                     WeatherIconMapper.getIconRes((day?.conditionIdDay), colorWhite = false))
 

@@ -15,7 +15,7 @@ import android.view.ViewConfiguration
 import com.taltavan.tomatoweather.common.widget.ScrollableView
 import java.util.Calendar
 import unnamed.AirQualityUtil
-import unnamed.ListUtils2
+import unnamed.SafeListAccess
 import unnamed.PathUtils
 import unnamed.PlaybackPosition
 import unnamed.StringDecoder2
@@ -91,7 +91,7 @@ class AqiDailyTrendView @JvmOverloads constructor(context: Context, attrs: Attri
     }
 
     fun getValueAt(position: Int): Int {
-        val viewData: DayEntry? = ListUtils2.getOrNull(entries, position)
+        val viewData: DayEntry? = SafeListAccess.getOrNull(entries, position)
         return viewData?.value ?: 0
     }
 
@@ -186,7 +186,7 @@ class AqiDailyTrendView @JvmOverloads constructor(context: Context, attrs: Attri
     }
 
     fun getColorAt(position: Int): Int {
-        val viewData: DayEntry? = ListUtils2.getOrNull(entries, position)
+        val viewData: DayEntry? = SafeListAccess.getOrNull(entries, position)
         return if (viewData != null) {
             if (viewData.alpha != 0xFF) {
                 PathUtils.withAlpha(viewData.alpha, viewData.dotColor)
@@ -216,7 +216,7 @@ class AqiDailyTrendView @JvmOverloads constructor(context: Context, attrs: Attri
         if (points != null) {
             val count: Int = points!!.size
             for (i in 0 until count) {
-                val viewData: DayEntry? = ListUtils2.getOrNull(entries, i)
+                val viewData: DayEntry? = SafeListAccess.getOrNull(entries, i)
                 val value: Int = viewData?.value ?: 0
                 valuePaint.setAlpha(viewData?.alpha ?: 255)
                 canvas.drawText(value.toString(), points!![i]?.xPos!!, points!![i]?.yPos!! - valueOffset, valuePaint)
@@ -269,7 +269,7 @@ class AqiDailyTrendView @JvmOverloads constructor(context: Context, attrs: Attri
         val count: Int = entries.size
         for (i in 0 until count) {
             val colStartX: Float = paddingX + i * columnWidth
-            drawColumn(canvas, colStartX, ListUtils2.getOrNull(entries, i))
+            drawColumn(canvas, colStartX, SafeListAccess.getOrNull(entries, i))
         }
         drawLinePaths(canvas)
         drawValues(canvas)

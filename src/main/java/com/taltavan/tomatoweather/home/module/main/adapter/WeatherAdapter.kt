@@ -30,7 +30,7 @@ import unnamed.AdConfig
 import unnamed.Analytics
 import unnamed.CardControl
 import unnamed.CityWeatherStore
-import unnamed.ListUtils2
+import unnamed.SafeListAccess
 import unnamed.AppPrefs
 import unnamed.RemoteConfigStore
 import unnamed.StringDecoder2
@@ -386,7 +386,7 @@ class WeatherAdapter(val context: Context, val viewCardControl: CardControl, val
     override fun getItemCount(): Int = itemList.size
 
     override fun getItemViewType(position: Int): Int {
-        val viewTypeItem = ListUtils2.getOrNull(itemList, position)
+        val viewTypeItem = SafeListAccess.getOrNull(itemList, position)
         return viewTypeItem?.viewType ?: 0
     }
 

@@ -26,7 +26,7 @@ import unnamed.DebouncedClickListener
 import unnamed.Analytics
 import unnamed.FragmentProvider
 import unnamed.ContentView
-import unnamed.ListUtils2
+import unnamed.SafeListAccess
 import unnamed.NewsPresenter
 import unnamed.StringDecoder
 import unnamed.LandingPageLauncher
@@ -68,7 +68,7 @@ class NewsFlowViewCard @JvmOverloads constructor(context: Context, attrs: Attrib
 
     }
     private fun getCurrentFragment(): NewsChannelFragment? {
-        return findViewById<ViewPager>(AppR.id.fragment_news_flow_main_view_pager)?.currentItem?.let { ListUtils2.get(fragments, it) }
+        return findViewById<ViewPager>(AppR.id.fragment_news_flow_main_view_pager)?.currentItem?.let { SafeListAccess.get(fragments, it) }
     }
 
     private fun getViewPagerOffscreenPageLimit(): Int {
@@ -197,7 +197,7 @@ class NewsFlowViewCard @JvmOverloads constructor(context: Context, attrs: Attrib
         /**
          * A missing channel or a null name gives an empty title.
          */
-        override fun getPageTitle(position: Int): CharSequence? = channels?.let { ListUtils2.get(it, position) }?.channelName ?:""
+        override fun getPageTitle(position: Int): CharSequence? = channels?.let { SafeListAccess.get(it, position) }?.channelName ?:""
 
         /**
          * Returning null keeps the pager from restoring saved fragment state; fragments are

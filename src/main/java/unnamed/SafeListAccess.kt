@@ -1,7 +1,7 @@
 package unnamed
 
 /** Index access on lists that may be null or too short: the element, or null. */
-object ListUtils2 {
+object SafeListAccess {
 
     @JvmStatic
     fun <T> getOrNull(list: List<T>?, index: Int): T? = list?.getOrNull(index)
