@@ -11,7 +11,7 @@ import unnamed.City
 import unnamed.SensorsBaiduEventTracker
 import unnamed.IoMainTransformers
 import unnamed.LocationFetcher
-import unnamed.LocationManager2
+import unnamed.BaiduLocator
 import unnamed.LogBuffer
 import unnamed.Logger
 import unnamed.StringDecoder2
@@ -54,7 +54,7 @@ object LocationExecutor {
     }
 
     internal val gaodeLocator = LocationFetcher(AppGlobals.instance.context)
-    internal val baiduLocator = LocationManager2(AppGlobals.instance.context)
+    internal val baiduLocator = BaiduLocator(AppGlobals.instance.context)
 
     /**
      * Starts both locators and emits whichever comes first: both results, one usable result,

@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowLooper
 import stubs.backend.BackendServer
 import unnamed.AppInfo
 import unnamed.City
-import unnamed.LocationManager2
+import unnamed.BaiduLocator
 import unnamed.CityWeatherStore
 import unnamed.AppPrefs
 import unnamed.WeatherNavigationContext
@@ -152,7 +152,7 @@ class MenuFragmentTest {
     fun aLocatedCitysRowShowsItsWeather() {
         BackendServer.start(AppInfo.getBaseUrl())
         // the locator (in the object LocationExecutor) keeps the Application of the test that first started it
-        val locator = LocationExecutor::class.java.getDeclaredField("baiduLocator").apply { isAccessible = true }.get(null) as LocationManager2
+        val locator = LocationExecutor::class.java.getDeclaredField("baiduLocator").apply { isAccessible = true }.get(null) as BaiduLocator
         val app = LocationClient::class.java.getDeclaredField("context").apply { isAccessible = true }.get(locator.locationClient) as Application
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
         // two fixes, 上海 then 杭州: Baidu's stand-in takes the last one

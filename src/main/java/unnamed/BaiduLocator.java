@@ -27,7 +27,7 @@ import org.jetbrains.annotations.Nullable;
  * Wraps a Baidu LocationClient and hands one location result to a callback,
  * retrying once when the reported address is incomplete.
  */
-public final class LocationManager2 {
+public final class BaiduLocator {
 
     public boolean stopped;
     public Disposable timeoutDisposable;
@@ -36,7 +36,7 @@ public final class LocationManager2 {
     public final BDAbstractLocationListener locationListener;
     public LocationClient locationClient;
 
-    public LocationManager2(@NotNull Context context, long timeoutMs) {
+    public BaiduLocator(@NotNull Context context, long timeoutMs) {
         retryCount = new AtomicInteger();
         locationListener = new BDAbstractLocationListener() {
             @Override
@@ -140,11 +140,11 @@ public final class LocationManager2 {
         }
     }
 
-    public LocationManager2(@NotNull Context context) {
+    public BaiduLocator(@NotNull Context context) {
         this(context, 10000L);
     }
 
-    public LocationManager2(Context context, long timeoutMs, int defaultsMask, DefaultConstructorMarker marker) {
+    public BaiduLocator(Context context, long timeoutMs, int defaultsMask, DefaultConstructorMarker marker) {
         this(context, (defaultsMask & 2) != 0 ? 10000L : timeoutMs);
     }
 
