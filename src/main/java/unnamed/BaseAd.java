@@ -98,7 +98,7 @@ public abstract class BaseAd extends PreloadableAdLoader {
     public JSONObject parseTimedResponse(Object json) throws Throwable {
         AppLogger.logDebug(resultCode, StringDecoder.decode(""));
         long start = System.currentTimeMillis();
-        Object timed = Log2.getTimed(StringDecoder.decode(""), json);
+        Object timed = FieldFinderLog.getTimed(StringDecoder.decode(""), json);
         long end = System.currentTimeMillis();
         JSONObject jsonObject = timed != null ? (JSONObject) timed : null;
         AppLogger.logDebug(resultCode, StringDecoder.decode("") + StringDecoder.decode(timed != null ? "" : "") +

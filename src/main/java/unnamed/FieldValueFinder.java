@@ -28,7 +28,7 @@ public class FieldValueFinder implements ObjectConverter<Object> {
             wrapperType = Class.forName(StringDecoder2.decode(""));
         } catch (ClassNotFoundException e) {
             e.printStackTrace();
-            Log2.d(e.getMessage());
+            FieldFinderLog.d(e.getMessage());
         }
     }
 
@@ -103,7 +103,7 @@ public class FieldValueFinder implements ObjectConverter<Object> {
     }
 
     public final void log(String message) {
-        Log2.d(message);
+        FieldFinderLog.d(message);
     }
 
     public final Object returnIfWrapperType(Object wrapper) throws Exception {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Debug log lines of the reflective helpers. */
-public final class Log2 {
+public final class FieldFinderLog {
 
     public static void d(String message) {
         LogUtil.logDebugMessage(message);
