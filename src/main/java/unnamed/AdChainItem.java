@@ -3,7 +3,7 @@ package unnamed;
 import com.talratra.guang.adcore.ad.data.PositionConfigBean;
 
 /**
- * 按广告位配置组成的加载链节点（{@link PositionAdLoader2} 的基类）。
+ * 按广告位配置组成的加载链节点（{@link BidStrategyAdLoader} 的基类）。
  * 开屏在取回广告位配置后经 {@link #setConfig} 把它与所用时间交给节点。
  */
 public abstract class AdChainItem extends AdLoadChain {

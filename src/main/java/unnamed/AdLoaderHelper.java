@@ -391,7 +391,7 @@ public class AdLoaderHelper {
                     }
                 } else if (isBidStrategy) {
                     if (isBidding) {
-                        task = new PositionAdLoader2(config2, positionConfig);
+                        task = new BidStrategyAdLoader(config2, positionConfig);
                     } else {
                         task = new PositionAdChain(config2, positionConfig);
                     }

@@ -8,9 +8,9 @@ import com.talratra.guang.adcore.ad.loader.AdLoader;
 /**
  * Chain item that supports preloading and only shows loaders that are ready.
  */
-public class PositionAdLoader2 extends AbstractAdLoader {
+public class BidStrategyAdLoader extends AbstractAdLoader {
 
-    public PositionAdLoader2(ClientConfig adConf, PositionConfigBean config) {
+    public BidStrategyAdLoader(ClientConfig adConf, PositionConfigBean config) {
         super(adConf, config);
         String prefix = StringDecoder2.decode("");
         this.logPrefix = prefix + this.slotId + StringDecoder2.decode("") + adConf.getPath() + StringDecoder2.decode("") + this.adInfo2 + StringDecoder2.decode("");
