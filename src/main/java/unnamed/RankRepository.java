@@ -26,7 +26,7 @@ public final class RankRepository {
     public final void loadRank(@Nullable String strCityId, @Nullable String strAqiRank, @Nullable RankCallback callback) {
         RankObserver observer = new RankObserver(callback);
         RankApi rankApi = ServiceLocator.instance.create(RankApi.class);
-        RequestSigner2.Signer signer = RequestSigner2.defaultSigner;
+        CommonParamsSigner.Signer signer = CommonParamsSigner.defaultSigner;
         Map<String, String> params = buildParams(strCityId, strAqiRank);
         // The signer adds its fields to params in place, so it must run after buildParams and
         // before the request uses the map.

@@ -35,7 +35,7 @@ public final class WeatherSource implements WeatherLoader {
         WeatherSubscriber weatherSubscriber = new WeatherSubscriber(request, notifyUser, weatherListener);
         addPending(request.getCityKey());
         WeatherApi api = WeatherApi.INSTANCE.getApi();
-        RequestSigner2.Signer signer = RequestSigner2.defaultSigner;
+        CommonParamsSigner.Signer signer = CommonParamsSigner.defaultSigner;
         Map<String, String> buildParams = buildParams(request);
         signer.sign(buildParams);
         api.getWeatherInfo(buildParams).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(weatherSubscriber);

@@ -10,7 +10,7 @@ import org.jetbrains.annotations.NotNull;
  * 请求公参签名
  */
 
-public final class RequestSigner2 {
+public final class CommonParamsSigner {
     public static final Signer defaultSigner = new Signer();
 
     public static final class Signer {
