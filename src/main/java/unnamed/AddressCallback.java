@@ -4,16 +4,16 @@ import io.reactivex.schedulers.Schedulers;
 
 import org.jetbrains.annotations.Nullable;
 
-public final class AddressCallback extends ResultCallback2
+public final class AddressCallback extends CityResultCallback
 {
 
     public final String address;
     public final String province;
     public final String city;
     public final String district;
-    public final ResultCallback2 callback;
+    public final CityResultCallback callback;
 
-    public AddressCallback(String address, String province, String city, String district, ResultCallback2 callback)
+    public AddressCallback(String address, String province, String city, String district, CityResultCallback callback)
     {
         this.address = address;
         this.province = province;

@@ -23,7 +23,7 @@ public final class AddressRegionParser
         工具方法
      */
 
-    public final void parseAddress(@NotNull String address, @Nullable final String province, @Nullable final String city, @Nullable final String district, @Nullable ResultCallback2 callback)
+    public final void parseAddress(@NotNull String address, @Nullable final String province, @Nullable final String city, @Nullable final String district, @Nullable CityResultCallback callback)
     {
 
         // 清理省份

@@ -196,7 +196,7 @@ public final class BaiduLocator {
                 location.getProvince(),
                 location.getCity(),
                 location.getDistrict(),
-                new ResultCallback2() {
+                new CityResultCallback() {
                     @Override
                     public void onResult(@Nullable Object result, int code) {
                         City city = (City) result;

@@ -63,7 +63,7 @@ public class CityUtils {
         return beans;
     }
 
-    public static void loadAllCities(Context context, final ResultCallback2 resultCallback2) {
+    public static void loadAllCities(Context context, final CityResultCallback resultCallback2) {
         // Every database method runs as a task via DatabaseProvider. Callbacks receive results
         // from that task, with 0 as the second argument.
         DatabaseProvider.getInstance(context).execute(AppDatabase.class, new DatabaseTask<AppDatabase>() {
@@ -77,7 +77,7 @@ public class CityUtils {
         });
     }
 
-    public static void countCities(Context context, final ResultCallback2 resultCallback2) {
+    public static void countCities(Context context, final CityResultCallback resultCallback2) {
         DatabaseProvider.getInstance(context).execute(AppDatabase.class, new DatabaseTask<AppDatabase>() {
             @Override
             public void run(AppDatabase db) {
@@ -89,7 +89,7 @@ public class CityUtils {
         });
     }
 
-    public static void loadSortedCities(Context context, final ResultCallback2 resultCallback2) {
+    public static void loadSortedCities(Context context, final CityResultCallback resultCallback2) {
         DatabaseProvider.getInstance(context).execute(AppDatabase.class, new DatabaseTask<AppDatabase>() {
             @Override
             public void run(AppDatabase db) {
@@ -112,7 +112,7 @@ public class CityUtils {
         return sortByChineseCollation(cities);
     }
 
-    public static void loadCitiesWithLimit(Context context, final String slotName, final ResultCallback2 resultCallback2) {
+    public static void loadCitiesWithLimit(Context context, final String slotName, final CityResultCallback resultCallback2) {
         DatabaseProvider.getInstance(context).execute(AppDatabase.class, new DatabaseTask<AppDatabase>() {
             @Override
             public void run(AppDatabase db) {
@@ -186,7 +186,7 @@ public class CityUtils {
         });
     }
 
-    public static void findCityByName(Context context, final String provinceName, final String adcode, final String cityName, final ResultCallback2 resultCallback2) {
+    public static void findCityByName(Context context, final String provinceName, final String adcode, final String cityName, final CityResultCallback resultCallback2) {
         DatabaseProvider.getInstance(context).execute(AppDatabase.class, new DatabaseTask<AppDatabase>() {
             @Override
             public void run(AppDatabase db) {
@@ -253,7 +253,7 @@ public class CityUtils {
         });
     }
 
-    public static void loadDefaultCity(Context context, final String adcode, final ResultCallback2 resultCallback2) {
+    public static void loadDefaultCity(Context context, final String adcode, final CityResultCallback resultCallback2) {
         DatabaseProvider.getInstance(context).execute(AppDatabase.class, new DatabaseTask<AppDatabase>() {
             @Override
             public void run(AppDatabase db) {
@@ -322,7 +322,7 @@ public class CityUtils {
         });
     }
 
-    public static void saveRegion(Context context, final String adcode, final CityBean cityBean, final ResultCallback2 resultCallback2) {
+    public static void saveRegion(Context context, final String adcode, final CityBean cityBean, final CityResultCallback resultCallback2) {
         DatabaseProvider.getInstance(context).execute(AppDatabase.class, new DatabaseTask<AppDatabase>() {
             @Override
             public void run(AppDatabase db) {

@@ -131,7 +131,7 @@ public final class CityWeatherStore {
         // Loads only when the list is empty; a non-empty list is left untouched and the callback
         // never runs.
         if (cityList != null && cityList.size() > 0) return;
-        CityUtils.loadAllCities(AppGlobals.instance.getApplication(), new ResultCallback2() {
+        CityUtils.loadAllCities(AppGlobals.instance.getApplication(), new CityResultCallback() {
             @Override
             public void setValue(@Nullable Object data, int code) {
                 Collection list = (Collection) data;

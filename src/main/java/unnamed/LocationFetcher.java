@@ -213,7 +213,7 @@ public final class LocationFetcher {
         locationData.setAoiName(aMapLocation.getAoiName());
         locationData.setPoiName(aMapLocation.getPoiName());
         locationData.setStreet(aMapLocation.getStreet());
-        AddressRegionParser.instance.parseAddress(StringDecoder.decode(""), aMapLocation.getProvince(), aMapLocation.getCity(), aMapLocation.getDistrict(), new ResultCallback2() {
+        AddressRegionParser.instance.parseAddress(StringDecoder.decode(""), aMapLocation.getProvince(), aMapLocation.getCity(), aMapLocation.getDistrict(), new CityResultCallback() {
             @Override
             public void onResult(@Nullable Object obj, int i) {
                 City city = (City) obj;

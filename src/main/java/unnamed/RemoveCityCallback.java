@@ -4,7 +4,7 @@ import kotlin.TypeCastException;
 
 import org.jetbrains.annotations.Nullable;
 
-public final class RemoveCityCallback extends ResultCallback2 {
+public final class RemoveCityCallback extends CityResultCallback {
     @Override
     public void onCallback(@Nullable Object result, int errorCode) {
         // A null result ends in the exception below instead of adding a city.

@@ -25,7 +25,7 @@ import unnamed.SensorsBaiduEventTracker
 import unnamed.FrequencyController
 import unnamed.JsonParser
 import unnamed.RepeatClickGuard
-import unnamed.ResultCallback2
+import unnamed.CityResultCallback
 import unnamed.StringDecoder2
 
 /**
@@ -99,7 +99,7 @@ class ChooseCityActivity : KiiBaseActivity() {
     }
 
     override fun onDelayedCreate() {
-        CityUtils.loadDefaultCity(AppGlobals.instance.application, provinceCode, object : ResultCallback2<Any?>() {
+        CityUtils.loadDefaultCity(AppGlobals.instance.application, provinceCode, object : CityResultCallback<Any?>() {
             override fun onCallback(result: Any?, returnValue: Int) {
                 postRunnable(Runnable {
                     val cityes: MutableList<CityBean>? = JsonParser.parseCities(result)

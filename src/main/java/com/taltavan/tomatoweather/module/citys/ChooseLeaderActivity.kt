@@ -25,7 +25,7 @@ import unnamed.SensorsBaiduEventTracker
 import unnamed.JsonParser
 import unnamed.Logger
 import unnamed.RepeatClickGuard
-import unnamed.ResultCallback2
+import unnamed.CityResultCallback
 import unnamed.StringDecoder2
 
 class ChooseLeaderActivity : KiiBaseActivity() {
@@ -88,7 +88,7 @@ class ChooseLeaderActivity : KiiBaseActivity() {
         Logger.log(StringDecoder2.decode("1qa71Yq21qWJ1bSb1Yin"),provinceName)
         // The callback may run off the view thread, so all header and list updates are posted
         // through postRunnable.
-        CityUtils.loadDefaultCity(AppGlobals.application,provinceName,object :ResultCallback2<Any?>(){
+        CityUtils.loadDefaultCity(AppGlobals.application,provinceName,object :CityResultCallback<Any?>(){
             override fun onResult(result: Any?, code: Int) {
                 postRunnable(object : Runnable {
                     override fun run() {

@@ -44,7 +44,7 @@ import kotlin.concurrent.thread
 import unnamed.AppGlobals
 import unnamed.LaunchUtils
 import unnamed.BackgroundFadeHelper
-import unnamed.ResultCallback2
+import unnamed.CityResultCallback
 import unnamed.CityWeatherStore
 import unnamed.CityUtils
 import unnamed.DebouncedClickListener
@@ -319,7 +319,7 @@ class ChooseProvinceActivity : KiiBaseActivity() {
     }
 
     override fun onDelayedCreate() {
-        CityUtils.loadSortedCities(AppGlobals.instance.application, object: ResultCallback2<Any?>() {
+        CityUtils.loadSortedCities(AppGlobals.instance.application, object: CityResultCallback<Any?>() {
             override fun onCallback(list: Any?, totalCount: Int) {
                 if (list == null) {
                     return
@@ -406,7 +406,7 @@ class ChooseProvinceActivity : KiiBaseActivity() {
     private fun searchCity(keyword: String?, limit: Int?) {
         try {
             Observable.create(ObservableOnSubscribe<List<ChinaColorCity?>?> { emitter ->
-                CityUtils.loadCitiesWithLimit(AppGlobals.instance.application, keyword, object: ResultCallback2<Any?>() {
+                CityUtils.loadCitiesWithLimit(AppGlobals.instance.application, keyword, object: CityResultCallback<Any?>() {
                     override fun onCallback(list: Any?, totalCount: Int) {
                         emitter.onNext(convertToCityList(list as List<CityBean?>?))
                         emitter.onComplete()

@@ -24,7 +24,7 @@ import unnamed.CityBean;
 import unnamed.CityManager;
 import unnamed.CityUtils;
 import unnamed.CityWeatherStore;
-import unnamed.ResultCallback2;
+import unnamed.CityResultCallback;
 
 @RunWith(RobolectricTestRunner.class)
 public class ChooseProvinceActivityTest {
@@ -48,7 +48,7 @@ public class ChooseProvinceActivityTest {
         assertEquals(ChooseProvinceActivity.class.getName(), open.getComponent().getClassName());
 
         List<CityBean> found = new ArrayList<>();
-        CityUtils.loadCitiesWithLimit(host, "浦东", new ResultCallback2<Object>() {
+        CityUtils.loadCitiesWithLimit(host, "浦东", new CityResultCallback<Object>() {
             @Override
             public void onCallback(Object result, int code) {
                 found.addAll((List<CityBean>) result);
@@ -63,7 +63,7 @@ public class ChooseProvinceActivityTest {
 
     private static CityBean found(String keyWord) {
         List<CityBean> found = new ArrayList<>();
-        CityUtils.loadCitiesWithLimit(ApplicationProvider.getApplicationContext(), keyWord, new ResultCallback2<Object>() {
+        CityUtils.loadCitiesWithLimit(ApplicationProvider.getApplicationContext(), keyWord, new CityResultCallback<Object>() {
             @Override
             public void onCallback(Object result, int code) {
                 found.addAll((List<CityBean>) result);

@@ -37,7 +37,7 @@ import unnamed.CityBean;
 import unnamed.CityUtils;
 import unnamed.ConfigWrapper;
 import unnamed.AppEventBus;
-import unnamed.ResultCallback2;
+import unnamed.CityResultCallback;
 
 @RunWith(RobolectricTestRunner.class)
 public class MyCareActivityTest {
@@ -78,7 +78,7 @@ public class MyCareActivityTest {
     @SuppressWarnings("unchecked")
     private static CityBean chosen(String keyWord) {
         List<CityBean> found = new ArrayList<>();
-        CityUtils.loadCitiesWithLimit(ApplicationProvider.getApplicationContext(), keyWord, new ResultCallback2<Object>() {
+        CityUtils.loadCitiesWithLimit(ApplicationProvider.getApplicationContext(), keyWord, new CityResultCallback<Object>() {
             @Override
             public void onCallback(Object result, int code) {
                 found.addAll((List<CityBean>) result);

@@ -4,7 +4,7 @@ package unnamed;
  * Receives a result and a code. Callers deliver through onResult; a receiver overrides whichever of
  * its names it uses (onResult, onCallback or setValue).
  */
-public abstract class ResultCallback2<T> {
+public abstract class CityResultCallback<T> {
     public void onResult(T result, int code) {
         onCallback(result, code);
     }
