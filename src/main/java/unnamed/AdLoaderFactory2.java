@@ -28,7 +28,7 @@ public class AdLoaderFactory2 {
                         case 22:
                             return new FeedAdLoader(context, adRequestParams, positionConfig, adListener, adRequestParams2, tag);
                         case 23:
-                            return new RewardVideoAd3(context, adRequestParams, positionConfig, adListener, adRequestParams2, tag);
+                            return new GdtFullScreenVideoAd(context, adRequestParams, positionConfig, adListener, adRequestParams2, tag);
                         default:
                             switch (adType) {
                                 case 6:

@@ -18,9 +18,9 @@ import org.json.JSONObject;
 /**
  * GDT reward video ad.
  */
-public class RewardVideoAd3 extends GdtRewardVideoAdapter {
+public class GdtFullScreenVideoAd extends GdtRewardVideoAdapter {
 
-    public RewardVideoAd3(
+    public GdtFullScreenVideoAd(
             Context context,
             AdRequestParams params,
             PositionConfigBean.PositionConfigItem config,
