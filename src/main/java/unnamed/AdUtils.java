@@ -20,7 +20,7 @@ public final class AdUtils {
     }
 
     public static Context getAppContext() {
-        return ServiceLocator3.get(AppContentComponent.class).getApplicationContent();
+        return ContentModuleRegistry.get(AppContentComponent.class).getApplicationContent();
     }
 
     /** 同 {@link DeviceAppHelper#getSafeContext}。 */

@@ -58,7 +58,7 @@ final public class BaiduAdDetails implements AdDetails {
     public String getAppDescription() {
         String brandName = cpuData.getBrandName();
         if (TextUtils.isEmpty(brandName) && getInfoType() == InfoType.Ad) {
-            return ServiceLocator3.get(AppContentComponent.class).getApplicationContent().getString(R.string.content_sdk_baidu_default_brand_name);
+            return ContentModuleRegistry.get(AppContentComponent.class).getApplicationContent().getString(R.string.content_sdk_baidu_default_brand_name);
         }
 
         return brandName;

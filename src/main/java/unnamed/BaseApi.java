@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Marks an API that ServiceLocator3 hands out (TrackerApi). */
+/** Marks an API that ContentModuleRegistry hands out (TrackerApi). */
 public interface BaseApi {
 }

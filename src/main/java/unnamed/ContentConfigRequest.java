@@ -45,11 +45,11 @@ public class ContentConfigRequest implements Response.Listener<ContentConfig>, R
             BannerAdTarget bannerAdTarget = (BannerAdTarget) this.adTarget;
             if (ContentConfigPlatform.XIAOMAN.getPlatform().equals(platform)) {
                 AdLog.debug(StringDecoder2.decode("") + platform);
-                TrackerApi tracker = ServiceLocator3.get(TrackerApi.class);
+                TrackerApi tracker = ContentModuleRegistry.get(TrackerApi.class);
                 tracker.launch(activity, bannerAdTarget, response);
             } else if (ContentConfigPlatform.CSJ_NOVEL.getPlatform().equals(platform)) {
                 AdLog.debug(StringDecoder2.decode("") + platform);
-                CsjNovelTracker tracker = ServiceLocator3.get(CsjNovelTracker.class);
+                CsjNovelTracker tracker = ContentModuleRegistry.get(CsjNovelTracker.class);
                 tracker.launch(activity, bannerAdTarget, response);
             } else {
                 String msg = StringDecoder2.decode("") + platform
@@ -61,15 +61,15 @@ public class ContentConfigRequest implements Response.Listener<ContentConfig>, R
             VideoAdTarget videoAdTarget = (VideoAdTarget) this.adTarget;
             if (ContentConfigPlatform.CSJ_VIDEO.getPlatform().equals(platform)) {
                 AdLog.debug(StringDecoder2.decode("") + platform);
-                CsjAdTracker tracker = ServiceLocator3.get(CsjAdTracker.class);
+                CsjAdTracker tracker = ContentModuleRegistry.get(CsjAdTracker.class);
                 tracker.launch(activity, videoAdTarget, response);
             } else if (ContentConfigPlatform.KS_VIDEO.getPlatform().equals(platform)) {
                 AdLog.debug(StringDecoder2.decode("") + platform);
-                KsAdTracker tracker = ServiceLocator3.get(KsAdTracker.class);
+                KsAdTracker tracker = ContentModuleRegistry.get(KsAdTracker.class);
                 tracker.launch(activity, videoAdTarget, response);
             } else if (ContentConfigPlatform.KS_SHOP.getPlatform().equals(platform)) {
                 AdLog.debug(StringDecoder2.decode("") + platform);
-                KsAdTracker tracker = ServiceLocator3.get(KsAdTracker.class);
+                KsAdTracker tracker = ContentModuleRegistry.get(KsAdTracker.class);
                 tracker.launch(activity, videoAdTarget, response);
             } else {
                 String msg = StringDecoder2.decode("") + platform
@@ -81,11 +81,11 @@ public class ContentConfigRequest implements Response.Listener<ContentConfig>, R
             TextItem textAdTarget = (TextItem) this.adTarget;
             if (ContentConfigPlatform.BAIDU.getPlatform().equals(platform)) {
                 AdLog.debug(StringDecoder2.decode("") + platform);
-                AppContentComponent appContentComponent = ServiceLocator3.get(AppContentComponent.class);
+                AppContentComponent appContentComponent = ContentModuleRegistry.get(AppContentComponent.class);
                 appContentComponent.loadInfo(appContext, textAdTarget, response);
             } else if (ContentConfigPlatform.CSJ_INFO.getPlatform().equals(platform)) {
                 AdLog.debug(StringDecoder2.decode("") + platform);
-                CsjAdTracker tracker = ServiceLocator3.get(CsjAdTracker.class);
+                CsjAdTracker tracker = ContentModuleRegistry.get(CsjAdTracker.class);
                 tracker.loadInfo(appContext, textAdTarget, response);
             } else {
                 String msg = StringDecoder2.decode("") + platform

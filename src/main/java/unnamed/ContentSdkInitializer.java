@@ -35,7 +35,7 @@ public final class ContentSdkInitializer {
         // already set.
         checkEnvironment();
 
-        ServiceLocator3.initialize(app, config);
+        ContentModuleRegistry.initialize(app, config);
 
         // 启用日志打印
         AdLog.setEnabled(config != null && config.isDebug());

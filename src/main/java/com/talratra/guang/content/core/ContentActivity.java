@@ -28,7 +28,7 @@ import unnamed.AppContentComponent;
 import unnamed.LoadingCallback;
 import unnamed.LoadingView;
 import unnamed.NetworkCall;
-import unnamed.ServiceLocator3;
+import unnamed.ContentModuleRegistry;
 import unnamed.StringDecoder2;
 import unnamed.TextItem;
 import unnamed.ViewUtils;
@@ -163,7 +163,7 @@ public class ContentActivity extends BaseActivity implements LoadingCallback {
             if (ContentConfigPlatform.BAIDU.getPlatform().equals(platform)) {
                 TextItem textItem = TextItem.newBuilder(contentPosId)
                         .build();
-                AppContentComponent appContentComponent = ServiceLocator3.get(AppContentComponent.class);
+                AppContentComponent appContentComponent = ContentModuleRegistry.get(AppContentComponent.class);
                 Fragment fragment = appContentComponent.createLoader(this, textItem, config).getFragment(String.valueOf(1090));
 
                 final FragmentManager fragmentManager = getSupportFragmentManager();

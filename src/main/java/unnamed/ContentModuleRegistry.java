@@ -9,7 +9,7 @@ import java.util.Map;
  * The content SDK's module registry: the modules present in the app are started with the SDK and
  * found by the interface they implement.
  */
-public final class ServiceLocator3 {
+public final class ContentModuleRegistry {
     public static final String[] MODULES = {"com.talratra.guang.content.baidu.BaiduModule"};
     public static final Map<Class<?>, Object> modules = new HashMap<>();
 
