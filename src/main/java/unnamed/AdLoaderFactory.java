@@ -39,7 +39,7 @@ public final class AdLoaderFactory {
                 case 6: case 13: return new RewardVideoAdAdapter(context, source, item, listener, container, tag);
                 case 12: case 23: return new FullScreenVideoAdLoader(context, source, item, listener, container, tag);
                 case 7: case 10: return new CsjNativeAdapter(context, source, item, listener, container, tag);
-                case 8: return new SplashAdController2(context, source, item, listener, container, tag);
+                case 8: return new CsjSplashAdapter(context, source, item, listener, container, tag);
                 case 9: return new TtNativeAdLoader(context, source, item, listener, container, tag);
                 case 11: return new ExpressDrawAdLoader(context, source, item, listener, container, tag);
             }

@@ -8,10 +8,10 @@ import com.bytedance.sdk.openadsdk.CSJSplashAd;
  * 点睛小窗展示后的回调：记下小窗所属的开屏处理器和广告。
  */
 public class ClickEyeReadyCallback {
-    public final SplashAdController2.ClickEyeHandler handler;
+    public final CsjSplashAdapter.ClickEyeHandler handler;
     public final CSJSplashAd splashAd;
 
-    public ClickEyeReadyCallback(SplashAdController2.ClickEyeHandler handler, CSJSplashAd splashAd) {
+    public ClickEyeReadyCallback(CsjSplashAdapter.ClickEyeHandler handler, CSJSplashAd splashAd) {
         this.handler = handler;
         this.splashAd = splashAd;
     }

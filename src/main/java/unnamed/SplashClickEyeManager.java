@@ -11,7 +11,7 @@ import java.lang.ref.SoftReference;
 
 /**
  * 穿山甲开屏的"点睛"小窗（单例）：开屏关闭后把开屏视图缩到屏幕角落的小窗里继续展示。
- * SplashAdController2 记下开屏视图、它在屏幕上的位置、窗口和小窗的尺寸。
+ * CsjSplashAdapter 记下开屏视图、它在屏幕上的位置、窗口和小窗的尺寸。
  */
 public class SplashClickEyeManager {
     public static final SplashClickEyeManager instance = new SplashClickEyeManager();

@@ -49,7 +49,7 @@ public class AdLoaderFactoryTest {
             }
         }, new AdDisplayParams(), "splash");
 
-        assertEquals(SplashAdController2.class, loader.getClass());
+        assertEquals(CsjSplashAdapter.class, loader.getClass());
         ((BidAdLoader) loader).handleFailure(); // the load without bidding, as AdListenerBase starts it
         ShadowLooper.idleMainLooper();
         assertEquals(Collections.singletonList("loaded"), events);

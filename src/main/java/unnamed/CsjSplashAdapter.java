@@ -19,7 +19,7 @@ import com.talratra.guang.adcore.global.AdSourceType;
 
 import java.lang.ref.SoftReference;
 
-public class SplashAdController2 extends BaseAdAdapter2 {
+public class CsjSplashAdapter extends BaseAdAdapter2 {
 
     public CSJSplashAd splashAd;
 
@@ -27,7 +27,7 @@ public class SplashAdController2 extends BaseAdAdapter2 {
     public final AdDisplayParams adContainer;
     public final boolean useIcon;
 
-    public SplashAdController2(Context context, AdRequestParams adRequestParams,
+    public CsjSplashAdapter(Context context, AdRequestParams adRequestParams,
                                PositionConfigBean.PositionConfigItem configItem,
                                AdListener adListener,
                                AdDisplayParams adContainer,
@@ -124,7 +124,7 @@ public class SplashAdController2 extends BaseAdAdapter2 {
             @Override
             public void onSplashRenderSuccess(CSJSplashAd splashAd) {
                 AppLogger.logInfo(tag, StringDecoder2.decode(""));
-                SplashAdController2.this.splashAd = splashAd;
+                CsjSplashAdapter.this.splashAd = splashAd;
                 handleExtras(splashAd.getMediaExtraInfo());
 
                 if (adListener != null) {
@@ -155,7 +155,7 @@ public class SplashAdController2 extends BaseAdAdapter2 {
                     @Override
                     public void onSplashAdClose(CSJSplashAd csjSplashAd, int closeType) {
                         AppLogger.logInfo(tag, StringDecoder2.decode("") + closeType);
-                        handleSplashClosed(SplashAdController2.this);
+                        handleSplashClosed(CsjSplashAdapter.this);
                         if (closeType == 1) {
                             AppLogger.logInfo(tag, StringDecoder2.decode(""));
                             if (adListener != null) {
@@ -289,7 +289,7 @@ public class SplashAdController2 extends BaseAdAdapter2 {
         clickEyeManager = null;
     }
 
-    public static void handleSplashClosed(SplashAdController2 controller) {
+    public static void handleSplashClosed(CsjSplashAdapter controller) {
         boolean moveToEye = controller.useIcon;
         if (moveToEye) {
             SplashClickEyeManager clickEyeManager = controller.clickEyeManager;
