@@ -200,7 +200,7 @@ public class FeedAdView extends BaseFeedHolder {
             videoPlayer.setVideoViewCallback(new CallbackListener() {
                 @Override
                 public void onStateChanged(boolean status, boolean ready, long current, long total) {
-                    StatsReporter2.onStateChanged(
+                    FeedVideoEventReporter.onStateChanged(
                             this, status, ready, current, total
                     );
                     if (ready) {
@@ -210,28 +210,28 @@ public class FeedAdView extends BaseFeedHolder {
 
                 @Override
                 public void onPlay() {
-                    StatsReporter2.onPlay(this);
+                    FeedVideoEventReporter.onPlay(this);
                 }
 
                 @Override
                 public void onClose() {
-                    StatsReporter2.onClose(this);
+                    FeedVideoEventReporter.onClose(this);
                 }
 
                 @Override
                 public void onOpen() {
-                    StatsReporter2.onOpen(this);
+                    FeedVideoEventReporter.onOpen(this);
                 }
 
                 @Override
                 public void onDismiss() {
-                    StatsReporter2.onDismiss(this);
+                    FeedVideoEventReporter.onDismiss(this);
                     bindFeedView(feedView, 3);
                 }
 
                 @Override
                 public void onStatus(int code, String s) {
-                    StatsReporter2.onStatus(this, code, s);
+                    FeedVideoEventReporter.onStatus(this, code, s);
                     bindFeedView(feedView, 4);
                 }
             });

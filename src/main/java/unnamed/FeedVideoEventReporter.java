@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StatsReporter2 {
+public final class FeedVideoEventReporter {
 
     public static void reportOpen(CallbackListener callback) {
     }
