@@ -98,7 +98,7 @@ public class PrivacyAgreementManager {
         } else {
             // With no token yet, the decision waits for user info, so the listener is only called
             // later from this callback.
-            this.sessionManager.fetchUserInfoAsync(new ValueCallback3() {
+            this.sessionManager.fetchUserInfoAsync(new UserInfoCallback() {
                 @Override
                 public void onResult(AdInfo2 adInfo2) {
                     if (PrivacyAgreementManager.this.get_Should_Show_Policy()) {

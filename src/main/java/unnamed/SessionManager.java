@@ -88,7 +88,7 @@ public class SessionManager {
 
     public PrefsStore prefs;
 
-    public List<ValueCallback3> pendingCallbacks;
+    public List<UserInfoCallback> pendingCallbacks;
 
     public boolean nightCheckPending;
     public int delayMinutes;
@@ -154,7 +154,7 @@ public class SessionManager {
     /**
      * 获取用户信息（异步回调）
      */
-    public void fetchUserInfoAsync(ValueCallback3 callback) {
+    public void fetchUserInfoAsync(UserInfoCallback callback) {
         if (!TextUtils.isEmpty(userToken)) {
             AdInfo2 info = new AdInfo2();
             info.code = 200;
@@ -180,7 +180,7 @@ public class SessionManager {
     /**
      * 订阅刷新回调
      */
-    public final void addCallback(ValueCallback3 callback) {
+    public final void addCallback(UserInfoCallback callback) {
         if (callback == null) {
             return;
         }
@@ -531,7 +531,7 @@ public class SessionManager {
     public final void flushPendingCallbacks(AdInfo2 info) {
         waitingForUser = false;
         if (pendingCallbacks != null) {
-            for (ValueCallback3 item : pendingCallbacks) {
+            for (UserInfoCallback item : pendingCallbacks) {
                 item.onResult(info);
             }
             pendingCallbacks.clear();

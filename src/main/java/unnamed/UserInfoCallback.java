@@ -1,5 +1,5 @@
 package unnamed;
 
-public interface ValueCallback3 {
+public interface UserInfoCallback {
     void onResult(AdInfo2 adInfo);
 }
