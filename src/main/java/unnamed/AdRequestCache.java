@@ -91,10 +91,10 @@ public class AdRequestCache {
                     requestsByPosition.remove(request.getPlacementId());
                 }
             });
-            request.start();
-            // Added after start(), so a callback that fires synchronously inside start() sees an
-            // empty list and returns early.
+            // Added before start(), so a callback that fires synchronously inside start() finds
+            // the entry and clears the placement.
             pending.add(entry);
+            request.start();
             return false;
         }
 
