@@ -18,7 +18,10 @@ public class ProxyAuthenticator extends Authenticator {
 
     @Override
     public PasswordAuthentication getPasswordAuthentication() {
-
+        // 只回答代理的认证，不把代理账号交给其他服务器
+        if (getRequestorType() != RequestorType.PROXY) {
+            return null;
+        }
         if (!TextUtils.isEmpty(SslConfig.getUsername(config)) && !TextUtils.isEmpty(SslConfig.getPassword(config))) {
             return new PasswordAuthentication(SslConfig.getUsername(config), SslConfig.getPassword(config).toCharArray());
         } else {
