@@ -1,6 +1,7 @@
 package com.taltavan.tomatoweather.module.locate
 
 import io.reactivex.functions.Consumer
+import io.reactivex.subjects.PublishSubject
 import unnamed.SensorsBaiduEventTracker
 import unnamed.LogBuffer
 import unnamed.StringDecoder2
@@ -13,6 +14,7 @@ object LocationErrorHandler : Consumer<Throwable> {
         SensorsBaiduEventTracker.trackBoolean(false)
         LocationExecutor.isLocating.set(false)
         LocationExecutor.locationSubject.onError(t)
+        LocationExecutor.locationSubject = PublishSubject.create()
         LogBuffer.flyLog(StringDecoder2.decode(""), StringDecoder2.decode(""))
 
     }

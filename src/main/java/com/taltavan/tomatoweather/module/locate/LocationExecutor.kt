@@ -135,7 +135,8 @@ object LocationExecutor {
     internal var lastLocateTime = 0L
     internal var lastLocation: City? = null
     internal val isLocating: AtomicBoolean = AtomicBoolean()
-    val locationSubject: PublishSubject<City> = PublishSubject.create()
+    var locationSubject: PublishSubject<City> = PublishSubject.create()
+        internal set
 
     data class LocationEntry(val key: String?, val value: LocationData) {
         override fun toString(): String {

@@ -56,4 +56,17 @@ public class LocationExecutorTest {
         assertEquals(city, CityWeatherStore.instance.getLocatedCity());
         assertEquals(city, CityWeatherStore.instance.getCurrentCity());
     }
+
+    /** A failed locate reports its error, and the next located city still reaches those who listen. */
+    @Test
+    public void aFailedLocateLeavesLaterLocationsDelivered() throws Exception {
+        TestObserver<City> failed = LocationExecutor.INSTANCE.getLocationSubject().test();
+        LocationErrorHandler.INSTANCE.accept(new Exception("timeout"));
+        failed.assertError(Exception.class);
+
+        TestObserver<City> located = LocationExecutor.INSTANCE.getLocationSubject().test();
+        City city = new City();
+        LocationExecutor.INSTANCE.getLocationSubject().onNext(city);
+        located.assertValue(city);
+    }
 }
