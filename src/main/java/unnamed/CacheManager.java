@@ -37,7 +37,7 @@ public class CacheManager {
     public static void init(Context mContext) {
         ImageLoader IMAGE_LOADER = ImageLoader.getInstance();
         ImageLoaderConfiguration.Builder cacheBuilder = new ImageLoaderConfiguration.Builder(mContext);
-        LogSettings.StorageDirectory storageDirectory = null;
+        LogSettings.StorageDirectory storageDirectory = LogSettings.StorageDirectory.INSTANCE;
         UnlimitedDiskCache fileBackedStore = new UnlimitedDiskCache(
                 new File(storageDirectory.slotId), null, new HashCodeFileNameGenerator() {
             @Override public String generate(String imageUri) {
