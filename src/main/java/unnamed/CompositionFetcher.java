@@ -46,11 +46,12 @@ public final class CompositionFetcher {
                 return;
             }
 
-            // Both JSON and ZIP cache files are opened here as zip streams; if parsing fails the
+            // A JSON cache file is parsed as JSON, a ZIP one as a zip stream; if parsing fails the
             // file is deleted so the next call downloads again.
             if (cachedFile != null && cachedFile.exists()) {
-                final ZipInputStream zipInputStream = new ZipInputStream(new FileInputStream(cachedFile));
-                final CompositionTask compositionTask = CompositionTasks.fromZip(zipInputStream, url);
+                final CompositionTask compositionTask = cachedFile.getName().endsWith(FileExtension.JSON.extension)
+                        ? CompositionTasks.fromJsonInputStream(new FileInputStream(cachedFile), url)
+                        : CompositionTasks.fromZip(new ZipInputStream(new FileInputStream(cachedFile)), url);
                 compositionTask.addListener(new CacheStoringCallback<>(url, callback));
                 final CompositionTask compositionTask2 = compositionTask;
                 compositionTask2.addFailureListener(new FileDeleteErrorCallback<>(cachedFile, callback));
