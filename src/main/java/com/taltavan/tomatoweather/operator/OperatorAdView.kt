@@ -19,10 +19,10 @@ class OperatorAdView @JvmOverloads constructor(
     defStyleAttr
 ) {
     // 广告位key
-    private var adKey: String? = null
+    var adKey: String? = null
 
     // 广告数据
-    private var adData: OperatorAdver? = null
+    var adData: OperatorAdver? = null
 
     init {
         // A tap before any ad data is set only reports the click to analytics and runs no ad
