@@ -70,6 +70,8 @@ class WidgetSettingActivity : KiiBaseActivity() {
             override fun onDebouncedClick(view: View?) =
                     LaunchUtils.startActivityWithExtras(this@WidgetSettingActivity, WidgetProblemGuideActivity::class.java, null)
         })
+        setMoreContentVisible(settings.isMoreContentEnabled)
+        findViewById<SwitchButton?>(R.id.widget_setting_appwidget_more_day_switch)?.setCheckedImmediatelyNoEvent(settings.isMoreContentEnabled)
         findViewById<SwitchButton?>(R.id.widget_setting_appwidget_more_day_switch)?.setOnCheckedChangeListener(object : CompoundButton.OnCheckedChangeListener {
 
             override fun onCheckedChanged(buttonView: CompoundButton?, isChecked: Boolean) {
