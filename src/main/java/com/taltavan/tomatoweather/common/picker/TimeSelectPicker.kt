@@ -10,7 +10,7 @@ import unnamed.TaggedValue
 import java.util.Locale
 
 class TimeSelectPicker(
-    private val isEvening: Boolean
+    private val isEvening: Boolean = false
 ) : BaseDialogFragment() {
 
     interface OnTimeSelectListener {

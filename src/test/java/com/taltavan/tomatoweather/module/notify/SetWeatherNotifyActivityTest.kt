@@ -2,11 +2,14 @@ package com.taltavan.tomatoweather.module.notify
 
 import android.view.View
 import android.widget.TextView
+import androidx.fragment.app.FragmentFactory
 import com.jy.runyuweather.R
+import com.taltavan.tomatoweather.common.picker.TimeSelectPicker
 import com.taltavan.tomatoweather.common.widget.SwitchButton
 import java.util.Calendar
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -29,5 +32,12 @@ class SetWeatherNotifyActivityTest {
         ShadowLooper.idleMainLooper()
         assertFalse(PushManager.instance.isNotificationEnabled())
         assertEquals(View.GONE, activity.findViewById<View>(R.id.cl_notify_morning).visibility)
+    }
+
+    /** On a restore the time dialog is made again from its class name (its wheels' layout then stops at a hidden string, KiiSectionPicker.kt:152). */
+    @Test
+    fun theTimePickerIsMadeAgainOnRestore() {
+        val made = FragmentFactory().instantiate(javaClass.classLoader!!, TimeSelectPicker::class.java.name)
+        assertTrue(made is TimeSelectPicker)
     }
 }
