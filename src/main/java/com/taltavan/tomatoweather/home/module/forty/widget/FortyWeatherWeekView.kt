@@ -76,7 +76,8 @@ class FortyWeatherWeekView : View, View.OnTouchListener {
             style = Paint.Style.FILL
             textAlign = Paint.Align.CENTER
         }
-        BitmapFactory.decodeResource(resources, R.mipmap.bg_has_water)
+        rainBitmap = BitmapFactory.decodeResource(resources, R.mipmap.forty_curve_rain_icon)
+        snowBitmap = BitmapFactory.decodeResource(resources, R.mipmap.forty_curve_snow_icon)
         init(context)
         // This needs the paints above, whose sizes feed the text-height and ascent calculations.
         // It also needs init to have run, because that sets viewHeight.
