@@ -200,7 +200,7 @@ public interface AdListener {
         onAdFailed();
     }
 
-    /** 快手插屏以此名报展示：同 onAdShow。 */
+    /** 同 onAdShow。 */
     default boolean isEnabled() {
         onAdShow();
         return true;

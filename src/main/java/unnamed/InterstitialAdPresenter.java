@@ -117,7 +117,7 @@ public class InterstitialAdPresenter extends KuaiShouBiddingLoader {
                     public void onAdShow() {
                         AppLogger.logInfo(resultCode, logPrefix + StringDecoder2.formatTag(""));
                         if (adListener != null) {
-                            adListener.isEnabled();
+                            adListener.onAdShowed();
                         }
                     }
 

@@ -2,10 +2,14 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 
+import android.app.Activity;
 import android.content.Context;
+import android.view.View;
+import android.widget.FrameLayout;
 
 import com.talratra.guang.adcore.ad.data.PositionConfigBean;
 import com.talratra.guang.adcore.ad.loader.AdLoader;
+import com.talratra.guang.adcore.global.AdSourceType;
 import com.talratra.guang.adsource.csjsource.C;
 import com.talratra.guang.adsource.kuaishousource.k;
 import com.kwad.sdk.api.KsAdSDK;
@@ -18,6 +22,7 @@ import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
@@ -103,5 +108,36 @@ public class AdLoaderFactoryTest {
         loader.checkTimeout();
 
         assertEquals(Collections.singletonList("loaded"), events);
+    }
+
+    /** A listener that records each show; the items' code id is any non-empty one. */
+    private final List<String> shows = new ArrayList<>();
+    private final AdListener showListener = new AdListener() {
+        @Override
+        public void onAdShown() {
+            shows.add("shown");
+        }
+    };
+
+    private PositionConfigBean.PositionConfigItem item(String adId) {
+        PositionConfigBean.PositionConfigItem item = new PositionConfigBean.PositionConfigItem();
+        item.setAdId(adId);
+        return item;
+    }
+
+    private void startKuaishou(Context context) {
+        KsAdSDK.init(context, new SdkConfig.Builder().appId("90010").build());
+        KsAdSDK.start();
+    }
+
+    @Test
+    public void aKuaishouInterstitialReportsItsShowToTheListener() {
+        Context context = RuntimeEnvironment.getApplication();
+        startKuaishou(context);
+        InterstitialAdPresenter loader = new InterstitialAdPresenter(context, null, item("5002"), showListener, null, "interstitial");
+        loader.loadAd();
+        ShadowLooper.idleMainLooper();
+        loader.showInterstitial(Robolectric.buildActivity(Activity.class).setup().get());
+        assertEquals(Collections.singletonList("shown"), shows);
     }
 }
