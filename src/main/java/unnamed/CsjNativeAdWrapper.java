@@ -186,6 +186,9 @@ public class CsjNativeAdWrapper extends NativeAdWrapper<TTNativeAd> {
 
             @Override
             public void onAdShow(TTNativeAd ad) {
+                if (listener != null) {
+                    listener.onAdShowed();
+                }
             }
         });
     }

@@ -140,4 +140,16 @@ public class AdLoaderFactoryTest {
         loader.showInterstitial(Robolectric.buildActivity(Activity.class).setup().get());
         assertEquals(Collections.singletonList("shown"), shows);
     }
+
+    @Test
+    public void aCsjFeedAdReportsItsShowWhenItsViewsAreRegistered() {
+        Context context = RuntimeEnvironment.getApplication();
+        new C().create(context);
+        CsjFeedAdLoader loader = new CsjFeedAdLoader(context, null, item("887002"), showListener, null, "feed");
+        loader.onAdLoadFailed(); // the load, under the name the loaders give it
+        ShadowLooper.idleMainLooper();
+        loader.adView.onRegisterViews(new FrameLayout(context), Collections.singletonList(new View(context)));
+        ShadowLooper.idleMainLooper();
+        assertEquals(Collections.singletonList("shown"), shows);
+    }
 }
