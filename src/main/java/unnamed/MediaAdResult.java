@@ -118,6 +118,9 @@ public class MediaAdResult extends AdPresenter<KsNativeAd> {
                 }
                 @Override
                 public void onAdShow(KsNativeAd ksNativeAd) {
+                    if (listener != null) {
+                        listener.onAdShowed();
+                    }
                 }
                 @Override
                 public void onDownloadTipsDialogShow() {

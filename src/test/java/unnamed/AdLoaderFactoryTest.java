@@ -142,6 +142,18 @@ public class AdLoaderFactoryTest {
     }
 
     @Test
+    public void aKuaishouNativeAdReportsItsShowWhenItsViewsAreRegistered() {
+        Context context = RuntimeEnvironment.getApplication();
+        startKuaishou(context);
+        KuaishouNativeAdLoader loader = new KuaishouNativeAdLoader(context, null, item("5003"), showListener, null, "native");
+        loader.onAdLoadFailed(); // the load, under the name the loaders give it
+        ShadowLooper.idleMainLooper();
+        loader.adResult.onRegisterViews(new FrameLayout(context), Collections.singletonList(new View(context)));
+        ShadowLooper.idleMainLooper();
+        assertEquals(Collections.singletonList("shown"), shows);
+    }
+
+    @Test
     public void aCsjFeedAdReportsItsShowWhenItsViewsAreRegistered() {
         Context context = RuntimeEnvironment.getApplication();
         new C().create(context);
