@@ -121,7 +121,7 @@ public class BaiduNativeFeedAd extends AbstractBiddingAdLoader {
 
     @Override
     public AdSourceType getAdSourceType() {
-        return AdSourceType.INTERACTION;
+        return AdSourceType.FEED;
     }
 
     @Override

@@ -110,6 +110,12 @@ public class AdLoaderFactoryTest {
         assertEquals(Collections.singletonList("loaded"), events);
     }
 
+    @Test
+    public void baidusFeedLoaderReportsAFeedAd() {
+        Context context = RuntimeEnvironment.getApplication();
+        assertEquals(AdSourceType.FEED, new BaiduNativeFeedAd(context, null, item("7001"), null, null, "feed").getAdSourceType());
+    }
+
     /** A listener that records each show; the items' code id is any non-empty one. */
     private final List<String> shows = new ArrayList<>();
     private final AdListener showListener = new AdListener() {
