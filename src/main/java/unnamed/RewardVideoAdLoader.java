@@ -127,6 +127,6 @@ public class RewardVideoAdLoader extends BaseFeedAd {
 
     @Override
     public AdSourceType getAdSourceType() {
-        return AdSourceType.FULL_VIDEO;
+        return AdSourceType.REWARD_VIDEO;
     }
 }

@@ -116,6 +116,12 @@ public class AdLoaderFactoryTest {
         assertEquals(AdSourceType.FEED, new BaiduNativeFeedAd(context, null, item("7001"), null, null, "feed").getAdSourceType());
     }
 
+    @Test
+    public void baidusRewardVideoLoaderReportsARewardVideo() {
+        Context context = RuntimeEnvironment.getApplication();
+        assertEquals(AdSourceType.REWARD_VIDEO, new RewardVideoAdLoader(context, null, item("7002"), null, null, "reward").getAdSourceType());
+    }
+
     /** A listener that records each show; the items' code id is any non-empty one. */
     private final List<String> shows = new ArrayList<>();
     private final AdListener showListener = new AdListener() {
