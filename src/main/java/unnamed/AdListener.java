@@ -12,7 +12,10 @@ public interface AdListener {
 
     default void onAdShown() {}
 
-    default void onAdShow() {}
+    /** 同 onAdShown：各网络的加载器多以此名报展示。 */
+    default void onAdShow() {
+        onAdShown();
+    }
 
     default void onAdOpened() {}
 

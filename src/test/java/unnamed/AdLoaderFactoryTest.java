@@ -176,4 +176,15 @@ public class AdLoaderFactoryTest {
         ShadowLooper.idleMainLooper();
         assertEquals(Collections.singletonList("shown"), shows);
     }
+
+    @Test
+    public void aKuaishouFeedAdReportsItsShowToTheListener() {
+        Context context = RuntimeEnvironment.getApplication();
+        startKuaishou(context);
+        KsFeedAdPresenter loader = new KsFeedAdPresenter(context, null, item("5004"), showListener, null, "feed");
+        loader.onAdLoadFailed(); // the load, under the name the loaders give it
+        ShadowLooper.idleMainLooper();
+        loader.interactionListener.onAdShow();
+        assertEquals(Collections.singletonList("shown"), shows);
+    }
 }
