@@ -67,6 +67,11 @@ class CommonDialog : BaseDialogFragment() {
         return this
     }
 
+    fun setNegativeListener(listener: View.OnClickListener?): CommonDialog {
+        this.negativeListener = listener
+        return this
+    }
+
     override fun getLayoutId(): Int {
         return R.layout.dialog_common_style_layout
     }
